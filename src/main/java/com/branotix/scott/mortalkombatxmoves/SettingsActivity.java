@@ -1,0 +1,34 @@
+package com.branotix.scott.mortalkombatxmoves;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Hosts SettingsFragment and a banner ad.
+ */
+public class SettingsActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        //SET ACTION BAR LOGO
+        getSupportActionBar().d(true);
+        getSupportActionBar().a(R.drawable.logo_title_spacing);
+        getSupportActionBar().e(true);
+
+        //Ads
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // The fragment replaces android.R.id.content, the whole content area, so it sits in place
+        // of the inflated layout's views.
+        getFragmentManager().beginTransaction().replace(android.R.id.content, new SettingsFragment()).commit();
+    }
+}

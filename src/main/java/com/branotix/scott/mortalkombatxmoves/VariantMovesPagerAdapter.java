@@ -1,0 +1,86 @@
+package com.branotix.scott.mortalkombatxmoves;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.l;
+
+/**
+ * Tab pages for a variant fighter. Each index must line up across getItem, getPageTitle and
+ * getCount, which returns 6.
+ */
+public class VariantMovesPagerAdapter extends l {
+
+
+		public VariantMovesPagerAdapter(FragmentManager fm) {
+		super(fm);
+		}
+
+		@Override
+		public Fragment getItem(int position) {
+
+		Fragment fragment = null;
+
+		if (position == 0) {
+		fragment = new TremorMovesFragment();
+		}
+
+		if (position == 1) {
+		fragment = new TremorMovesFragment2();
+		}
+
+		if (position == 2) {
+		fragment = new VariantSpecialMovesFragment();
+		}
+
+		if (position == 3) {
+		fragment = new MovesFragment107();
+		}
+
+		if (position == 4) {
+		fragment = new MovesFragment108();
+		}
+
+		if (position == 5) {
+		fragment = new MovesFragment113();
+		}
+
+		// Any position outside 0 to 5 gives null.
+		return fragment;
+		}
+
+		@Override
+		public int getCount() {
+		return 6;
+		}
+
+		@Override
+		public CharSequence getPageTitle(int position) {
+
+		if (position == 0) {
+		return "Basic";
+		}
+
+		if (position == 1) {
+		return "Kombos";
+		}
+
+		if (position == 2) {
+		return "Special Moves";
+		}
+
+		if (position == 3) {
+		return "EX Moves";
+		}
+
+		if (position == 4) {
+		return "Finishing Moves";
+		}
+
+		if (position == 5) {
+		return "Kustom Kombos";
+		}
+
+		// Any position outside 0 to 5 gives null as the title.
+		return null;
+		}
+	}
