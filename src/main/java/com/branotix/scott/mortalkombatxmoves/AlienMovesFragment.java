@@ -119,24 +119,24 @@ public class AlienMovesFragment extends Fragment {
         // The flag is read before the click and then flipped, so each tap loads the opposite
         // facing from the current one. The selected tab gets the highlight background and the
         // other tab the dark text.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setTextColor(-1);
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
             facing_right.setBackgroundResource(0);
             // update the list
-            moveList.swapAdapter(new MovesAdapter2(getActivity(), loadMirroredMoves(filename), filename), false);
+            moveList.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename), false);
             // remember the facing for the next refresh
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }else {
             facing_left.setTextColor(Color.parseColor("#303031"));
             facing_right.setTextColor(-1);
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
             facing_left.setBackgroundResource(0);
             // update the list
-            moveList.swapAdapter(new MovesAdapter2(getActivity(), loadMoves(filename), filename), false);
+            moveList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(filename), filename), false);
             // remember the facing for the next refresh
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -258,7 +258,7 @@ public class AlienMovesFragment extends Fragment {
     private void refreshMoves() {
         try {
             //the move list to get
-            MovesAdapter2 adapter = null;
+            KomboListAdapter adapter = null;
             String filename;
             // This must pick the same file names, in the same order, as onCreateView. Any value
             // other than 0 or 1 falls through to the third file.
@@ -270,10 +270,10 @@ public class AlienMovesFragment extends Fragment {
                 filename = "Konjurersco";
             }
             // Unlike setFacing, this only reads the shared facing flag and does not toggle it.
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter2(getActivity(), loadMoves(filename), filename);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
             } else {
-                adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(filename), filename);
+                adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename);
             }
             movesList.swapAdapter(adapter, false);
 
@@ -406,7 +406,7 @@ public class AlienMovesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.recycle_moves, container, false);
-        MovesAdapter2 adapterMain;
+        KomboListAdapter adapterMain;
         // The console preference picks the icon set. An unset preference or any unknown value
         // falls to the arcade set.
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
@@ -549,7 +549,7 @@ public class AlienMovesFragment extends Fragment {
 
         movesList = view.findViewById(R.id.movesList);
         // Fixed size is safe to set here because rows change only by swapping the whole adapter.
-        movesList.addItemDecoration(new DividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -590,10 +590,10 @@ public class AlienMovesFragment extends Fragment {
             }
         }));
 
-        if (DisplayMoves.facingRight) {
-            adapterMain = new MovesAdapter2(getActivity(), loadMoves(filename), filename);
+        if (DisplayMoves.keepScreenOn) {
+            adapterMain = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
         } else {
-            adapterMain = new MovesAdapter2(getActivity(), loadMirroredMoves(filename), filename);
+            adapterMain = new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename);
         }
 
         movesList.setAdapter(adapterMain);

@@ -6,21 +6,21 @@ import androidx.fragment.app.Fragment;
  * Tabs for another character. Position 5 is MovesFragment56, the kustom kombo list. The count and
  * the titles must stay aligned with the fragment positions.
  */
-public class AltMovesPagerAdapter extends androidx.fragment.app.l {
+public class AltMovesPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
-    public AltMovesPagerAdapter(androidx.fragment.app.h fm) {
+    public AltMovesPagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Any position outside 0 to 5 returns null in both methods below, so the count must not
         // exceed six.
         return 6;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position == 0) {
             return "Basic";
         }
@@ -43,7 +43,7 @@ public class AltMovesPagerAdapter extends androidx.fragment.app.l {
     }
 
     @Override
-    public Fragment c(int position){
+    public Fragment getItem(int position){
 
         Fragment fragment = null;
 

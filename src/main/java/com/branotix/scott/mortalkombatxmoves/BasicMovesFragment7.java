@@ -46,7 +46,7 @@ public class BasicMovesFragment7 extends Fragment
 
     	// True means the list currently shows the left-facing set. This branch switches to the
     	// right-facing set and sets the flag to false at the end.
-    	if(DisplayMoves.facingLeft)
+    	if(DisplayMoves.keepScreenOn)
     	{
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
@@ -62,32 +62,32 @@ public class BasicMovesFragment7 extends Fragment
 			{
 				// The first list has 16 rows, which matches the last argument. Keep the number
 				// equal to that list's size if rows are added or removed.
-				MoveAdapter2 movesListAdapter = new MoveAdapter2(getActivity(), buildSlasherMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
+				MovesAdapter movesListAdapter = new MovesAdapter(getActivity(), buildSlasherMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
 				movesListAdapter.addMoves(buildVariation0Moves());
 				movesListAdapter.addMoves(buildThrowMovesRight());
                 // Passing false keeps the existing view holders for reuse, so the list is not torn
                 // down on every toggle.
                 moves_list.swapAdapter(movesListAdapter, false);
-				DisplayMoves.facingLeft=false;
+				DisplayMoves.keepScreenOn=false;
 
 			}
 			else
 			{
 				if (variation == 1) {
-					MoveAdapter2 movesListAdapter = new MoveAdapter2(getActivity(), buildFacingLeftMoves(), new int[]{},new int[]{},new int[]{},16);
+					MovesAdapter movesListAdapter = new MovesAdapter(getActivity(), buildFacingLeftMoves(), new int[]{},new int[]{},new int[]{},16);
 					movesListAdapter.addMoves(buildVariation0Moves());
 					movesListAdapter.addMoves(buildThrowMovesRight());
                     moves_list.swapAdapter(movesListAdapter, false);
-					DisplayMoves.facingLeft=false;
+					DisplayMoves.keepScreenOn=false;
 				} else {
 					// This constructor overload takes one int array and 17, which is the row count
 					// of buildVariation2LeftMoves.
-					MoveAdapter2 movesListAdapter = new MoveAdapter2(getActivity(), buildVariation2LeftMoves(), new int[]{3,19,20},17);
+					MovesAdapter movesListAdapter = new MovesAdapter(getActivity(), buildVariation2LeftMoves(), new int[]{3,19,20},17);
 					movesListAdapter.addMoves(buildVariation0AltLeftMoves());
 					// Throws are always added last so that their "Throws" header closes the list.
 					movesListAdapter.addMoves(buildThrowMovesRight());
                     moves_list.swapAdapter(movesListAdapter, false);
-					DisplayMoves.facingLeft=false;
+					DisplayMoves.keepScreenOn=false;
 				}
 			}
     	}
@@ -105,28 +105,28 @@ public class BasicMovesFragment7 extends Fragment
 
 		if(variation==0)
 		{
-			MoveAdapter2 movesListAdapter = new MoveAdapter2(getActivity(), buildSlasherLeftMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
+			MovesAdapter movesListAdapter = new MovesAdapter(getActivity(), buildSlasherLeftMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
 			movesListAdapter.addMoves(buildVariation0Moves());
 			movesListAdapter.addMoves(buildThrowMovesLeft());
             moves_list.swapAdapter(movesListAdapter, false);
-			DisplayMoves.facingLeft=true;
+			DisplayMoves.keepScreenOn=true;
 
 		}
 		else
 		{
 			if (variation == 1) {
-				MoveAdapter2 movesListAdapter = new MoveAdapter2(getActivity(), buildVariation2AltMoves(), new int[]{},new int[]{},new int[]{},16);
+				MovesAdapter movesListAdapter = new MovesAdapter(getActivity(), buildVariation2AltMoves(), new int[]{},new int[]{},new int[]{},16);
 				movesListAdapter.addMoves(buildVariation0Moves());
 				movesListAdapter.addMoves(buildThrowMovesLeft());
 				moves_list.swapAdapter(movesListAdapter, false);
-				DisplayMoves.facingLeft=true;
+				DisplayMoves.keepScreenOn=true;
 			} else {
 				// buildVariation2Moves has 17 rows, which matches the 17 passed here.
-				MoveAdapter2 movesListAdapter = new MoveAdapter2(getActivity(), buildVariation2Moves(), new int[]{3,19,20},17);
+				MovesAdapter movesListAdapter = new MovesAdapter(getActivity(), buildVariation2Moves(), new int[]{3,19,20},17);
 				movesListAdapter.addMoves(buildVariation0AltMoves());
 				movesListAdapter.addMoves(buildThrowMovesLeft());
                 moves_list.swapAdapter(movesListAdapter, false);
-				DisplayMoves.facingLeft=true;
+				DisplayMoves.keepScreenOn=true;
 			}
 		}
     	}
@@ -2840,26 +2840,26 @@ public class BasicMovesFragment7 extends Fragment
      */
     private void refreshMoves()
     {
-        MoveAdapter2 movesListAdapter;
+        MovesAdapter movesListAdapter;
 		List<MoveData3> throwMoves;
 
 
-        if (DisplayMoves.facingLeft)
+        if (DisplayMoves.keepScreenOn)
         {
             if(variation==0)
             {
-                movesListAdapter = new MoveAdapter2(getActivity(), buildSlasherLeftMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
+                movesListAdapter = new MovesAdapter(getActivity(), buildSlasherLeftMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
 				movesListAdapter.addMoves(buildVariation0Moves());
                 throwMoves = buildThrowMovesLeft();
             }
             else
             {
                 if (variation == 1) {
-                    movesListAdapter = new MoveAdapter2(getActivity(), buildVariation2AltMoves(), new int[]{},new int[]{},new int[]{},16);
+                    movesListAdapter = new MovesAdapter(getActivity(), buildVariation2AltMoves(), new int[]{},new int[]{},new int[]{},16);
 					movesListAdapter.addMoves(buildVariation0Moves());
                     throwMoves = buildThrowMovesLeft();
                 } else {
-                    movesListAdapter = new MoveAdapter2(getActivity(), buildVariation2Moves(), new int[]{3,19,20},17);
+                    movesListAdapter = new MovesAdapter(getActivity(), buildVariation2Moves(), new int[]{3,19,20},17);
 					movesListAdapter.addMoves(buildVariation0AltMoves());
                     throwMoves = buildThrowMovesLeft();
                 }
@@ -2869,18 +2869,18 @@ public class BasicMovesFragment7 extends Fragment
         {
             if(variation==0)
             {
-                movesListAdapter = new MoveAdapter2(getActivity(), buildSlasherMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
+                movesListAdapter = new MovesAdapter(getActivity(), buildSlasherMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
 				movesListAdapter.addMoves(buildVariation0Moves());
                 throwMoves = buildThrowMovesRight();
             }
             else
             {
                 if (variation == 1) {
-                    movesListAdapter = new MoveAdapter2(getActivity(), buildFacingLeftMoves(), new int[]{},new int[]{},new int[]{},16);
+                    movesListAdapter = new MovesAdapter(getActivity(), buildFacingLeftMoves(), new int[]{},new int[]{},new int[]{},16);
 					movesListAdapter.addMoves(buildVariation0Moves());
                     throwMoves = buildThrowMovesRight();
                 } else {
-                    movesListAdapter = new MoveAdapter2(getActivity(), buildVariation2LeftMoves(), new int[]{3,19,20},17);
+                    movesListAdapter = new MovesAdapter(getActivity(), buildVariation2LeftMoves(), new int[]{3,19,20},17);
 					movesListAdapter.addMoves(buildVariation0AltLeftMoves());
                     throwMoves = buildThrowMovesRight();
                 }
@@ -2936,7 +2936,7 @@ public class BasicMovesFragment7 extends Fragment
 		// The row count changes only through a whole new adapter, so a fixed size is kept.
 		movesList.setHasFixedSize(true);
 		movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
-		MoveAdapter2 movesListAdapter;
+		MovesAdapter movesListAdapter;
 
 		//get left and right facing buttons
 		final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
@@ -2949,7 +2949,7 @@ public class BasicMovesFragment7 extends Fragment
 		variation = bundle.getInt("requestVariation");
 
 		//listener for user changing facing direction
-		movesList.addOnItemTouchListener(new MoveTouchListener(getActivity(), new MoveTouchListener.OnItemClickListener() {
+		movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
 			@Override
 			public void onItemClick(View view, int position) {
 				switchFacing(facing_left, facing_right, movesList);
@@ -2964,39 +2964,39 @@ public class BasicMovesFragment7 extends Fragment
 		// same state, so the two methods must change together.
 		if (variation == 0) {
 			getActivity().setTitle("Takeda (Ronin)");
-			if (DisplayMoves.facingLeft) {
-                movesListAdapter = new MoveAdapter2(getActivity(), buildSlasherLeftMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
+			if (DisplayMoves.keepScreenOn) {
+                movesListAdapter = new MovesAdapter(getActivity(), buildSlasherLeftMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
 				movesListAdapter.addMoves(buildVariation0Moves());
                 throwMoves = buildThrowMovesLeft();
 			} else {
-                movesListAdapter = new MoveAdapter2(getActivity(), buildSlasherMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
+                movesListAdapter = new MovesAdapter(getActivity(), buildSlasherMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
 				movesListAdapter.addMoves(buildVariation0Moves());
                 throwMoves = buildThrowMovesRight();
 			}
 		} else if (variation == 1) {
 			getActivity().setTitle("Takeda (Shirai Ryu)");
-			if (DisplayMoves.facingLeft) {
-                movesListAdapter = new MoveAdapter2(getActivity(), buildVariation2AltMoves(), new int[]{},new int[]{},new int[]{},16);
+			if (DisplayMoves.keepScreenOn) {
+                movesListAdapter = new MovesAdapter(getActivity(), buildVariation2AltMoves(), new int[]{},new int[]{},new int[]{},16);
 				movesListAdapter.addMoves(buildVariation0Moves());
                 throwMoves = buildThrowMovesLeft();
 			} else {
-                movesListAdapter = new MoveAdapter2(getActivity(), buildFacingLeftMoves(), new int[]{},new int[]{},new int[]{},16);
+                movesListAdapter = new MovesAdapter(getActivity(), buildFacingLeftMoves(), new int[]{},new int[]{},new int[]{},16);
 				movesListAdapter.addMoves(buildVariation0Moves());
                 throwMoves = buildThrowMovesRight();
 			}
 		} else {
 			getActivity().setTitle("Takeda (Lasher)");
-			if(DisplayMoves.facingLeft) {
+			if(DisplayMoves.keepScreenOn) {
                 // With facingLeft true this variation shows buildVariation2Moves, while the other
                 // variations show their Left-named list in this state. Follow the pairing used
                 // here rather than the method names.
-                movesListAdapter = new MoveAdapter2(getActivity(), buildVariation2Moves(), new int[]{3,19,20},17);
+                movesListAdapter = new MovesAdapter(getActivity(), buildVariation2Moves(), new int[]{3,19,20},17);
 				movesListAdapter.addMoves(buildVariation0AltMoves());
                 throwMoves = buildThrowMovesLeft();
 			}
 			else
 			{
-                movesListAdapter = new MoveAdapter2(getActivity(), buildVariation2LeftMoves(), new int[]{3,19,20},17);
+                movesListAdapter = new MovesAdapter(getActivity(), buildVariation2LeftMoves(), new int[]{3,19,20},17);
 				movesListAdapter.addMoves(buildVariation0AltLeftMoves());
                 throwMoves = buildThrowMovesRight();
 			}

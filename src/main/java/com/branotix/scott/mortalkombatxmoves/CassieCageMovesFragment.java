@@ -3317,7 +3317,7 @@ public class CassieCageMovesFragment extends Fragment {
         }
 
         movesList = rootView.findViewById(R.id.movesList);
-        movesList.a(new DividerItemDecoration(ContextCompat.c(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Adapter changes do not resize the RecyclerView itself. The lists differ in length (23,
         // 25 or 24 rows), but that only changes the content, not the view's own bounds.
         movesList.setHasFixedSize(true);
@@ -3332,7 +3332,7 @@ public class CassieCageMovesFragment extends Fragment {
         // Values other than 0 and 1 show Brawler.
         variation = cassieBundle.getInt("requestVariation");
         // Switch the facing direction when a move is touched
-        movesList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Every row tap flips the facing, whatever the position. The list is rebuilt and

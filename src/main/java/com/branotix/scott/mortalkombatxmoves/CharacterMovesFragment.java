@@ -33,13 +33,13 @@ public class CharacterMovesFragment extends Fragment {
      * are both set in onCreateView, so it only works once the view exists.
      */
     private void refreshMoves() {
-        MovesAdapter3 movesAdapter;
-        if(DisplayMoves.facingRight)
-            movesAdapter = new MovesAdapter3(getActivity(), buildFacingRightMoves());
+        MoveAdapter3 movesAdapter;
+        if(DisplayMoves.keepScreenOn)
+            movesAdapter = new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
         else
-            movesAdapter = new MovesAdapter3(getActivity(), buildFacingLeftMoves());
+            movesAdapter = new MoveAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]);
         // swapAdapter with false does not recycle the current item views when the new adapter is
-        // installed. Both adapters are MovesAdapter3, so the existing rows can serve the new data.
+        // installed. Both adapters are MoveAdapter3, so the existing rows can serve the new data.
         movesList.swapAdapter(movesAdapter, false);
     }
 
@@ -56,7 +56,7 @@ public class CharacterMovesFragment extends Fragment {
     }
 
     /**
-     * Toggles the facing state. The branch tests the current value of DisplayMoves.facingRight,
+     * Toggles the facing state. The branch tests the current value of DisplayMoves.keepScreenOn,
      * draws the opposite tab as selected, loads the opposite move list and only then flips the
      * flag. While this runs, "facingRight" still means the state being left, not the one being
      * shown.
@@ -64,7 +64,7 @@ public class CharacterMovesFragment extends Fragment {
     private void updateFacingTabs(TextView facingLeft, TextView facingRight, RecyclerView movesList)
     {
         // FACING LEFT
-        if(DisplayMoves.facingRight)
+        if(DisplayMoves.keepScreenOn)
         {
             facingLeft.setTextColor(Color.WHITE);
             // The unselected tab uses a dark grey and no background. The selected tab gets the
@@ -73,11 +73,11 @@ public class CharacterMovesFragment extends Fragment {
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
 
-            MovesAdapter3 movesAdapter = new MovesAdapter3(getActivity(), buildFacingLeftMoves());
+            MoveAdapter3 movesAdapter = new MoveAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]);
             movesList.swapAdapter(movesAdapter, false);
             // The flag is flipped after the swap, so a later refreshMoves or onCreateView rebuilds
             // the list that is now on screen.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         // FACING RIGHT
         else
@@ -87,9 +87,9 @@ public class CharacterMovesFragment extends Fragment {
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter3 movesAdapter = new MovesAdapter3(getActivity(), buildFacingRightMoves());
+            MoveAdapter3 movesAdapter = new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
             movesList.swapAdapter(movesAdapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -962,11 +962,11 @@ public class CharacterMovesFragment extends Fragment {
 
         // The initial adapter follows the shared facing flag, so a recreated fragment opens on the
         // facing last chosen.
-        MovesAdapter3 movesAdapter;
-        if(DisplayMoves.facingRight) {
-            movesAdapter = new MovesAdapter3(getActivity(), buildFacingRightMoves());
+        MoveAdapter3 movesAdapter;
+        if(DisplayMoves.keepScreenOn) {
+            movesAdapter = new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
         } else {
-            movesAdapter = new MovesAdapter3(getActivity(), buildFacingLeftMoves());
+            movesAdapter = new MoveAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]);
         }
 
         // Variation 0 and 1 have their own titles. Any other value, including a negative one, gets

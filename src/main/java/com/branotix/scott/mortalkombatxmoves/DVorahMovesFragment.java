@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Move list for D'Vorah: builds Fatalities and Brutalities, one variation-only entry, Stage
+ * MoveData list for D'Vorah: builds Fatalities and Brutalities, one variation-only entry, Stage
  * Brutalities and Faction Kills, in that order, each as a left-facing or right-facing copy.
  */
 public class DVorahMovesFragment extends Fragment {
@@ -29,8 +29,8 @@ public class DVorahMovesFragment extends Fragment {
     String faction;
 
     // The "Alt" lists hold the same moves with left and right swapped for the other facing.
-    private List<Move> getFactionMovesAlt(String faction) {
-        List<Move> factionMoves;
+    private List<MoveData> getFactionMovesAlt(String faction) {
+        List<MoveData> factionMoves;
 
         if (faction.equals("Black Dragon")) {
             factionMoves = getBlackDragonMovesAlt();
@@ -49,7 +49,7 @@ public class DVorahMovesFragment extends Fragment {
 
 
     /**
-     * Toggles the facing. It reads DisplayMoves.facingRight as the current side, paints the tab
+     * Toggles the facing. It reads DisplayMoves.keepScreenOn as the current side, paints the tab
      * for the other side, rebuilds the list for that side, and only then writes the flag. Flipping
      * the flag earlier would make the branch below build the wrong copy.
      */
@@ -62,7 +62,7 @@ public class DVorahMovesFragment extends Fragment {
 
         // Currently facing right, so switch to left. This builds the same lists that refreshMoves
         // uses when the flag is false.
-        if(DisplayMoves.facingRight) {
+        if(DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -109,19 +109,19 @@ public class DVorahMovesFragment extends Fragment {
         movesList.swapAdapter(adapter, false);
         // The flag is written only after the new list is in place, so it always names the side
         // that is on screen.
-        DisplayMoves.facingRight = nowFacingRight;
+        DisplayMoves.keepScreenOn = nowFacingRight;
     }
 
     /**
      * Faction kills with slots 4 and 3 swapped relative to getBlackDragonMoves.
      */
-    private List<Move> getBlackDragonMovesAlt() {
+    private List<MoveData> getBlackDragonMovesAlt() {
         // The capacity of 3 is only an initial size; the list grows to hold all five entries.
-        List<Move> factionMoves = new ArrayList<>(3);
+        List<MoveData> factionMoves = new ArrayList<>(3);
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         // Only the first entry of a group carries the category, and the rest use "". This is
         // presumably so a heading appears once per group.
         move.category = "Faction Kills";
@@ -138,7 +138,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Tactical Blade";
         move.firstNote = "Far";
@@ -152,7 +152,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Dirty Bomb";
         move.firstNote = "Far";
@@ -166,7 +166,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Chemical Bomb";
         move.firstNote = "Far";
@@ -180,7 +180,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Wicked Laser";
         move.firstNote = "Far";
@@ -201,8 +201,8 @@ public class DVorahMovesFragment extends Fragment {
      * The faction is matched by exact string. Any unmatched value, including the "" preference
      * default, falls through to the Split Personality list.
      */
-    private List<Move> getFactionMoves(String faction) {
-        List<Move> factionMoves;
+    private List<MoveData> getFactionMoves(String faction) {
+        List<MoveData> factionMoves;
 
         if (faction.equals("Black Dragon")) {
             factionMoves = getBlackDragonMoves();
@@ -219,12 +219,12 @@ public class DVorahMovesFragment extends Fragment {
         return factionMoves;
     }
 
-    private List<Move> getBlackDragonMoves() {
-        List<Move> factionMoves = new ArrayList<>(3);
+    private List<MoveData> getBlackDragonMoves() {
+        List<MoveData> factionMoves = new ArrayList<>(3);
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Faction Kills";
         move.name = "Sat Beam";
         move.firstNote = "Far";
@@ -238,7 +238,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Tactical Blade";
         move.firstNote = "Far";
@@ -252,7 +252,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Dirty Bomb";
         move.firstNote = "Far";
@@ -266,7 +266,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Chemical Bomb";
         move.firstNote = "Far";
@@ -280,7 +280,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Wicked Laser";
         move.firstNote = "Far";
@@ -300,15 +300,15 @@ public class DVorahMovesFragment extends Fragment {
     /**
      * There is a single list for both facings because the input uses no horizontal direction.
      */
-    private List<Move> getBroodMotherMoves() {
-        List<Move> specialMoves = new ArrayList<>();
+    private List<MoveData> getBroodMotherMoves() {
+        List<MoveData> specialMoves = new ArrayList<>();
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Incubate";
-        // Move entries with conditions fill all four note fields, using "" for the unused ones.
+        // MoveData entries with conditions fill all four note fields, using "" for the unused ones.
         // Shorter entries set only firstNote.
         move.firstNote = "Must land 3 Krawler attacks.";
         move.secondNote = "Final hit must be a throw.";
@@ -327,12 +327,12 @@ public class DVorahMovesFragment extends Fragment {
         return specialMoves;
     }
 
-    private List<Move> getBrotherhoodMovesAlt() {
-        List<Move> factionMoves = new ArrayList<>(3);
+    private List<MoveData> getBrotherhoodMovesAlt() {
+        List<MoveData> factionMoves = new ArrayList<>(3);
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Faction Kills";
         move.name = "Dark Pendulum";
         move.firstNote = "Far";
@@ -346,7 +346,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Hell Pit";
         move.firstNote = "Far";
@@ -360,7 +360,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Twisted Magic";
         move.firstNote = "Far";
@@ -374,7 +374,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Supernatural";
         move.firstNote = "Far";
@@ -388,7 +388,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Silence";
         move.firstNote = "Far";
@@ -405,12 +405,12 @@ public class DVorahMovesFragment extends Fragment {
         return factionMoves;
     }
 
-    private List<Move> getBrotherhoodMoves() {
-        List<Move> factionMoves = new ArrayList<>(3);
+    private List<MoveData> getBrotherhoodMoves() {
+        List<MoveData> factionMoves = new ArrayList<>(3);
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Faction Kills";
         move.name = "Dark Pendulum";
         move.firstNote = "Far";
@@ -424,7 +424,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Hell Pit";
         move.firstNote = "Far";
@@ -438,7 +438,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Twisted Magic";
         move.firstNote = "Far";
@@ -452,7 +452,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Supernatural";
         move.firstNote = "Far";
@@ -466,7 +466,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Silence";
         move.firstNote = "Far";
@@ -487,12 +487,12 @@ public class DVorahMovesFragment extends Fragment {
      * Right-facing Fatalities and Brutalities. The Alt version differs only where slots 3 and 4
      * are exchanged.
      */
-    private List<Move> getFatalitiesMoves() {
-        List<Move> fatalities = new ArrayList<>();
+    private List<MoveData> getFatalitiesMoves() {
+        List<MoveData> fatalities = new ArrayList<>();
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         // This list is passed to the MoveAdapter constructor, so its first entry starts the whole
         // display. Other groups are appended after it with addMoves.
         move.category = "Fatalities";
@@ -508,7 +508,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         fatalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Heart Broken";
         move.firstNote = "Close";
@@ -522,7 +522,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         fatalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Stage Fatality";
         move.firstNote = "Close";
@@ -536,7 +536,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         fatalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Brutalities";
         move.name = "Migraine";
         move.firstNote = "Must have at least 50% health left.";
@@ -553,7 +553,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         fatalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Fly Swatter";
         move.firstNote = "Must perform 4-hit kombo that ends with a backwards air throw.";
@@ -579,12 +579,12 @@ public class DVorahMovesFragment extends Fragment {
      * Left-facing counterpart of getFatalitiesMoves. Each 3 there is 4 here and vice versa; all
      * other slots are equal.
      */
-    private List<Move> getFatalitiesMovesAlt() {
-        List<Move> fatalities = new ArrayList<>();
+    private List<MoveData> getFatalitiesMovesAlt() {
+        List<MoveData> fatalities = new ArrayList<>();
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Fatalities";
         move.name = "Bug Me";
         move.firstNote = "Mid";
@@ -598,7 +598,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         fatalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Heart Broken";
         move.firstNote = "Close";
@@ -612,7 +612,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         fatalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Stage Fatality";
         move.firstNote = "Close";
@@ -626,7 +626,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         fatalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Brutalities";
         move.name = "Migraine";
         move.firstNote = "Must have at least 50% health left.";
@@ -643,7 +643,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         fatalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Fly Swatter";
         move.firstNote = "Must perform 4-hit kombo that ends with a backwards air throw.";
@@ -663,12 +663,12 @@ public class DVorahMovesFragment extends Fragment {
         return fatalities;
     }
 
-    private List<Move> getLinKueiMovesAlt() {
-        List<Move> factionMoves = new ArrayList<>(3);
+    private List<MoveData> getLinKueiMovesAlt() {
+        List<MoveData> factionMoves = new ArrayList<>(3);
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Faction Kills";
         move.name = "Smoke's Revenge";
         move.firstNote = "Far";
@@ -682,7 +682,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Shuriken Storm";
         move.firstNote = "Far";
@@ -696,7 +696,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Assassin Slash";
         move.firstNote = "Far";
@@ -710,7 +710,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Cyber Double Strike";
         move.firstNote = "Far";
@@ -724,7 +724,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Brain Freeze";
         move.firstNote = "Far";
@@ -741,12 +741,12 @@ public class DVorahMovesFragment extends Fragment {
         return factionMoves;
     }
 
-    private List<Move> getLinKueiMoves() {
-        List<Move> factionMoves = new ArrayList<>(3);
+    private List<MoveData> getLinKueiMoves() {
+        List<MoveData> factionMoves = new ArrayList<>(3);
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Faction Kills";
         move.name = "Smoke's Revenge";
         move.firstNote = "Far";
@@ -760,7 +760,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Shuriken Storm";
         move.firstNote = "Far";
@@ -774,7 +774,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Assassin Slash";
         move.firstNote = "Far";
@@ -788,7 +788,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Cyber Double Strike";
         move.firstNote = "Far";
@@ -802,7 +802,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Brain Freeze";
         move.firstNote = "Far";
@@ -819,12 +819,12 @@ public class DVorahMovesFragment extends Fragment {
         return factionMoves;
     }
 
-    private List<Move> getSpecialForcesMovesAlt() {
-        List<Move> factionMoves = new ArrayList<>(3);
+    private List<MoveData> getSpecialForcesMovesAlt() {
+        List<MoveData> factionMoves = new ArrayList<>(3);
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Faction Kills";
         move.name = "Fire at Will";
         move.firstNote = "Far";
@@ -838,7 +838,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = ".50 Caliber";
         move.firstNote = "Far";
@@ -852,7 +852,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Center Mass";
         move.firstNote = "Far";
@@ -866,7 +866,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Air-to-Surface Missile";
         move.firstNote = "Far";
@@ -880,7 +880,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Pro-Pain";
         move.firstNote = "Far";
@@ -897,12 +897,12 @@ public class DVorahMovesFragment extends Fragment {
         return factionMoves;
     }
 
-    private List<Move> getSpecialForcesMoves() {
-        List<Move> factionMoves = new ArrayList<>(3);
+    private List<MoveData> getSpecialForcesMoves() {
+        List<MoveData> factionMoves = new ArrayList<>(3);
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Faction Kills";
         move.name = "Fire at Will";
         move.firstNote = "Far";
@@ -916,7 +916,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = ".50 Caliber";
         move.firstNote = "Far";
@@ -930,7 +930,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Center Mass";
         move.firstNote = "Far";
@@ -944,7 +944,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Air-to-Surface Missile";
         move.firstNote = "Far";
@@ -958,7 +958,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Pro-Pain";
         move.firstNote = "Far";
@@ -978,13 +978,13 @@ public class DVorahMovesFragment extends Fragment {
     /**
      * Stage brutalities are identical for both facings, so one builder serves both branches.
      */
-    private List<Move> getStageBrutalityMoves() {
+    private List<MoveData> getStageBrutalityMoves() {
 
-        List<Move> stageBrutalities = new ArrayList<>();
+        List<MoveData> stageBrutalities = new ArrayList<>();
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Stage Brutalities";
         move.name = "Dead Woods";
         move.firstNote = "Must use two interactables during the match.";
@@ -1003,7 +1003,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         stageBrutalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "The Kove (1)";
         move.firstNote = "Must hold FORWARD during the final hit.";
@@ -1020,7 +1020,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         stageBrutalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "The Kove (2)";
         move.firstNote = "Must hold FLIP STANCE and then uppercut opponent for the final hit.";
@@ -1038,7 +1038,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         stageBrutalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Kuatan Jungle";
         move.firstNote = "Must use two interactables during the match.";
@@ -1055,7 +1055,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         stageBrutalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Lin Kuei";
         move.firstNote = "Must use two interactables during the match.";
@@ -1072,7 +1072,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         stageBrutalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Outworld Marketplace (1)";
         move.firstNote = "Must use two interactables during the match.";
@@ -1089,7 +1089,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         stageBrutalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Outworld Marketplace (2)";
         move.firstNote = "Must use two interactables during the match.";
@@ -1106,7 +1106,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         stageBrutalities.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Quan Chi's Fortress";
         move.firstNote = "Final hit must come from Shao Kahn's Wrath Hammer located at the far right of the stage.";
@@ -1130,12 +1130,12 @@ public class DVorahMovesFragment extends Fragment {
      * Right-facing Swarm Queen entry. It differs from the Alt version only in the fourth slot, 3
      * versus 4.
      */
-    private List<Move> getSwarmQueenMoves() {
-        List<Move> specialMoves = new ArrayList<>();
+    private List<MoveData> getSwarmQueenMoves() {
+        List<MoveData> specialMoves = new ArrayList<>();
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Bug Zapper";
         move.firstNote = "Jump distance.";
@@ -1155,12 +1155,12 @@ public class DVorahMovesFragment extends Fragment {
         return specialMoves;
     }
 
-    private List<Move> getSwarmQueenMovesAlt() {
-        List<Move> specialMoves = new ArrayList<>();
+    private List<MoveData> getSwarmQueenMovesAlt() {
+        List<MoveData> specialMoves = new ArrayList<>();
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Bug Zapper";
         move.firstNote = "Jump distance.";
@@ -1190,7 +1190,7 @@ public class DVorahMovesFragment extends Fragment {
         // When facing right, this takes the non-Alt fatalities and the Alt faction and variation
         // lists. The two kinds of builder use opposite naming for the same facing, so keep the
         // pairing as written.
-        if(DisplayMoves.facingRight) {
+        if(DisplayMoves.keepScreenOn) {
             adapter = new MoveAdapter(getActivity(), getFatalitiesMoves(),3,6,14);
 
             if(variation == 0) {
@@ -1224,12 +1224,12 @@ public class DVorahMovesFragment extends Fragment {
      * Left-facing Acid Burn, with slot 4 where getAcidBurnMoves has 3. It is paired with facing
      * right in the code.
      */
-    private List<Move> getAcidBurnMovesAlt() {
-        List<Move> specialMoves = new ArrayList<>();
+    private List<MoveData> getAcidBurnMovesAlt() {
+        List<MoveData> specialMoves = new ArrayList<>();
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Acid Burn";
         move.firstNote = "Must land all 6 hits of Bug Spray.";
@@ -1249,12 +1249,12 @@ public class DVorahMovesFragment extends Fragment {
         return specialMoves;
     }
 
-    private List<Move> getAcidBurnMoves() {
-        List<Move> specialMoves = new ArrayList<>();
+    private List<MoveData> getAcidBurnMoves() {
+        List<MoveData> specialMoves = new ArrayList<>();
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Acid Burn";
         move.firstNote = "Must land all 6 hits of Bug Spray.";
@@ -1277,12 +1277,12 @@ public class DVorahMovesFragment extends Fragment {
     /**
      * Also the fallback for any faction string not matched above.
      */
-    private List<Move> getSplitPersonalityMovesAlt() {
-        List<Move> factionMoves = new ArrayList<>(3);
+    private List<MoveData> getSplitPersonalityMovesAlt() {
+        List<MoveData> factionMoves = new ArrayList<>(3);
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Faction Kills";
         move.name = "Split Personality";
         move.firstNote = "Far";
@@ -1296,7 +1296,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Dragon's Flame";
         move.firstNote = "Far";
@@ -1310,7 +1310,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Ancestor's Wrath";
         move.firstNote = "Far";
@@ -1324,7 +1324,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Double Shot";
         move.firstNote = "Far";
@@ -1338,7 +1338,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Wind and Fire Wheel";
         move.firstNote = "Far";
@@ -1355,12 +1355,12 @@ public class DVorahMovesFragment extends Fragment {
         return factionMoves;
     }
 
-    private List<Move> getSplitPersonalityMoves() {
-        List<Move> factionMoves = new ArrayList<>(3);
+    private List<MoveData> getSplitPersonalityMoves() {
+        List<MoveData> factionMoves = new ArrayList<>(3);
 
-        Move move;
+        MoveData move;
 
-        move = new Move();
+        move = new MoveData();
         move.category = "Faction Kills";
         move.name = "Split Personality";
         move.firstNote = "Far";
@@ -1374,7 +1374,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Dragon's Flame";
         move.firstNote = "Far";
@@ -1388,7 +1388,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Ancestor's Wrath";
         move.firstNote = "Far";
@@ -1402,7 +1402,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Double Shot";
         move.firstNote = "Far";
@@ -1416,7 +1416,7 @@ public class DVorahMovesFragment extends Fragment {
         move.eighthButton = buttonIcons[0];
         factionMoves.add(move);
 
-        move = new Move();
+        move = new MoveData();
         move.category = "";
         move.name = "Wind and Fire Wheel";
         move.firstNote = "Far";
@@ -1447,7 +1447,7 @@ public class DVorahMovesFragment extends Fragment {
         // An empty or unknown console falls through to the arcade icons.
         if(console.equals("Playstation")) {
             // All three tables must keep 20 entries with blank at 0, the four directions at 1 to 4
-            // and the comma variants last. Move builders index them by position.
+            // and the comma variants last. MoveData builders index them by position.
             buttonIcons = new int[] { R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right,
                                         R.drawable.ps4_s, R.drawable.ps4_t, R.drawable.ps4_o, R.drawable.ps4_x,
                                         R.drawable.l1, R.drawable.r1, R.drawable.l2, R.drawable.r2, R.drawable.plus,
@@ -1501,7 +1501,7 @@ public class DVorahMovesFragment extends Fragment {
         MoveAdapter adapter;
         // This is the same facing pairing as refreshMoves. Non-Alt fatalities go with facing
         // right.
-        if(DisplayMoves.facingRight) {
+        if(DisplayMoves.keepScreenOn) {
             adapter = new MoveAdapter(getActivity(), getFatalitiesMoves(),3,6,14);
         } else {
             adapter = new MoveAdapter(getActivity(), getFatalitiesMovesAlt(),3,6,14);
@@ -1510,7 +1510,7 @@ public class DVorahMovesFragment extends Fragment {
         if(variation == 0) {
             getActivity().setTitle("D'Vorah (Venomous)");
 
-            if(DisplayMoves.facingRight) {
+            if(DisplayMoves.keepScreenOn) {
                 adapter.addMoves(getAcidBurnMovesAlt());
                 adapter.addMoves(getStageBrutalityMoves());
                 adapter.addMoves(getFactionMovesAlt(faction));
@@ -1525,7 +1525,7 @@ public class DVorahMovesFragment extends Fragment {
             // sides.
             adapter.addMoves(getBroodMotherMoves());
 
-            if(DisplayMoves.facingRight) {
+            if(DisplayMoves.keepScreenOn) {
                 adapter.addMoves(getStageBrutalityMoves());
                 adapter.addMoves(getFactionMovesAlt(faction));
             } else {
@@ -1535,7 +1535,7 @@ public class DVorahMovesFragment extends Fragment {
         } else {
             getActivity().setTitle("D'Vorah (Swarm Queen)");
 
-            if(DisplayMoves.facingRight) {
+            if(DisplayMoves.keepScreenOn) {
                 adapter.addMoves(getSwarmQueenMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 adapter.addMoves(getFactionMovesAlt(faction));
@@ -1556,7 +1556,7 @@ public class DVorahMovesFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         // Rebuilds on becoming visible so the list follows a facing changed elsewhere through
-        // DisplayMoves.facingRight.
+        // DisplayMoves.keepScreenOn.
         if (isVisibleToUser) {
             refreshMoves();
         }

@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 /**
  * This pager adapter supplies the six move tabs and their fragments.
  **/
-public class DefaultMovesPagerAdapter extends androidx.fragment.app.l {
-    DefaultMovesPagerAdapter(androidx.fragment.app.h fm) {
+public class DefaultMovesPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
+    DefaultMovesPagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // This count must match the number of titles and fragments below. Raising it without
         // adding cases gives null titles and null fragments.
         return 6;
@@ -21,7 +21,7 @@ public class DefaultMovesPagerAdapter extends androidx.fragment.app.l {
      * Used to set tab headings
      */
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // The titles are indexed by the same positions as c below, so reordering one means
         // reordering the other.
         if (position == 0)
@@ -40,7 +40,7 @@ public class DefaultMovesPagerAdapter extends androidx.fragment.app.l {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         // The last tab uses AlienMovesFragment, which picks its file from the intent extra
         // "requestVariation". A position past 5 returns null.
         Fragment fragment = null;

@@ -37,7 +37,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private int getOrientation(RecyclerView parent) {
         if (parent.getLayoutManager() instanceof LinearLayoutManager) {
             LinearLayoutManager layoutManager  = (LinearLayoutManager) parent.getLayoutManager();
-            return layoutManager.H();
+            return layoutManager.getOrientation();
         } else
             throw new IllegalStateException("DividerItemDecoration can only be used with a LinearLayoutManager.");
     }
@@ -49,16 +49,16 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         if(divider == null) return;
         // Rows at adapter position 0, or with no position (negative), get no offset. Space is
         // reserved only above, or left of, later rows.
-        if (parent.f(view) < 1) return;
+        if (parent.getChildAdapterPosition(view) < 1) return;
 
         if (getOrientation(parent) == LinearLayoutManager.VERTICAL) outRect.top = divider.getIntrinsicHeight();
         else outRect.left = divider.getIntrinsicWidth();
     }
 
     @Override
-    public void b(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (divider == null) {
-            super.b(c, parent, state);
+            super.onDraw(c, parent, state);
             return;
         }
 

@@ -27,7 +27,7 @@ public class ErmacMovesFragment extends Fragment {
         // The flag is read before it is flipped, so this branch builds the list for the side being
         // switched to. Facing right now means we switch to the left-stance moves with the right
         // throws, then store false.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -36,7 +36,7 @@ public class ErmacMovesFragment extends Fragment {
             // Every move list is put together in the same order: stance moves first, then jump
             // attacks, then throws. Rows carrying a sectionTitle start a new section, so changing
             // the order moves those section breaks.
-            MoveAdapter2 rightAdapter = new MoveAdapter2(getActivity(), buildLeftStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
+            MovesAdapter rightAdapter = new MovesAdapter(getActivity(), buildLeftStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
             rightAdapter.addMoves(buildJumpMoves());
             rightAdapter.addMoves(buildRightThrows());
             // swapAdapter with false clears the old views instead of reusing them, because the
@@ -45,7 +45,7 @@ public class ErmacMovesFragment extends Fragment {
 
             // The flag is only flipped after the new list is in place. It is static on
             // DisplayMoves, so other fragments and later refreshMoves calls see the new facing.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
             left.setTextColor(Color.parseColor("#303031"));
@@ -55,12 +55,12 @@ public class ErmacMovesFragment extends Fragment {
 
             // This is the mirror of the branch above: right-stance moves with the left throws,
             // after which the flag becomes true.
-            MoveAdapter2 leftAdapter = new MoveAdapter2(getActivity(), buildRightStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
+            MovesAdapter leftAdapter = new MovesAdapter(getActivity(), buildRightStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
             leftAdapter.addMoves(buildJumpMoves());
             leftAdapter.addMoves(buildLeftThrows());
             movesList.swapAdapter(leftAdapter, false);
 
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1051,13 +1051,13 @@ public class ErmacMovesFragment extends Fragment {
      * but does not touch the flag.
      */
     private void refreshMoves() {
-        if (DisplayMoves.facingRight) {
-            MoveAdapter2 newStanceAdapter = new MoveAdapter2(getActivity(), buildRightStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
+        if (DisplayMoves.keepScreenOn) {
+            MovesAdapter newStanceAdapter = new MovesAdapter(getActivity(), buildRightStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
             newStanceAdapter.addMoves(buildJumpMoves());
             newStanceAdapter.addMoves(buildLeftThrows());
             movesList.swapAdapter(newStanceAdapter, false);
         } else {
-            MoveAdapter2 newStanceAdapter = new MoveAdapter2(getActivity(), buildLeftStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
+            MovesAdapter newStanceAdapter = new MovesAdapter(getActivity(), buildLeftStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
             newStanceAdapter.addMoves(buildJumpMoves());
             newStanceAdapter.addMoves(buildRightThrows());
             movesList.swapAdapter(newStanceAdapter, false);
@@ -1134,19 +1134,19 @@ public class ErmacMovesFragment extends Fragment {
             }
         }));
 
-        MoveAdapter2 leftAdapter;
+        MovesAdapter leftAdapter;
 
-        // The starting list follows the shared DisplayMoves.facingRight flag, and the pairing
+        // The starting list follows the shared DisplayMoves.keepScreenOn flag, and the pairing
         // matches refreshMoves: facing right shows the right-stance moves with the left throws,
         // otherwise the left-stance moves with the right throws.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             // The adapter arguments here are the same in switchFacing and refreshMoves, so a
             // change to one must be made in all three places.
-            leftAdapter = new MoveAdapter2(getActivity(), buildRightStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
+            leftAdapter = new MovesAdapter(getActivity(), buildRightStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
             leftAdapter.addMoves(buildJumpMoves());
             leftAdapter.addMoves(buildLeftThrows());
         } else {
-            leftAdapter = new MoveAdapter2(getActivity(), buildLeftStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
+            leftAdapter = new MovesAdapter(getActivity(), buildLeftStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
             leftAdapter.addMoves(buildJumpMoves());
             leftAdapter.addMoves(buildRightThrows());
         }

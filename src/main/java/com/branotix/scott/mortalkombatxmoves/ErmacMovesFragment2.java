@@ -84,15 +84,15 @@ public class ErmacMovesFragment2 extends Fragment {
             }
         }));
         List<MoveData3> list;
-        // DisplayMoves.facingRight is a static flag shared by all move pages, so the first list
+        // DisplayMoves.keepScreenOn is a static flag shared by all move pages, so the first list
         // built here matches whatever facing another page left behind.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             list = this.buildRightFacingMoves();
         }
         else {
             list = this.buildLeftFacingMoves();
         }
-        final MovesAdapter3 adapter = new MovesAdapter3(this.getActivity(), list, new int[0]);
+        final MoveAdapter3 adapter = new MoveAdapter3(this.getActivity(), list, new int[0]);
         final String title;
         if (this.variation == 0) {
             title = "Ermac (Spectral)";
@@ -108,21 +108,21 @@ public class ErmacMovesFragment2 extends Fragment {
 
     // Toggles the facing direction and swaps in the matching move list.
     private void applyFacing(final TextView textView, final TextView textView2, final RecyclerView recyclerView) {
-        MovesAdapter3 adapter;
-        if (!DisplayMoves.facingRight) {
+        MoveAdapter3 adapter;
+        if (!DisplayMoves.keepScreenOn) {
             textView.setTextColor(Color.parseColor("#303031"));
             textView2.setTextColor(-1);
             textView.setBackgroundResource(0);
             textView2.setBackgroundResource(R.drawable.facing_selector_color);
-            adapter = new MovesAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
-            DisplayMoves.facingRight = true;
+            adapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
+            DisplayMoves.keepScreenOn = true;
         } else {
             textView.setTextColor(-1);
             textView2.setTextColor(Color.parseColor("#303031"));
             textView.setBackgroundResource(R.drawable.facing_selector_color);
             textView2.setBackgroundResource(0);
-            adapter = new MovesAdapter3(getActivity(), buildLeftFacingMoves(), new int[0]);
-            DisplayMoves.facingRight = false;
+            adapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[0]);
+            DisplayMoves.keepScreenOn = false;
         }
         // Passing false keeps the views that are already attached rather than removing and
         // recycling them before the new adapter binds.
@@ -957,11 +957,11 @@ public class ErmacMovesFragment2 extends Fragment {
      * current console.
      */
     private void refreshMoves() {
-        MovesAdapter3 movesAdapter3;
-        if (DisplayMoves.facingRight) {
-            movesAdapter3 = new MovesAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
+        MoveAdapter3 movesAdapter3;
+        if (DisplayMoves.keepScreenOn) {
+            movesAdapter3 = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
         } else {
-            movesAdapter3 = new MovesAdapter3(getActivity(), buildLeftFacingMoves(), new int[0]);
+            movesAdapter3 = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[0]);
         }
         movesList.swapAdapter(movesAdapter3, false);
     }

@@ -26,16 +26,16 @@ public class ErronBlackMovesFragment extends Fragment {
     int variation; private static int[] iconIds;
 
     /**
-     * Flips the facing. A true DisplayMoves.facingRight shows the normal list and sets the flag to
+     * Flips the facing. A true DisplayMoves.keepScreenOn shows the normal list and sets the flag to
      * false; a false flag shows the Alt list and sets it to true. The flag is read after the flip
      * by reloadAdapter and onCreateView, so the list shown here must match what they pick for the
      * new value.
      */
     private void setFacing(TextView left, TextView right, RecyclerView movesList,int variation){
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         // The flag is static on DisplayMoves, so the facing carries over to every fragment that
         // reads it, not just this one.
-        if(DisplayMoves.facingRight){
+        if(DisplayMoves.keepScreenOn){
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -47,18 +47,18 @@ public class ErronBlackMovesFragment extends Fragment {
             // 11 is Trick Shot. For Outlaw, {7,10} are Sand Throw and Tarkatan Infection and 11 is
             // Trick Shot.
             if(variation==0)
-                adapter= new MovesAdapter3(getActivity(), getMarksmanMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
+                adapter= new MoveAdapter3(getActivity(), getMarksmanMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
             else if(variation==1)
-                adapter= new MovesAdapter3(getActivity(), getGunslingerMoves(), new int[]{10},new int[]{9},new int[]{},11);
+                adapter= new MoveAdapter3(getActivity(), getGunslingerMoves(), new int[]{10},new int[]{9},new int[]{},11);
             else
-                adapter= new MovesAdapter3(getActivity(), getOutlawMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
+                adapter= new MoveAdapter3(getActivity(), getOutlawMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
             // Trick Shot goes last, after the variation's rows. Its position is the final int
             // argument passed above.
             adapter.addItems(getTrickShotMoves());
             // swapAdapter with false keeps the existing view holders, so rows are rebound in place
             // instead of being recreated.
             movesList.swapAdapter(adapter,false);
-            DisplayMoves.facingRight=false;
+            DisplayMoves.keepScreenOn=false;
         }
         else{
             left.setTextColor(Color.parseColor("#303031"));
@@ -68,12 +68,12 @@ public class ErronBlackMovesFragment extends Fragment {
             // Same arguments as the facing-right branch; only the Alt lists differ. Keep both
             // branches, onCreateView and reloadAdapter in step.
             if(variation==0)
-                adapter= new MovesAdapter3(getActivity(), getMarksmanAltMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
-            else if(variation==1) adapter= new MovesAdapter3(getActivity(), getGunslingerAltMoves(), new int[]{10},new int[]{9},new int[]{},11);
-            else adapter= new MovesAdapter3(getActivity(), getOutlawAltMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
+                adapter= new MoveAdapter3(getActivity(), getMarksmanAltMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
+            else if(variation==1) adapter= new MoveAdapter3(getActivity(), getGunslingerAltMoves(), new int[]{10},new int[]{9},new int[]{},11);
+            else adapter= new MoveAdapter3(getActivity(), getOutlawAltMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
             adapter.addItems(getTrickShotMoves());
             movesList.swapAdapter(adapter,false);
-            DisplayMoves.facingRight=true;
+            DisplayMoves.keepScreenOn=true;
         }
     }
 
@@ -851,27 +851,27 @@ public class ErronBlackMovesFragment extends Fragment {
         }));
         // Initial list: it uses the same flag-to-list mapping as reloadAdapter. A true flag shows
         // the Alt list.
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         if(variation==0){
             getActivity().setTitle("Erron Black (Marksman)");
-            if(DisplayMoves.facingRight)
-                adapter= new MovesAdapter3(getActivity(), getMarksmanAltMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
+            if(DisplayMoves.keepScreenOn)
+                adapter= new MoveAdapter3(getActivity(), getMarksmanAltMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
             else
-                adapter= new MovesAdapter3(getActivity(), getMarksmanMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
+                adapter= new MoveAdapter3(getActivity(), getMarksmanMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
         }
         else if(variation==1) {
             getActivity().setTitle("Erron Black (Gunslinger)");
-            if(DisplayMoves.facingRight)
-                adapter= new MovesAdapter3(getActivity(), getGunslingerAltMoves(), new int[]{10},new int[]{9},new int[]{},11);
+            if(DisplayMoves.keepScreenOn)
+                adapter= new MoveAdapter3(getActivity(), getGunslingerAltMoves(), new int[]{10},new int[]{9},new int[]{},11);
             else
-                adapter= new MovesAdapter3(getActivity(), getGunslingerMoves(), new int[]{10},new int[]{9},new int[]{},11);
+                adapter= new MoveAdapter3(getActivity(), getGunslingerMoves(), new int[]{10},new int[]{9},new int[]{},11);
         }
         else {
             getActivity().setTitle("Erron Black (Outlaw)");
-            if(DisplayMoves.facingRight)
-                adapter= new MovesAdapter3(getActivity(), getOutlawAltMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
+            if(DisplayMoves.keepScreenOn)
+                adapter= new MoveAdapter3(getActivity(), getOutlawAltMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
             else
-                adapter= new MovesAdapter3(getActivity(), getOutlawMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
+                adapter= new MoveAdapter3(getActivity(), getOutlawMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
         }
         adapter.addItems(getTrickShotMoves());
         // setAdapter is used here because no adapter exists yet; later changes go through
@@ -899,22 +899,22 @@ public class ErronBlackMovesFragment extends Fragment {
      * and the same arguments are used as in setFacing and onCreateView.
      */
     private void reloadAdapter(){
-        MovesAdapter3 adapter;
-        if(DisplayMoves.facingRight){
+        MoveAdapter3 adapter;
+        if(DisplayMoves.keepScreenOn){
             if(variation==0)
-                adapter= new MovesAdapter3(getActivity(), getMarksmanAltMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
+                adapter= new MoveAdapter3(getActivity(), getMarksmanAltMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
             else if(variation==1)
-                adapter= new MovesAdapter3(getActivity(), getGunslingerAltMoves(), new int[]{10},new int[]{9},new int[]{},11);
+                adapter= new MoveAdapter3(getActivity(), getGunslingerAltMoves(), new int[]{10},new int[]{9},new int[]{},11);
             else
-                adapter= new MovesAdapter3(getActivity(), getOutlawAltMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
+                adapter= new MoveAdapter3(getActivity(), getOutlawAltMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
         }
         else{
             if(variation==0)
-                adapter= new MovesAdapter3(getActivity(), getMarksmanMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
+                adapter= new MoveAdapter3(getActivity(), getMarksmanMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
             else if(variation==1)
-                adapter= new MovesAdapter3(getActivity(), getGunslingerMoves(), new int[]{10},new int[]{9},new int[]{},11);
+                adapter= new MoveAdapter3(getActivity(), getGunslingerMoves(), new int[]{10},new int[]{9},new int[]{},11);
             else
-                adapter= new MovesAdapter3(getActivity(), getOutlawMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
+                adapter= new MoveAdapter3(getActivity(), getOutlawMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
         }
         adapter.addItems(getTrickShotMoves());
         movesList.swapAdapter(adapter,false);

@@ -22,12 +22,12 @@ public class FerraTorrMovesFragment extends Fragment {
     Boolean firstShow = true;
 
     /**
-     * Sets the facing buttons to match the current DisplayMoves.facingRight without changing the
+     * Sets the facing buttons to match the current DisplayMoves.keepScreenOn without changing the
      * list. The selected side gets white text and the selector background; the other side gets the
      * dark text colour and no background (0 clears it).
      */
     private void highlightFacing(TextView left, TextView right) {
-        if (!DisplayMoves.facingRight) {
+        if (!DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -47,11 +47,11 @@ public class FerraTorrMovesFragment extends Fragment {
      */
     private void switchFacing(TextView left, TextView right, RecyclerView list) {
         Boolean newFacing;
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
         // The highlight set here is the same one highlightFacing gives for facingRight false,
         // matching the value stored at the end of this method.
-        if (DisplayMoves.facingRight) {   // switch moves to facing left.
+        if (DisplayMoves.keepScreenOn) {   // switch moves to facing left.
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -61,14 +61,14 @@ public class FerraTorrMovesFragment extends Fragment {
                 // The three index arrays and the trailing count must stay in step with the Lackey
                 // list's order and size. Lackey has 5 rows, so 5 is passed; reordering the build
                 // method without updating these arrays shifts which rows get special treatment.
-                adapter = new MovesAdapter3(getActivity(), buildLackeyMovesAlt(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
+                adapter = new MoveAdapter3(getActivity(), buildLackeyMovesAlt(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
             } else if (variation == 1) {
                 // Ruthless has 9 rows (indices 0 to 8), which matches the trailing count of 9.
-                adapter = new MovesAdapter3(getActivity(), buildRuthlessMovesAlt(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
+                adapter = new MoveAdapter3(getActivity(), buildRuthlessMovesAlt(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
             } else {
                 // Vicious also has 9 rows, but its indices differ from Ruthless because its
                 // entries come in a different order.
-                adapter = new MovesAdapter3(getActivity(), buildViciousMovesAlt(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
+                adapter = new MoveAdapter3(getActivity(), buildViciousMovesAlt(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
             }
 
             // The X-Ray entry is appended after the variation rows, so it always sits past the
@@ -85,11 +85,11 @@ public class FerraTorrMovesFragment extends Fragment {
             right.setBackgroundResource(R.drawable.facing_selector_color);
 
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), buildLackeyMoves(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
+                adapter = new MoveAdapter3(getActivity(), buildLackeyMoves(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), buildRuthlessMoves(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
+                adapter = new MoveAdapter3(getActivity(), buildRuthlessMoves(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
             } else {
-                adapter = new MovesAdapter3(getActivity(), buildViciousMoves(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
+                adapter = new MoveAdapter3(getActivity(), buildViciousMoves(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
             }
 
             adapter.addItems(buildXRayMoves());
@@ -98,9 +98,9 @@ public class FerraTorrMovesFragment extends Fragment {
             newFacing = true;
         }
 
-        // DisplayMoves.facingRight is static and shared. Other move pages read it when they are
+        // DisplayMoves.keepScreenOn is static and shared. Other move pages read it when they are
         // shown again, which is why loadMovesOnFirstShow rebuilds from it.
-        DisplayMoves.facingRight = newFacing;
+        DisplayMoves.keepScreenOn = newFacing;
     }
 
     /**
@@ -359,7 +359,7 @@ public class FerraTorrMovesFragment extends Fragment {
 
     /**
      * Moves for variation 1 when facing right. The order of entries matters: the index arrays
-     * passed to MovesAdapter3 ({0,7}, {6}, {8}, 9) point at positions in this list.
+     * passed to MoveAdapter3 ({0,7}, {6}, {8}, 9) point at positions in this list.
      */
     private List<MoveData3> buildRuthlessMoves() {
         List<MoveData3> myList = new ArrayList<>();
@@ -1309,7 +1309,7 @@ public class FerraTorrMovesFragment extends Fragment {
         // The divider drawable is loaded through b.f.d.a_2.c with the activity as context; the two
         // booleans are passed to DividerItemDecoration as given and their effect lives in that
         // class.
-        movesList.addItemDecoration(new DividerItemDecoration(b.f.d.a_2.c(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -1334,35 +1334,35 @@ public class FerraTorrMovesFragment extends Fragment {
         highlightFacing(facingLeft, facingRight);
 
         // Get array list (automatically mirrors if necessary).
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
         // The facing chosen here must match highlightFacing above: facingRight selects the plain
         // build and the other facing selects the Alt build.
         if (variation == 0) {
             getActivity().setTitle("Ferra/Torr (Lackey)");
 
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter3(getActivity(), buildLackeyMoves(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildLackeyMoves(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), buildLackeyMovesAlt(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
+                adapter = new MoveAdapter3(getActivity(), buildLackeyMovesAlt(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
             }
 
         } else if (variation == 1) {
             getActivity().setTitle("Ferra/Torr (Ruthless)");
 
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter3(getActivity(), buildRuthlessMoves(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildRuthlessMoves(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
             } else {
-                adapter = new MovesAdapter3(getActivity(), buildRuthlessMovesAlt(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
+                adapter = new MoveAdapter3(getActivity(), buildRuthlessMovesAlt(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
             }
 
         } else {
             getActivity().setTitle("Ferra/Torr (Vicious)");
 
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter3(getActivity(), buildViciousMoves(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildViciousMoves(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
             } else {
-                adapter = new MovesAdapter3(getActivity(), buildViciousMovesAlt(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
+                adapter = new MoveAdapter3(getActivity(), buildViciousMovesAlt(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
             }
         }
 
@@ -1399,23 +1399,23 @@ public class FerraTorrMovesFragment extends Fragment {
         // before onCreateView. Skipping the rebuild here avoids touching a null RecyclerView.
         if (!firstShow) {
             // Rebuild the list for the current facing when shown again.
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
 
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
-                    adapter = new MovesAdapter3(getActivity(), buildLackeyMoves(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
+                    adapter = new MoveAdapter3(getActivity(), buildLackeyMoves(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
                 } else if (variation == 1) {
-                    adapter = new MovesAdapter3(getActivity(), buildRuthlessMoves(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
+                    adapter = new MoveAdapter3(getActivity(), buildRuthlessMoves(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
                 } else {
-                    adapter = new MovesAdapter3(getActivity(), buildViciousMoves(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
+                    adapter = new MoveAdapter3(getActivity(), buildViciousMoves(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
                 }
             } else {
                 if (variation == 0) {
-                    adapter = new MovesAdapter3(getActivity(), buildLackeyMovesAlt(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
+                    adapter = new MoveAdapter3(getActivity(), buildLackeyMovesAlt(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
                 } else if (variation == 1) {
-                    adapter = new MovesAdapter3(getActivity(), buildRuthlessMovesAlt(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
+                    adapter = new MoveAdapter3(getActivity(), buildRuthlessMovesAlt(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
                 } else {
-                    adapter = new MovesAdapter3(getActivity(), buildViciousMovesAlt(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
+                    adapter = new MoveAdapter3(getActivity(), buildViciousMovesAlt(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
                 }
             }
 

@@ -96,35 +96,35 @@ public class FerraTorrMovesFragment2 extends Fragment {
         // The same three variation branches, with the same index arrays and counts, appear here,
         // in toggleFacing and in reloadMoves. Any change to a move list must be mirrored in all
         // three places.
-        MovesAdapter3 adapter = null;
+        MoveAdapter3 adapter = null;
         if (variation == 0) {
             getActivity().setTitle("Ferra/Torr (Lackey)");
-            if (DisplayMoves.isFacingLeft) {
+            if (DisplayMoves.keepScreenOn) {
                 // The last argument equals the number of rows the variation builder returns: 6 for
                 // Lackey, 8 for Ruthless, 9 for Vicious. That is also the position where the
                 // appended special moves start. The int arrays hold row positions inside that
                 // range. For Lackey, {0, 2, 3, 4, 5} plus {1} cover all six rows.
-                adapter = new MovesAdapter3(getActivity(), getLackeyMovesLeft(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
+                adapter = new MoveAdapter3(getActivity(), getLackeyMovesLeft(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getLackeyMovesRight(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
+                adapter = new MoveAdapter3(getActivity(), getLackeyMovesRight(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Ferra/Torr (Ruthless)");
-            if (DisplayMoves.isFacingLeft) {
+            if (DisplayMoves.keepScreenOn) {
                 // Ruthless yields 8 rows, so the special move lands at position 8. The arrays mark
                 // rows 0, 1 and 7.
-                adapter = new MovesAdapter3(getActivity(), getRuthlessMovesLeft(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
+                adapter = new MoveAdapter3(getActivity(), getRuthlessMovesLeft(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getRuthlessMovesRight(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
+                adapter = new MoveAdapter3(getActivity(), getRuthlessMovesRight(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
             }
         } else {
             getActivity().setTitle("Ferra/Torr (Vicious)");
-            if (DisplayMoves.isFacingLeft) {
+            if (DisplayMoves.keepScreenOn) {
                 // Vicious yields 9 rows. Rows 6 and 8, row 5 and row 7 fall into the three groups,
                 // and the special move lands at position 9.
-                adapter = new MovesAdapter3(getActivity(), getViciousMovesLeft(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
+                adapter = new MoveAdapter3(getActivity(), getViciousMovesLeft(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getViciousMovesRight(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
+                adapter = new MoveAdapter3(getActivity(), getViciousMovesRight(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
             }
         }
 
@@ -137,12 +137,12 @@ public class FerraTorrMovesFragment2 extends Fragment {
     }
 
     /**
-     * Flips the facing side shown. It reads the current DisplayMoves.isFacingLeft, builds rows for
+     * Flips the facing side shown. It reads the current DisplayMoves.keepScreenOn, builds rows for
      * the opposite side, and only then stores the new side. Writing the flag first would rebuild
      * the same side.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesRecycler, int moveDexId) {
-        if (DisplayMoves.isFacingLeft) {
+        if (DisplayMoves.keepScreenOn) {
             // The highlighted label always carries the facing_selector_color background and white
             // text. The other label gets #303031 text, and its background is cleared with resource
             // 0.
@@ -153,13 +153,13 @@ public class FerraTorrMovesFragment2 extends Fragment {
 
             // Currently facing left, so this branch switches to the right-facing lists. A
             // moveDexId other than 0 or 1 is treated as Vicious.
-            MovesAdapter3 adapter = null;
+            MoveAdapter3 adapter = null;
             if (moveDexId == 0) {
-                adapter = new MovesAdapter3(getActivity(), getLackeyMovesRight(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
+                adapter = new MoveAdapter3(getActivity(), getLackeyMovesRight(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
             } else if (moveDexId == 1) {
-                adapter = new MovesAdapter3(getActivity(), getRuthlessMovesRight(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
+                adapter = new MoveAdapter3(getActivity(), getRuthlessMovesRight(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getViciousMovesRight(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
+                adapter = new MoveAdapter3(getActivity(), getViciousMovesRight(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
             }
 
             adapter.addItems(getSpecialMoves());
@@ -168,7 +168,7 @@ public class FerraTorrMovesFragment2 extends Fragment {
             movesRecycler.swapAdapter(adapter, false);
             // The flag is static on DisplayMoves, so other move pages read this side when they
             // reload.
-            DisplayMoves.isFacingLeft = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -177,19 +177,19 @@ public class FerraTorrMovesFragment2 extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
             // Currently facing right, so this branch switches back to the left-facing lists.
-            MovesAdapter3  adapter = null;
+            MoveAdapter3  adapter = null;
             if (moveDexId == 0) {
-                adapter = new MovesAdapter3(getActivity(), getLackeyMovesLeft(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
+                adapter = new MoveAdapter3(getActivity(), getLackeyMovesLeft(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
             } else if (moveDexId == 1) {
-                adapter = new MovesAdapter3(getActivity(), getRuthlessMovesLeft(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
+                adapter = new MoveAdapter3(getActivity(), getRuthlessMovesLeft(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getViciousMovesLeft(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
+                adapter = new MoveAdapter3(getActivity(), getViciousMovesLeft(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
             }
 
             adapter.addItems(getSpecialMoves());
             movesRecycler.swapAdapter(adapter, false);
             // Stored after the swap, matching the left-facing rows that were just shown.
-            DisplayMoves.isFacingLeft = true;
+            DisplayMoves.keepScreenOn = true;
         }
 
     }
@@ -213,23 +213,23 @@ public class FerraTorrMovesFragment2 extends Fragment {
      * facing labels. It uses movesRecycler, so the view must already be created.
      */
     private void reloadMoves() {
-        MovesAdapter3 adapter = null;
+        MoveAdapter3 adapter = null;
 
-        if (DisplayMoves.isFacingLeft) {
+        if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getLackeyMovesLeft(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
+                adapter = new MoveAdapter3(getActivity(), getLackeyMovesLeft(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getRuthlessMovesLeft(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
+                adapter = new MoveAdapter3(getActivity(), getRuthlessMovesLeft(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getViciousMovesLeft(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
+                adapter = new MoveAdapter3(getActivity(), getViciousMovesLeft(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
             }
         } else {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getLackeyMovesRight(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
+                adapter = new MoveAdapter3(getActivity(), getLackeyMovesRight(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getRuthlessMovesRight(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
+                adapter = new MoveAdapter3(getActivity(), getRuthlessMovesRight(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getViciousMovesRight(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
+                adapter = new MoveAdapter3(getActivity(), getViciousMovesRight(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
             }
         }
 
@@ -239,7 +239,7 @@ public class FerraTorrMovesFragment2 extends Fragment {
 
     /**
      * Vicious variation rows when facing left, always 9 entries in this order. The order backs the
-     * positions and count given to MovesAdapter3. Each row fills all eight input slots, and unused
+     * positions and count given to MoveAdapter3. Each row fills all eight input slots, and unused
      * slots get iconIds[0] so blank icons pad the sequence.
      */
     private List<MoveData3> getViciousMovesLeft() {

@@ -66,7 +66,7 @@ public class FinishingMovesFragment extends Fragment {
 
     /**
      * Flips the facing. It recolours the two facing labels, puts in a list for the other side and
-     * inverts DisplayMoves.b0. When b0 is true on entry, the right-facing lists go in and b0 ends
+     * inverts DisplayMoves.keepScreenOn. When b0 is true on entry, the right-facing lists go in and b0 ends
      * up false. When it is false, the left-facing lists go in and b0 ends up true.
      */
     private void switchFacing(TextView f_left, TextView f_right, RecyclerView recycle) {
@@ -78,7 +78,7 @@ public class FinishingMovesFragment extends Fragment {
 
         // This branch has to agree with onCreateView and refreshMoves, where a true b0 means the
         // left lists are showing. Otherwise a tap would rebuild the side already on screen.
-        if ( DisplayMoves.b0 ) {
+        if ( DisplayMoves.keepScreenOn ) {
 
             f_left.setTextColor(Color.WHITE);
             f_right.setTextColor(Color.parseColor("#303031"));
@@ -115,7 +115,7 @@ public class FinishingMovesFragment extends Fragment {
 
             // Set only after the new adapter is in place, so the next tap reads the side now on
             // screen.
-            DisplayMoves.b0 = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
 
@@ -144,7 +144,7 @@ public class FinishingMovesFragment extends Fragment {
                 recycle.swapAdapter(fatality_left_adapter, false);
             }
 
-            DisplayMoves.b0 = true;
+            DisplayMoves.keepScreenOn = true;
 
         }
     }
@@ -862,7 +862,7 @@ public class FinishingMovesFragment extends Fragment {
         }
 
         movesList = ((RecyclerView)rootView.findViewById(R.id.movesList) );
-        movesList.addItemDecoration(new DividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),
                 false, true));
         // This only fixes the RecyclerView's own size. The number of rows still changes whenever a
         // new adapter is swapped in.
@@ -898,9 +898,9 @@ public class FinishingMovesFragment extends Fragment {
             // fragment is shown.
             getActivity().setTitle("Ermac (Spectral)");
 
-            // The starting facing comes from DisplayMoves.b0. It is neither reset nor changed
+            // The starting facing comes from DisplayMoves.keepScreenOn. It is neither reset nor changed
             // here, so it carries over from the last flip.
-            if ( DisplayMoves.b0 ) {
+            if ( DisplayMoves.keepScreenOn ) {
 
                 fatality_left_adapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 6, 14);
                 fatality_left_adapter.addMoves(getVariationZeroLeftMoves());
@@ -919,7 +919,7 @@ public class FinishingMovesFragment extends Fragment {
 
             getActivity().setTitle("Ermac (Mystic)");
 
-            if ( DisplayMoves.b0 ) {
+            if ( DisplayMoves.keepScreenOn ) {
 
                 fatality_left_adapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 6, 14);
                 fatality_left_adapter.addMoves(getVariationOneLeftMoves());
@@ -939,7 +939,7 @@ public class FinishingMovesFragment extends Fragment {
 
             getActivity().setTitle("Ermac (Master of Souls)");
 
-            if ( DisplayMoves.b0 ) {
+            if ( DisplayMoves.keepScreenOn ) {
 
                 fatality_left_adapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 6, 14);
                 fatality_left_adapter.addMoves(getVariationTwoLeftMoves());
@@ -1704,7 +1704,7 @@ public class FinishingMovesFragment extends Fragment {
         MoveAdapter moveAdapter;
 
         // The meaning of b0 here matches onCreateView: true shows the left-facing lists.
-        if ( DisplayMoves.b0 ) {
+        if ( DisplayMoves.keepScreenOn ) {
 
             if( variation == 0 ) {
 

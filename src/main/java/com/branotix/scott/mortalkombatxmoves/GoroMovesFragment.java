@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Move list for Goro: the variation extra picks the title and list, and DisplayMoves.facingRight
+ * Move list for Goro: the variation extra picks the title and list, and DisplayMoves.keepScreenOn
  * picks which of each pair of mirrored lists is shown.
  */
 public class GoroMovesFragment extends Fragment{
@@ -37,31 +37,31 @@ public class GoroMovesFragment extends Fragment{
      * used when the page becomes visible, so a facing change made on another page shows up here.
      */
     private void updateMovesList(){
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         // Variations 0 and 1 get the same move lists. Any value other than 0 or 1 falls through to
         // the dragon fangs lists.
-        if (!DisplayMoves.facingRight){
+        if (!DisplayMoves.keepScreenOn){
             if (variation == 0){
-                adapter = new MovesAdapter3(getActivity(), standardMovesLeft(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), standardMovesLeft(), new int[]{});
             }
             else if (variation == 1){
-                adapter = new MovesAdapter3(getActivity(), standardMovesLeft(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), standardMovesLeft(), new int[]{});
             }
             else{
                 // Only the dragon fangs adapters are given {10}; the standard ones get an empty
                 // array.
-                adapter = new MovesAdapter3(getActivity(), dragonFangsMovesLeft(), new int[]{10});
+                adapter = new MoveAdapter3(getActivity(), dragonFangsMovesLeft(), new int[]{10});
             }
         }
         else {
             if (variation == 0){
-                adapter = new MovesAdapter3(getActivity(), standardMovesRight(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), standardMovesRight(), new int[]{});
             }
             else if (variation == 1){
-                adapter = new MovesAdapter3(getActivity(), standardMovesRight(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), standardMovesRight(), new int[]{});
             }
             else{
-                adapter = new MovesAdapter3(getActivity(), dragonFangsMovesRight(), new int[]{10});
+                adapter = new MoveAdapter3(getActivity(), dragonFangsMovesRight(), new int[]{10});
             }
         }
         // Passing false keeps the old row views in the shared pool for the new adapter to reuse.
@@ -72,7 +72,7 @@ public class GoroMovesFragment extends Fragment{
     private void setFacingSelection(TextView facing_left, TextView facing_right, RecyclerView movesList){
         // The check reads the facing before the toggle, so a right-facing view switches to the
         // left lists, and the reverse.
-        if (DisplayMoves.facingRight){
+        if (DisplayMoves.keepScreenOn){
             // -1 is 0xFFFFFFFF, opaque white, for the selected side.
             facing_left.setTextColor(-1);
             facing_right.setTextColor(Color.parseColor("#303031"));
@@ -81,17 +81,17 @@ public class GoroMovesFragment extends Fragment{
             // highlight.
             facing_right.setBackgroundResource(0);
             if (variation == 0){
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), standardMovesLeft(), new int[]{}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), standardMovesLeft(), new int[]{}), false);
             }
             else if (variation == 1){
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), standardMovesLeft(), new int[]{}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), standardMovesLeft(), new int[]{}), false);
             }
             else{
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), dragonFangsMovesLeft(), new int[]{10}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), dragonFangsMovesLeft(), new int[]{10}), false);
             }
             // The flag is flipped only after the new list is set, so the branch test above always
             // sees the old facing.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else{
             facing_left.setTextColor(Color.parseColor("#303031"));
@@ -99,15 +99,15 @@ public class GoroMovesFragment extends Fragment{
             facing_left.setBackgroundResource(0);
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
             if (variation == 0){
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), standardMovesRight(), new int[]{}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), standardMovesRight(), new int[]{}), false);
             }
             else if (variation == 1){
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), standardMovesRight(), new int[]{}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), standardMovesRight(), new int[]{}), false);
             }
             else{
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), dragonFangsMovesRight(), new int[]{10}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), dragonFangsMovesRight(), new int[]{10}), false);
             }
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -161,32 +161,32 @@ public class GoroMovesFragment extends Fragment{
         }));
         // The first list follows the facing flag as it is now, which may have been set by another
         // page.
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         if (variation == 0){
             getActivity().setTitle("Goro (Tigrar Fury)");
-            if (!DisplayMoves.facingRight){
-                adapter = new MovesAdapter3(getActivity(), standardMovesLeft(), new int[]{});
+            if (!DisplayMoves.keepScreenOn){
+                adapter = new MoveAdapter3(getActivity(), standardMovesLeft(), new int[]{});
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), standardMovesRight(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), standardMovesRight(), new int[]{});
             }
         }
         else if (variation == 1){
             getActivity().setTitle("Goro (Kuatan Warrior)");
-            if (!DisplayMoves.facingRight){
-                adapter = new MovesAdapter3(getActivity(), standardMovesLeft(), new int[]{});
+            if (!DisplayMoves.keepScreenOn){
+                adapter = new MoveAdapter3(getActivity(), standardMovesLeft(), new int[]{});
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), standardMovesRight(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), standardMovesRight(), new int[]{});
             }
         }
         else{
             getActivity().setTitle("Goro (Dragon Fangs)");
-            if (!DisplayMoves.facingRight){
-                adapter = new MovesAdapter3(getActivity(), dragonFangsMovesLeft(), new int[]{10});
+            if (!DisplayMoves.keepScreenOn){
+                adapter = new MoveAdapter3(getActivity(), dragonFangsMovesLeft(), new int[]{10});
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), dragonFangsMovesRight(), new int[]{10});
+                adapter = new MoveAdapter3(getActivity(), dragonFangsMovesRight(), new int[]{10});
             }
         }
         // setAdapter is used on first load; later changes go through swapAdapter.

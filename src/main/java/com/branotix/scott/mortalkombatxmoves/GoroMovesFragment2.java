@@ -25,15 +25,15 @@ public class GoroMovesFragment2 extends Fragment {
 	private static int[] BUTTON_ICONS;
 
 	/**
-	 * Flips the facing shown on screen and stores the new state in DisplayMoves.mirrored. When the
+	 * Flips the facing shown on screen and stores the new state in DisplayMoves.keepScreenOn. When the
 	 * flag is true on entry, it selects the left tab and builds the plain lists, then sets the
 	 * flag to false. When it is false, it builds the Alt lists and sets it to true. So each call
 	 * shows the opposite of the stored state, then records what it showed.
 	 */
 	private void updateFacing (TextView left, TextView right, RecyclerView rv, int type) {
-		MovesAdapter3 adapter;
+		MoveAdapter3 adapter;
 		boolean mirrored;
-		if (DisplayMoves.mirrored) {
+		if (DisplayMoves.keepScreenOn) {
 			left.setTextColor(Color.WHITE);
 			right.setTextColor(Color.parseColor("#303031"));
 			left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -45,30 +45,30 @@ public class GoroMovesFragment2 extends Fragment {
 			// 8 for Dragon Fangs. The single-entry array is the position of Enhance: 1 in Tigrar
 			// Fury, 2 in the other lists. Reordering or adding moves in a getter means updating
 			// all three call sites.
-			if (type == 0) adapter = new MovesAdapter3(getActivity(), getTigrarFuryMoves(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
-			else if (type == 1) adapter = new MovesAdapter3(getActivity(), getKuatanWarriorMoves(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
-			else  adapter = new MovesAdapter3(getActivity(), getDragonFangsMoves(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
+			if (type == 0) adapter = new MoveAdapter3(getActivity(), getTigrarFuryMoves(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
+			else if (type == 1) adapter = new MoveAdapter3(getActivity(), getKuatanWarriorMoves(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
+			else  adapter = new MoveAdapter3(getActivity(), getDragonFangsMoves(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
 			mirrored = false;
 		} else {
 			left.setTextColor(Color.parseColor("#303031"));
 			right.setTextColor(Color.WHITE);
 			left.setBackgroundResource(0);
 			right.setBackgroundResource(R.drawable.facing_selector_color);
-			if (type == 0) adapter = new MovesAdapter3(getActivity(), getTigrarFuryMovesAlt(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
-			else if (type == 1) adapter = new MovesAdapter3(getActivity(), getKuatanWarriorMovesAlt(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
-			else  adapter = new MovesAdapter3(getActivity(), getDragonFangsMovesAlt(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
+			if (type == 0) adapter = new MoveAdapter3(getActivity(), getTigrarFuryMovesAlt(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
+			else if (type == 1) adapter = new MoveAdapter3(getActivity(), getKuatanWarriorMovesAlt(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
+			else  adapter = new MoveAdapter3(getActivity(), getDragonFangsMovesAlt(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
 			mirrored = true;
 		}
 
 		// The X-Ray entry is appended after the variation's own moves, so it always sits at the
-		// end. The counts passed to MovesAdapter3 cover only the moves before it.
+		// end. The counts passed to MoveAdapter3 cover only the moves before it.
 		adapter.addItems(getXRayMoves());
 		// swapAdapter with false drops the old adapter's views instead of reusing them, so every
 		// row is rebound from the new list.
 		rv.swapAdapter(adapter, false);
 		// The flag is written only after the adapter swap. The branches above read the old value,
 		// so moving this line up would invert which list gets built.
-		DisplayMoves.mirrored = mirrored;
+		DisplayMoves.keepScreenOn = mirrored;
 	}
 
 	/**
@@ -1435,27 +1435,27 @@ public class GoroMovesFragment2 extends Fragment {
 	}
 
 	/**
-	 * Rebuilds the list for the current variation without changing DisplayMoves.mirrored, unlike
+	 * Rebuilds the list for the current variation without changing DisplayMoves.keepScreenOn, unlike
 	 * updateFacing, which flips it. Mirrored picks the Alt lists here, the reverse of
 	 * updateFacing, because that method reads the flag before flipping it.
 	 */
 	private void refreshMoves () {
-		MovesAdapter3 adapter;
-		if (DisplayMoves.mirrored) {
+		MoveAdapter3 adapter;
+		if (DisplayMoves.keepScreenOn) {
 			switch (variation) {
-				case 0:	adapter = new MovesAdapter3(getActivity(), getTigrarFuryMovesAlt(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
+				case 0:	adapter = new MoveAdapter3(getActivity(), getTigrarFuryMovesAlt(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
 					break;
-				case 1:	adapter = new MovesAdapter3(getActivity(), getKuatanWarriorMovesAlt(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
+				case 1:	adapter = new MoveAdapter3(getActivity(), getKuatanWarriorMovesAlt(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
 					break;
-				default: adapter = new MovesAdapter3(getActivity(), getDragonFangsMovesAlt(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
+				default: adapter = new MoveAdapter3(getActivity(), getDragonFangsMovesAlt(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
 			}
 		} else {
 			switch (variation) {
-				case 0:	adapter = new MovesAdapter3(getActivity(), getTigrarFuryMoves(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
+				case 0:	adapter = new MoveAdapter3(getActivity(), getTigrarFuryMoves(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
 					break;
-				case 1:	adapter = new MovesAdapter3(getActivity(), getKuatanWarriorMoves(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
+				case 1:	adapter = new MoveAdapter3(getActivity(), getKuatanWarriorMoves(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
 					break;
-				default: adapter = new MovesAdapter3(getActivity(), getDragonFangsMoves(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
+				default: adapter = new MoveAdapter3(getActivity(), getDragonFangsMoves(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
 			}
 		}
 		adapter.addItems(getXRayMoves());
@@ -1585,21 +1585,21 @@ public class GoroMovesFragment2 extends Fragment {
 				updateFacing(left, right, movesList, variation);
 			} }));
 
-		MovesAdapter3 adapter;
+		MoveAdapter3 adapter;
 		// Chooses the starting list from the current stored facing without flipping it. The
 		// mirrored flag here selects the Alt lists, matching refreshMoves.
 		switch (variation) {
 			case 0: getActivity().setTitle("Goro (Tigrar Fury)");
-				if (DisplayMoves.mirrored) adapter = new MovesAdapter3(getActivity(), getTigrarFuryMovesAlt(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
-				else adapter = new MovesAdapter3(getActivity(), getTigrarFuryMoves(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
+				if (DisplayMoves.keepScreenOn) adapter = new MoveAdapter3(getActivity(), getTigrarFuryMovesAlt(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
+				else adapter = new MoveAdapter3(getActivity(), getTigrarFuryMoves(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
 				break;
 			case 1: getActivity().setTitle("Goro (Kuatan Warrior)");
-				if (DisplayMoves.mirrored) adapter = new MovesAdapter3(getActivity(), getKuatanWarriorMovesAlt(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
-				else adapter = new MovesAdapter3(getActivity(), getKuatanWarriorMoves(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
+				if (DisplayMoves.keepScreenOn) adapter = new MoveAdapter3(getActivity(), getKuatanWarriorMovesAlt(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
+				else adapter = new MoveAdapter3(getActivity(), getKuatanWarriorMoves(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
 				break;
 			default: getActivity().setTitle("Goro (Dragon Fangs)");
-				if (DisplayMoves.mirrored) adapter = new MovesAdapter3(getActivity(), getDragonFangsMovesAlt(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
-				else adapter = new MovesAdapter3(getActivity(), getDragonFangsMoves(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
+				if (DisplayMoves.keepScreenOn) adapter = new MoveAdapter3(getActivity(), getDragonFangsMovesAlt(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
+				else adapter = new MoveAdapter3(getActivity(), getDragonFangsMoves(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
 		}
 		adapter.addItems(getXRayMoves());
 		// The first attachment uses setAdapter. Later rebuilds use swapAdapter in refreshMoves and

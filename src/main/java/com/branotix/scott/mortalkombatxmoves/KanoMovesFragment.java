@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows one Kano variation's move list and swaps between the two facing directions. The variation
  * comes from the hosting activity's intent, and the facing comes from the shared
- * DisplayMoves.facingRight flag.
+ * DisplayMoves.keepScreenOn flag.
  */
 public class KanoMovesFragment extends Fragment {
     RecyclerView movesList;
@@ -39,13 +39,13 @@ public class KanoMovesFragment extends Fragment {
 
     /**
      * Toggles the facing. It sets the highlight on the tapped side, shows the list for the side
-     * being left, then flips DisplayMoves.facingRight. The adapter shown is the opposite of what
+     * being left, then flips DisplayMoves.keepScreenOn. The adapter shown is the opposite of what
      * refreshMoves would pick for the old flag value, which matches what refreshMoves picks for
      * the new value.
      */
     private void selectFacing(final TextView facingLeft, final TextView facingRight, final RecyclerView recyclerView) {
         // The flag is still the old value here, so true means we are switching to facing left.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -56,12 +56,12 @@ public class KanoMovesFragment extends Fragment {
             // Chipper. In the Cybernetic list, {5, 10, 17} are its three Enhance entries. Passing
             // false to swapAdapter means the existing item views are not removed and recycled
             // before the new adapter binds.
-            recyclerView.swapAdapter(variation == 0 ? new MovesAdapter3(getActivity(), getCommandoMoves(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
-                    : variation == 1 ? new MovesAdapter3(getActivity(), getCutthroatMoves(), new int[]{2, 3, 5, 6})
-                    : new MovesAdapter3(getActivity(), getCyberneticMoves(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17}), false);
+            recyclerView.swapAdapter(variation == 0 ? new MoveAdapter3(getActivity(), getCommandoMoves(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
+                    : variation == 1 ? new MoveAdapter3(getActivity(), getCutthroatMoves(), new int[]{2, 3, 5, 6})
+                    : new MoveAdapter3(getActivity(), getCyberneticMoves(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17}), false);
             // The flag is flipped only after the adapter swap, because the swap reads it through
             // the branch chosen above.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -70,11 +70,11 @@ public class KanoMovesFragment extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             // This is the mirror of the branch above. It uses the flipped builders and the same
             // position arrays, because the flipped lists keep the same order.
-            recyclerView.swapAdapter(variation == 0 ? new MovesAdapter3(getActivity(), getCommandoMovesFlipped(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
-                    : variation == 1 ? new MovesAdapter3(getActivity(), getCutthroatMovesFlipped(), new int[]{2, 3, 5, 6})
-                    : new MovesAdapter3(getActivity(), getCyberneticMovesFlipped(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17}), false);
+            recyclerView.swapAdapter(variation == 0 ? new MoveAdapter3(getActivity(), getCommandoMovesFlipped(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
+                    : variation == 1 ? new MoveAdapter3(getActivity(), getCutthroatMovesFlipped(), new int[]{2, 3, 5, 6})
+                    : new MoveAdapter3(getActivity(), getCyberneticMovesFlipped(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17}), false);
             // Now that this side is facing right, the next tap will take the other branch.
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -185,7 +185,7 @@ public class KanoMovesFragment extends Fragment {
         // Enhance
         MoveData3 enhance = new MoveData3();
         // Enhance entries are the only ones that set meterIcon. Their list positions are listed in
-        // the last array passed to MovesAdapter3.
+        // the last array passed to MoveAdapter3.
         enhance.name = "Enhance";
         // Index 18 is the last entry of every icon table.
         enhance.meterIcon = iconIds[18];
@@ -2021,16 +2021,16 @@ public class KanoMovesFragment extends Fragment {
      * the flipped builders, the same rule onCreateView follows.
      */
     private void refreshMoves() {
-        MovesAdapter3 adapter;
-        if (DisplayMoves.facingRight) {
-            adapter = variation == 0 ? new MovesAdapter3(getActivity(), getCommandoMovesFlipped(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
-                    : variation == 1 ? new MovesAdapter3(getActivity(), getCutthroatMovesFlipped(), new int[]{2, 3, 5, 6})
-                    : new MovesAdapter3(getActivity(), getCyberneticMovesFlipped(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17});
+        MoveAdapter3 adapter;
+        if (DisplayMoves.keepScreenOn) {
+            adapter = variation == 0 ? new MoveAdapter3(getActivity(), getCommandoMovesFlipped(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
+                    : variation == 1 ? new MoveAdapter3(getActivity(), getCutthroatMovesFlipped(), new int[]{2, 3, 5, 6})
+                    : new MoveAdapter3(getActivity(), getCyberneticMovesFlipped(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17});
         }
         else {
-            adapter = variation == 0 ? new MovesAdapter3(getActivity(), getCommandoMoves(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
-                    : variation == 1 ? new MovesAdapter3(getActivity(), getCutthroatMoves(), new int[]{2, 3, 5, 6})
-                    : new MovesAdapter3(getActivity(), getCyberneticMoves(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17});
+            adapter = variation == 0 ? new MoveAdapter3(getActivity(), getCommandoMoves(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
+                    : variation == 1 ? new MoveAdapter3(getActivity(), getCutthroatMoves(), new int[]{2, 3, 5, 6})
+                    : new MoveAdapter3(getActivity(), getCyberneticMoves(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17});
         }
         // This replaces the adapter that onCreateView or selectFacing installed, so the list
         // reflects any facing change made elsewhere while this page was off screen.
@@ -2074,7 +2074,7 @@ public class KanoMovesFragment extends Fragment {
         // The icon table must be loaded before any adapter is built below, because the builders
         // read iconIds.
         movesList = (RecyclerView) move.findViewById(R.id.movesList);
-        movesList.addItemDecoration(new DividerItemDecoration(b.f.d.a_2.c(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Fixed size is allowed because a content change always comes from swapping in a whole new
         // adapter.
         movesList.setHasFixedSize(true);
@@ -2104,9 +2104,9 @@ public class KanoMovesFragment extends Fragment {
             getActivity().setTitle("Kano (Commando)");
             // The first adapter follows the current shared flag, so the page opens in whatever
             // facing another page last left.
-            MovesAdapter3 commando = DisplayMoves.facingRight
-                    ? new MovesAdapter3(getActivity(), getCommandoMovesFlipped(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
-                    : new MovesAdapter3(getActivity(), getCommandoMoves(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9});
+            MoveAdapter3 commando = DisplayMoves.keepScreenOn
+                    ? new MoveAdapter3(getActivity(), getCommandoMovesFlipped(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
+                    : new MoveAdapter3(getActivity(), getCommandoMoves(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9});
             // setAdapter is used here instead of swapAdapter because the list has no adapter yet.
             this.movesList.setAdapter(commando);
 
@@ -2114,9 +2114,9 @@ public class KanoMovesFragment extends Fragment {
         }
         else if (variation == 1) {
             getActivity().setTitle("Kano (Cutthroat)");
-            MovesAdapter3 cutthroat = DisplayMoves.facingRight
-                    ? new MovesAdapter3(getActivity(), getCutthroatMovesFlipped(), new int[]{2, 3, 5, 6})
-                    : new MovesAdapter3(getActivity(), getCutthroatMoves(), new int[]{2, 3, 5, 6});
+            MoveAdapter3 cutthroat = DisplayMoves.keepScreenOn
+                    ? new MoveAdapter3(getActivity(), getCutthroatMovesFlipped(), new int[]{2, 3, 5, 6})
+                    : new MoveAdapter3(getActivity(), getCutthroatMoves(), new int[]{2, 3, 5, 6});
             this.movesList.setAdapter(cutthroat);
 
             return move;
@@ -2124,9 +2124,9 @@ public class KanoMovesFragment extends Fragment {
         else {
             // The else branch also catches any variation value other than 0 or 1.
             getActivity().setTitle("Kano (Cybernetic)");
-            MovesAdapter3 cybernetic = DisplayMoves.facingRight
-                    ? new MovesAdapter3(getActivity(), getCyberneticMovesFlipped(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17})
-                    : new MovesAdapter3(getActivity(), getCyberneticMoves(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17});
+            MoveAdapter3 cybernetic = DisplayMoves.keepScreenOn
+                    ? new MoveAdapter3(getActivity(), getCyberneticMovesFlipped(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17})
+                    : new MoveAdapter3(getActivity(), getCyberneticMoves(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17});
             this.movesList.setAdapter(cybernetic);
 
             return move;

@@ -140,19 +140,19 @@ public class KanoMovesFragment2 extends Fragment {
      * switched to. Each tap rereads the file from storage.
      */
     private void toggleFacing(TextView facingLeftText, TextView facingRightText, RecyclerView movesRecycler, String filename) {
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
 
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeftText.setTextColor(Color.WHITE);
             facingRightText.setTextColor(Color.parseColor("#303031"));
             facingLeftText.setBackgroundResource(R.drawable.facing_selector_color);
             facingRightText.setBackgroundResource(0);
 
-            adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(filename), filename);
+            adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename);
             // swapAdapter with false lets RecyclerView reuse the current views, so each tap avoids
             // rebuilding them.
             movesRecycler.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
             facingLeftText.setTextColor(Color.parseColor("#303031"));
@@ -160,9 +160,9 @@ public class KanoMovesFragment2 extends Fragment {
             facingLeftText.setBackgroundResource(0);
             facingRightText.setBackgroundResource(R.drawable.facing_selector_color);
 
-            adapter = new MovesAdapter2(getActivity(), loadMoves(filename), filename);
+            adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
             movesRecycler.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -299,7 +299,7 @@ public class KanoMovesFragment2 extends Fragment {
      * fragment becomes visible, so a facing change made elsewhere is shown.
      */
     private void showMoves() {
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
         String filename;
         try {
 
@@ -314,13 +314,13 @@ public class KanoMovesFragment2 extends Fragment {
             }
 
 
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
 
-                adapter = new MovesAdapter2(getActivity(), loadMoves(filename), filename);
+                adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
 
             } else {
 
-                adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(filename), filename);
+                adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename);
 
             }
 
@@ -467,7 +467,7 @@ public class KanoMovesFragment2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.recycle_moves, container, false);
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
         String filename;
         SharedPreferences sharedPreferences;
         TextView facingLeftText, facingRightText;
@@ -550,13 +550,13 @@ public class KanoMovesFragment2 extends Fragment {
 
         // Both branches load the unmirrored moves. When the fragment becomes visible, showMoves
         // applies the facing.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
 
-            adapter = new MovesAdapter2(getActivity(), loadMoves(filename), filename);
+            adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
 
         } else {
 
-            adapter = new MovesAdapter2(getActivity(), loadMoves(filename), filename);
+            adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
 
         }
 

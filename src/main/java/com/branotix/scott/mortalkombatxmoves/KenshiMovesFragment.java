@@ -57,28 +57,28 @@ public class KenshiMovesFragment extends Fragment {
             // selector drawable.
             facingRight.setBackgroundResource(0);
 
-            MovesAdapter3 ma;
+            MoveAdapter3 ma;
             if (variation == 0) {
                 // The first array holds the Kenjutsu list positions of Sword Kiss, Inner Strength,
                 // Quick Slice, Spinning Slash, Upward Slice and Downward Kut. 8 is the position of
                 // Enhance. Adding, removing or reordering entries in the Kenjutsu builders shifts
                 // these positions, so the numbers must be updated with them.
-                ma = new MovesAdapter3(getActivity(), buildKenjutsuMoves(),
+                ma = new MoveAdapter3(getActivity(), buildKenjutsuMoves(),
                         new int[]{0, 1, 10, 11, 12, 13}, new int[]{8}, new int[0]);
             } else if (variation == 1) {
                 // 8 is the position of Enhance in the Balanced list. It comes after Telekinetic
                 // Rush, Blind Justice, Off Balance, Blind Sided, Stolen Soul, Absentminded,
                 // Shortsighted and Brainpower.
-                ma = new MovesAdapter3(getActivity(), buildBalancedMoves(),
+                ma = new MoveAdapter3(getActivity(), buildBalancedMoves(),
                         new int[0], new int[]{8}, new int[0]);
             } else {
                 // Possessed has no Absentminded entry, so Enhance sits one place earlier, at 7
                 // rather than 8.
-                ma = new MovesAdapter3(getActivity(), buildPossessedMoves(),
+                ma = new MoveAdapter3(getActivity(), buildPossessedMoves(),
                         new int[0], new int[]{7}, new int[0]);
             }
             // Passing false keeps the current item views and rebinds them with the new adapter.
-            // Both adapters are MovesAdapter3, so their row views are interchangeable.
+            // Both adapters are MoveAdapter3, so their row views are interchangeable.
             moves.swapAdapter(ma, false);
             // Cleared here so that updateMoveList and onCreateView rebuild the unmirrored list the
             // next time they read the flag.
@@ -93,15 +93,15 @@ public class KenshiMovesFragment extends Fragment {
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter3 ma;
+            MoveAdapter3 ma;
             if (variation == 0) {
-                ma = new MovesAdapter3(getActivity(), buildKenjutsuMovesMirrored(),
+                ma = new MoveAdapter3(getActivity(), buildKenjutsuMovesMirrored(),
                         new int[]{0, 1, 10, 11, 12, 13}, new int[0], new int[]{8});
             } else if (variation == 1) {
-                ma = new MovesAdapter3(getActivity(), buildBalancedMovesMirrored(),
+                ma = new MoveAdapter3(getActivity(), buildBalancedMovesMirrored(),
                         new int[0], new int[]{8}, new int[0]);
             } else {
-                ma = new MovesAdapter3(getActivity(), buildPossessedMovesMirrored(),
+                ma = new MoveAdapter3(getActivity(), buildPossessedMovesMirrored(),
                         new int[0], new int[]{7}, new int[0]);
             }
             moves.swapAdapter(ma, false);
@@ -3575,30 +3575,30 @@ public class KenshiMovesFragment extends Fragment {
      */
     private void updateMoveList() {
 
-        MovesAdapter3 ma;
+        MoveAdapter3 ma;
 
         // True selects the mirrored builders, the same way toggleFacing and onCreateView read the
         // flag.
         if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                ma = new MovesAdapter3(getActivity(), buildKenjutsuMovesMirrored(),
+                ma = new MoveAdapter3(getActivity(), buildKenjutsuMovesMirrored(),
                         new int[]{0, 1, 10, 11, 12, 13}, new int[]{8}, new int[0]);
             } else if (variation == 1) {
-                ma = new MovesAdapter3(getActivity(), buildBalancedMovesMirrored(),
+                ma = new MoveAdapter3(getActivity(), buildBalancedMovesMirrored(),
                         new int[0], new int[]{8}, new int[0]);
             } else {
-                ma = new MovesAdapter3(getActivity(), buildPossessedMovesMirrored(),
+                ma = new MoveAdapter3(getActivity(), buildPossessedMovesMirrored(),
                         new int[0], new int[]{7}, new int[0]);
             }
         } else {
             if (variation == 0) {
-                ma = new MovesAdapter3(getActivity(), buildKenjutsuMoves(),
+                ma = new MoveAdapter3(getActivity(), buildKenjutsuMoves(),
                         new int[]{0, 1, 10, 11, 12, 13}, new int[]{8}, new int[0]);
             } else if (variation == 1) {
-                ma = new MovesAdapter3(getActivity(), buildBalancedMoves(),
+                ma = new MoveAdapter3(getActivity(), buildBalancedMoves(),
                         new int[0], new int[]{8}, new int[0]);
             } else {
-                ma = new MovesAdapter3(getActivity(), buildPossessedMoves(),
+                ma = new MoveAdapter3(getActivity(), buildPossessedMoves(),
                         new int[0], new int[]{7}, new int[0]);
             }
         }
@@ -3681,7 +3681,7 @@ public class KenshiMovesFragment extends Fragment {
             }
         }));
 
-        MovesAdapter3 ma;
+        MoveAdapter3 ma;
 
         // Same three-way split as the class field comment. Any value other than 0 or 1 shows
         // Possessed.
@@ -3690,28 +3690,28 @@ public class KenshiMovesFragment extends Fragment {
             // The flag is static and outlives this view, so a new view opens on whichever facing
             // was last selected.
             if (DisplayMoves.keepScreenOn) {
-                ma = new MovesAdapter3(getActivity(), buildKenjutsuMovesMirrored(),
+                ma = new MoveAdapter3(getActivity(), buildKenjutsuMovesMirrored(),
                         new int[]{0, 1, 10, 11, 12, 13}, new int[]{8}, new int[0]);
             } else {
-                ma = new MovesAdapter3(getActivity(), buildKenjutsuMoves(),
+                ma = new MoveAdapter3(getActivity(), buildKenjutsuMoves(),
                         new int[]{0, 1, 10, 11, 12, 13}, new int[]{8}, new int[0]);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Kenshi (Balanced)");
             if (DisplayMoves.keepScreenOn) {
-                ma = new MovesAdapter3(getActivity(), buildBalancedMovesMirrored(),
+                ma = new MoveAdapter3(getActivity(), buildBalancedMovesMirrored(),
                         new int[0], new int[]{8}, new int[0]);
             } else {
-                ma = new MovesAdapter3(getActivity(), buildBalancedMoves(),
+                ma = new MoveAdapter3(getActivity(), buildBalancedMoves(),
                         new int[0], new int[]{8}, new int[0]);
             }
         } else {
             getActivity().setTitle("Kenshi (Possessed)");
             if (DisplayMoves.keepScreenOn) {
-                ma = new MovesAdapter3(getActivity(), buildPossessedMovesMirrored(),
+                ma = new MoveAdapter3(getActivity(), buildPossessedMovesMirrored(),
                         new int[0], new int[]{7}, new int[0]);
             } else {
-                ma = new MovesAdapter3(getActivity(), buildPossessedMoves(),
+                ma = new MoveAdapter3(getActivity(), buildPossessedMoves(),
                         new int[0], new int[]{7}, new int[0]);
             }
         }

@@ -114,7 +114,7 @@ public class KitanaMovesFragment2 extends Fragment{
         }
 
         moves_list = (RecyclerView)rootView.findViewById(R.id.movesList);
-        moves_list.a(new DividerItemDecoration(b.f.d.a.c(getActivity(), R.drawable.divider), false,
+        moves_list.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false,
                 true));
         moves_list.setHasFixedSize(true);
         moves_list.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -129,7 +129,7 @@ public class KitanaMovesFragment2 extends Fragment{
         variation = b.getInt("requestVariation");
 
         // A click on any row flips the facing for the whole list. The row position is not used.
-        moves_list.a(new RecyclerItemClickListener(getActivity(),
+        moves_list.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(),
                 new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
@@ -148,7 +148,7 @@ public class KitanaMovesFragment2 extends Fragment{
         if (variation == 0) {
             getActivity().setTitle("Kitana (Mournful)");
 
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // The trailing 11 equals the number of entries the Mournful builders return before
                 // the X-Ray move is added. The arrays hold indices from 1 to 10, all inside that
                 // range.
@@ -161,7 +161,7 @@ public class KitanaMovesFragment2 extends Fragment{
         } else if (variation == 1) {
             getActivity().setTitle("Kitana (Royal Storm)");
 
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // Royal Storm builds 10 entries, and the trailing count here is 10.
                 moveAdapter = new MoveAdapter3(getActivity(), royalStormMovesFlipped(),
                         new int[] {6, 7, 8}, new int[] {1, 2}, new int[] {9}, 10);
@@ -172,7 +172,7 @@ public class KitanaMovesFragment2 extends Fragment{
         } else {
             getActivity().setTitle("Kitana (Assassin)");
 
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // Assassin builds 11 entries, and the trailing count here is 11.
                 moveAdapter = new MoveAdapter3(getActivity(), assassinMovesFlipped(),
                         new int[] {7, 8, 10}, new int[] {1, 2}, new int[] {9}, 11);
@@ -195,7 +195,7 @@ public class KitanaMovesFragment2 extends Fragment{
      * two branches of toggleFacing.
      */
     private void setFacingHighlight(TextView tvLeft, TextView tvRight) {
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             tvLeft.setTextColor(Color.parseColor("#303031"));
             tvRight.setTextColor(Color.WHITE);
             // A resource id of 0 removes the background.
@@ -219,7 +219,7 @@ public class KitanaMovesFragment2 extends Fragment{
 
         // When the list currently faces right, it is switched to the left-facing lists, and the
         // left label gets the highlight.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             tvLeft.setTextColor(Color.WHITE);
             tvRight.setTextColor(Color.parseColor("#303031"));
             tvLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -236,9 +236,9 @@ public class KitanaMovesFragment2 extends Fragment{
                         new int[] {7, 8, 10}, new int[] {1, 2}, new int[] {9}, 11);
             }
 
-            // DisplayMoves.facingRight is static. Other screens read the new value the next time
+            // DisplayMoves.keepScreenOn is static. Other screens read the new value the next time
             // they rebuild.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             tvLeft.setTextColor(Color.parseColor("#303031"));
             tvRight.setTextColor(Color.WHITE);
@@ -256,7 +256,7 @@ public class KitanaMovesFragment2 extends Fragment{
                         new int[] {7, 8, 10}, new int[] {1, 2}, new int[] {9}, 11);
             }
 
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
 
         moveAdapter.addItems(xrayMoves());
@@ -275,7 +275,7 @@ public class KitanaMovesFragment2 extends Fragment{
         if (!pendingSetup) {
             MoveAdapter3 moveAdapter;
 
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
                     moveAdapter = new MoveAdapter3(getActivity(), mournfulMovesFlipped(),
                             new int[] {6, 9, 10}, new int[] {1}, new int[] {2, 7, 8}, 11);

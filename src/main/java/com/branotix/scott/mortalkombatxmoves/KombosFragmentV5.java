@@ -65,12 +65,12 @@ public class KombosFragmentV5 extends Fragment {
             if(variation == 0){
                 // Passing false to swapAdapter keeps the current item views for reuse instead of
                 // recycling them all. This matches here because every adapter swapped in is a
-                // MovesAdapter3.
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getTarkatanMovesFacingLeft(), new int[]{9}), false);
+                // MoveAdapter3.
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getTarkatanMovesFacingLeft(), new int[]{9}), false);
             }else if(variation == 1){
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{}), false);
             }else{
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{}), false);
             }
         }else{
             //Perform mirroring/flipping of input buttons
@@ -86,11 +86,11 @@ public class KombosFragmentV5 extends Fragment {
 
             //Set the new adapter - true = change facing to right - false = change facing to left
             if(variation == 0){
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getTarkatanMovesFacingRight(), new int[]{9}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getTarkatanMovesFacingRight(), new int[]{9}), false);
             }else if(variation == 1){
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{}), false);
             }else{
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{}), false);
             }
         }
     }
@@ -1289,22 +1289,22 @@ public class KombosFragmentV5 extends Fragment {
      */
     private void refreshMoves() {
         // Every branch below assigns this, so it is never swapped in as null.
-        MovesAdapter3 adapter = null;
+        MoveAdapter3 adapter = null;
         if(DisplayMoves.keepScreenOn){
             if(variation == 0){
-                adapter = new MovesAdapter3(getActivity(), getTarkatanMovesFacingRight(), new int[]{9});
+                adapter = new MoveAdapter3(getActivity(), getTarkatanMovesFacingRight(), new int[]{9});
             }else if(variation == 1){
-                adapter = new MovesAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{});
             }else{
-                adapter = new MovesAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{});
             }
         }else{
             if(variation == 0){
-                adapter = new MovesAdapter3(getActivity(), getTarkatanMovesFacingLeft(), new int[]{9});
+                adapter = new MoveAdapter3(getActivity(), getTarkatanMovesFacingLeft(), new int[]{9});
             }else if(variation == 1){
-                adapter = new MovesAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{});
             }else{
-                adapter = new MovesAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{});
             }
         }
 
@@ -1402,32 +1402,32 @@ public class KombosFragmentV5 extends Fragment {
                 })
         );
 
-        MovesAdapter3 adapter = null;
+        MoveAdapter3 adapter = null;
 
         // The title and the initial list are set once here. Later facing changes go through
         // toggleFacing or refreshMoves.
         if(variation == 0){
             getActivity().setTitle("Alien (Tarkatan)");
             if(DisplayMoves.keepScreenOn){
-                adapter = new MovesAdapter3(getActivity(), getTarkatanMovesFacingRight(), new int[]{9});
+                adapter = new MoveAdapter3(getActivity(), getTarkatanMovesFacingRight(), new int[]{9});
             }else{
-                adapter = new MovesAdapter3(getActivity(), getTarkatanMovesFacingLeft(), new int[]{9});
+                adapter = new MoveAdapter3(getActivity(), getTarkatanMovesFacingLeft(), new int[]{9});
             }
         }else if(variation == 1){
             getActivity().setTitle("Alien (Acidic)");
             if(DisplayMoves.keepScreenOn){
-                adapter = new MovesAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{});
             }else{
-                adapter = new MovesAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{});
             }
         }else{
             // This branch covers variation 2 and any other value. It shows the Acidic lists under
             // its own title.
             getActivity().setTitle("Alien (Konjurer)");
             if(DisplayMoves.keepScreenOn){
-                adapter = new MovesAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{});
             }else{
-                adapter = new MovesAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{});
             }
         }
         // The first attach uses setAdapter. Later changes go through swapAdapter.

@@ -28,18 +28,18 @@ public class KungJinMovesFragment extends Fragment {
         // right builds the left-facing lists (the Alt/Ancestral normals and throw set A) and only
         // then records the new facing. Moving the assignment above the adapter build would show
         // the list for the facing being left, not the one being entered.
-        if(DisplayMoves.isFacingRight){
+        if(DisplayMoves.keepScreenOn){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            MoveAdapter2 adapter;
+            MovesAdapter adapter;
             // Only variation 0 passes {4} as the first int array; every other variation passes
             // empty arrays. All of them pass 17 as the last argument, so changing one branch means
             // checking the matching branches in refreshMoves and onCreateView.
-            if(this.variation==0){ adapter = new MoveAdapter2(this.getActivity(),getShaolinMovesAlt(),new int[]{4},new int[]{},new int[]{},17); }
-            else if(this.variation==1){ adapter = new MoveAdapter2(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17); }
-            else{ adapter = new MoveAdapter2(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17); }
+            if(this.variation==0){ adapter = new MovesAdapter(this.getActivity(),getShaolinMovesAlt(),new int[]{4},new int[]{},new int[]{},17); }
+            else if(this.variation==1){ adapter = new MovesAdapter(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17); }
+            else{ adapter = new MovesAdapter(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17); }
             // Jump moves come after the normals and throws come last. Each group's first entry
             // carries the section title, so this append order sets the order of the headed
             // sections in the list.
@@ -48,26 +48,26 @@ public class KungJinMovesFragment extends Fragment {
             // With false, existing view holders stay in place and are rebound to the new adapter,
             // so the toggle updates rows in place instead of clearing the list first.
             movesListView.swapAdapter(adapter,false);
-            // DisplayMoves.isFacingRight is static and shared, so the facing chosen here is also
+            // DisplayMoves.keepScreenOn is static and shared, so the facing chosen here is also
             // what refreshMoves and onCreateView read later, including in other fragments that use
             // the same flag.
-            DisplayMoves.isFacingRight=false;
+            DisplayMoves.keepScreenOn=false;
         }else{
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            MoveAdapter2 adapter;
+            MovesAdapter adapter;
             // Facing right pairs the right-facing normals (Shaolin or Bojutsu) with throw set B.
             // This pairing must stay in step with refreshMoves and with the facing-right branches
             // of onCreateView.
-            if(this.variation==0){ adapter = new MoveAdapter2(this.getActivity(),getShaolinMoves(),new int[]{4},new int[]{},new int[]{},17); }
-            else if(this.variation==1){ adapter = new MoveAdapter2(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17); }
-            else{ adapter = new MoveAdapter2(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17); }
+            if(this.variation==0){ adapter = new MovesAdapter(this.getActivity(),getShaolinMoves(),new int[]{4},new int[]{},new int[]{},17); }
+            else if(this.variation==1){ adapter = new MovesAdapter(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17); }
+            else{ adapter = new MovesAdapter(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17); }
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesB());
             movesListView.swapAdapter(adapter,false);
-            DisplayMoves.isFacingRight=true;
+            DisplayMoves.keepScreenOn=true;
         }
     }
 
@@ -1655,17 +1655,17 @@ public class KungJinMovesFragment extends Fragment {
         // This holds the same facing-to-list mapping as onCreateView, but the flag is not flipped
         // here, so the list matches the current facing. movesList must already be assigned by
         // onCreateView before this runs.
-        MoveAdapter2 adapter;
-        if(DisplayMoves.isFacingRight){
-            if(this.variation==0){ adapter = new MoveAdapter2(this.getActivity(),getShaolinMoves(),new int[]{4},new int[]{},new int[]{},17); }
-            else if(this.variation==1){ adapter = new MoveAdapter2(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17); }
-            else{ adapter = new MoveAdapter2(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17); }
+        MovesAdapter adapter;
+        if(DisplayMoves.keepScreenOn){
+            if(this.variation==0){ adapter = new MovesAdapter(this.getActivity(),getShaolinMoves(),new int[]{4},new int[]{},new int[]{},17); }
+            else if(this.variation==1){ adapter = new MovesAdapter(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17); }
+            else{ adapter = new MovesAdapter(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17); }
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesB());
         }else{
-            if(this.variation==0){ adapter = new MoveAdapter2(this.getActivity(),getShaolinMovesAlt(),new int[]{4},new int[]{},new int[]{},17); }
-            else if(this.variation==1){ adapter = new MoveAdapter2(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17); }
-            else{ adapter = new MoveAdapter2(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17); }
+            if(this.variation==0){ adapter = new MovesAdapter(this.getActivity(),getShaolinMovesAlt(),new int[]{4},new int[]{},new int[]{},17); }
+            else if(this.variation==1){ adapter = new MovesAdapter(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17); }
+            else{ adapter = new MovesAdapter(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17); }
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesA());
         }
@@ -1786,7 +1786,7 @@ public class KungJinMovesFragment extends Fragment {
             // The facing-to-list mapping repeats setFacingHighlight and refreshMoves. Only the
             // titles below are set here, and variations 1 and any other value share the same lists
             // while showing different titles.
-            MoveAdapter2 adapter;
+            MovesAdapter adapter;
             // An intent with no "requestVariation" extra yields 0, so this Shaolin branch is also
             // the fallback for a missing value.
             if(this.variation==0){
@@ -1794,14 +1794,14 @@ public class KungJinMovesFragment extends Fragment {
                 this.getActivity().setTitle("Kung Jin (Shaolin)");
                 // The initial list follows the shared facing flag as it stands, without toggling
                 // it, so the first display matches what the activity last recorded.
-                if(DisplayMoves.isFacingRight){
-                    adapter=new MoveAdapter2(this.getActivity(),getShaolinMoves(),new int[]{4},new int[]{},new int[]{},17);
+                if(DisplayMoves.keepScreenOn){
+                    adapter=new MovesAdapter(this.getActivity(),getShaolinMoves(),new int[]{4},new int[]{},new int[]{},17);
                     // Add the jumping attacks to the final adapter
                     adapter.addMoves(getJumpMoves());
                     // Add the throw move elements to the final adapter
                     adapter.addMoves(getThrowMovesB());
                 }else{
-                    adapter=new MoveAdapter2(this.getActivity(),getShaolinMovesAlt(),new int[]{4},new int[]{},new int[]{},17);
+                    adapter=new MovesAdapter(this.getActivity(),getShaolinMovesAlt(),new int[]{4},new int[]{},new int[]{},17);
                     // Add the jumping attacks to the final adapter
                     adapter.addMoves(getJumpMoves());
                     // Add the throw move elements to the final adapter
@@ -1811,14 +1811,14 @@ public class KungJinMovesFragment extends Fragment {
             else if(this.variation==1){
                 // Sets the title of the Toolbar in the parent activity
                 this.getActivity().setTitle("Kung Jin (Ancestral)");
-                if(DisplayMoves.isFacingRight){
-                    adapter=new MoveAdapter2(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17);
+                if(DisplayMoves.keepScreenOn){
+                    adapter=new MovesAdapter(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17);
                     // Add the jumping attacks to the final adapter
                     adapter.addMoves(getJumpMoves());
                     // Add the throw move elements to the final adapter
                     adapter.addMoves(getThrowMovesB());
                 }else{
-                    adapter=new MoveAdapter2(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17);
+                    adapter=new MovesAdapter(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17);
                     // Add the jumping attacks to the final adapter
                     adapter.addMoves(getJumpMoves());
                     // Add the throw move elements to the final adapter
@@ -1828,14 +1828,14 @@ public class KungJinMovesFragment extends Fragment {
             else{
                 // Sets the title of the Toolbar in the parent activity
                 this.getActivity().setTitle("Kung Jin (Bojutsu)");
-                if(DisplayMoves.isFacingRight){
-                    adapter=new MoveAdapter2(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17);
+                if(DisplayMoves.keepScreenOn){
+                    adapter=new MovesAdapter(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17);
                     // Add the jumping attacks to the final adapter
                     adapter.addMoves(getJumpMoves());
                     // Add the throw move elements to the final adapter
                     adapter.addMoves(getThrowMovesB());
                 }else{
-                    adapter=new MoveAdapter2(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17);
+                    adapter=new MovesAdapter(this.getActivity(),getAncestralMoves(),new int[]{},new int[]{},new int[]{},17);
                     // Add the jumping attacks to the final adapter
                     adapter.addMoves(getJumpMoves());
                     // Add the throw move elements to the final adapter

@@ -51,9 +51,9 @@ public class KungJinMovesFragment2 extends Fragment {
     // FACING TEXTVIEWS
     private void selectFacing(TextView facing_left, TextView facing_right, RecyclerView list) {
         // Acts as a toggle. It highlights one label, loads the list for the opposite facing, and
-        // then flips DisplayMoves.facingRight. The label colours and the loaded list are chosen
+        // then flips DisplayMoves.keepScreenOn. The label colours and the loaded list are chosen
         // from the flag's value before the flip.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facing_left.setTextColor(Color.WHITE);
             // The unselected label gets this dark grey, and its background drawable is cleared
             // with resource id 0.
@@ -61,27 +61,27 @@ public class KungJinMovesFragment2 extends Fragment {
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
             facing_right.setBackgroundResource(0);
 
-            MovesAdapter3 movesAdapter;
+            MoveAdapter3 movesAdapter;
             if(variation==0){
                 // Every Shaolin adapter in this class gets the same int array {2, 3, 4, 8, 9, 10}.
                 // The other variations get an empty one. Keep all copies identical when editing.
-                MovesAdapter3 shaolinMoves = new MovesAdapter3(getActivity(), createShaolinMoves(), new int[]{2, 3, 4, 8, 9, 10});
+                MoveAdapter3 shaolinMoves = new MoveAdapter3(getActivity(), createShaolinMoves(), new int[]{2, 3, 4, 8, 9, 10});
                 movesAdapter = shaolinMoves;
             }
             else if(variation==1){
-                MovesAdapter3 ancestralMoves = new MovesAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
+                MoveAdapter3 ancestralMoves = new MoveAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
                 movesAdapter = ancestralMoves;
             }
             else{
-                MovesAdapter3 bojutsuMoves = new MovesAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
+                MoveAdapter3 bojutsuMoves = new MoveAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
                 movesAdapter = bojutsuMoves;
             }
             // swapAdapter with false keeps the current item views rather than removing and
             // recycling them first.
             list.swapAdapter(movesAdapter, false);
-            // DisplayMoves.facingRight is static state outside this fragment. Other fragments that
+            // DisplayMoves.keepScreenOn is static state outside this fragment. Other fragments that
             // read it see this change on their next refresh.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
             facing_left.setTextColor(Color.parseColor("#303031"));
@@ -89,22 +89,22 @@ public class KungJinMovesFragment2 extends Fragment {
             facing_left.setBackgroundResource(0);
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter3 movesAdapter;
+            MoveAdapter3 movesAdapter;
             if(variation==0){
-                MovesAdapter3 shaolinAltMoves = new MovesAdapter3(getActivity(), createShaolinAltMoves(), new int[]{2, 3, 4, 8, 9, 10});
+                MoveAdapter3 shaolinAltMoves = new MoveAdapter3(getActivity(), createShaolinAltMoves(), new int[]{2, 3, 4, 8, 9, 10});
                 movesAdapter = shaolinAltMoves;
             }
             else if(variation==1){
-                MovesAdapter3 ancestralMoves = new MovesAdapter3(getActivity(), createAncestralMoves(), new int[]{});
+                MoveAdapter3 ancestralMoves = new MoveAdapter3(getActivity(), createAncestralMoves(), new int[]{});
                 movesAdapter = ancestralMoves;
             }
             else{
-                MovesAdapter3 ancestralMoves = new MovesAdapter3(getActivity(), createAncestralMoves(), new int[]{});
+                MoveAdapter3 ancestralMoves = new MoveAdapter3(getActivity(), createAncestralMoves(), new int[]{});
                 movesAdapter = ancestralMoves;
             }
             list.swapAdapter(movesAdapter, false);
             // Mirror of the branch above: the flag is set to true after the list has been swapped.
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
 
         }
 
@@ -1808,38 +1808,38 @@ public class KungJinMovesFragment2 extends Fragment {
 
 
     /**
-     * Rebuilds the adapter from the current DisplayMoves.facingRight value without toggling it.
+     * Rebuilds the adapter from the current DisplayMoves.keepScreenOn value without toggling it.
      * Unlike selectFacing, this keeps a page in step with a facing chosen on another page.
      */
     private void refreshAdapter() {
 
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
         // When facing right, variation 0 loads the Shaolin alternate list and variations 1 and 2
         // load the Ancestral list. When facing left, they load the Shaolin and Bojutsu lists.
-        if(DisplayMoves.facingRight){
+        if(DisplayMoves.keepScreenOn){
             if(variation==0){
-                MovesAdapter3 shaolinMoves = new MovesAdapter3(getActivity(), createShaolinAltMoves(), new int[]{2, 3, 4, 8, 9, 10});
+                MoveAdapter3 shaolinMoves = new MoveAdapter3(getActivity(), createShaolinAltMoves(), new int[]{2, 3, 4, 8, 9, 10});
                 movesAdapter = shaolinMoves;
             }
             else if(variation==1){
-                MovesAdapter3 ancestralMoves = new MovesAdapter3(getActivity(), createAncestralMoves(), new int[]{});
+                MoveAdapter3 ancestralMoves = new MoveAdapter3(getActivity(), createAncestralMoves(), new int[]{});
                 movesAdapter = ancestralMoves;
             }
             else{
-                MovesAdapter3 ancestralMoves = new MovesAdapter3(getActivity(), createAncestralMoves(), new int[]{});
+                MoveAdapter3 ancestralMoves = new MoveAdapter3(getActivity(), createAncestralMoves(), new int[]{});
                 movesAdapter = ancestralMoves;
             }
         }else{
             if(variation==0){
-                MovesAdapter3 shaolinMoves = new MovesAdapter3(getActivity(), createShaolinMoves(), new int[]{2, 3, 4, 8, 9, 10});
+                MoveAdapter3 shaolinMoves = new MoveAdapter3(getActivity(), createShaolinMoves(), new int[]{2, 3, 4, 8, 9, 10});
                 movesAdapter = shaolinMoves;
             }
             else if(variation==1){
-                MovesAdapter3 bojutsuMoves = new MovesAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
+                MoveAdapter3 bojutsuMoves = new MoveAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
                 movesAdapter = bojutsuMoves;
             }
             else{
-                MovesAdapter3 bojutsuMoves = new MovesAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
+                MoveAdapter3 bojutsuMoves = new MoveAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
                 movesAdapter = bojutsuMoves;
             }
 
@@ -1903,38 +1903,38 @@ public class KungJinMovesFragment2 extends Fragment {
             }
         }));
 
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
 
         // Sets the activity title for the variation, then loads the list for the current facing
         // without changing the flag.
         if(variation==0){
             getActivity().setTitle("Kung Jin (Shaolin)");
-            if(DisplayMoves.facingRight){
-                MovesAdapter3 shaolinAltMoves = new MovesAdapter3(getActivity(), createShaolinAltMoves(), new int[]{2, 3, 4, 8, 9, 10});
+            if(DisplayMoves.keepScreenOn){
+                MoveAdapter3 shaolinAltMoves = new MoveAdapter3(getActivity(), createShaolinAltMoves(), new int[]{2, 3, 4, 8, 9, 10});
                 movesAdapter = shaolinAltMoves;
             }else{
-                MovesAdapter3 shaolinMoves = new MovesAdapter3(getActivity(), createShaolinMoves(), new int[]{2, 3, 4, 8, 9, 10});
+                MoveAdapter3 shaolinMoves = new MoveAdapter3(getActivity(), createShaolinMoves(), new int[]{2, 3, 4, 8, 9, 10});
                 movesAdapter = shaolinMoves;
             }
         }
         else if(variation==1){
             getActivity().setTitle("Kung Jin (Ancestral)");
-            if(DisplayMoves.facingRight){
-                MovesAdapter3 ancestralMoves = new MovesAdapter3(getActivity(), createAncestralMoves(), new int[]{});
+            if(DisplayMoves.keepScreenOn){
+                MoveAdapter3 ancestralMoves = new MoveAdapter3(getActivity(), createAncestralMoves(), new int[]{});
                 movesAdapter = ancestralMoves;
             }else{
-                MovesAdapter3 bojutsuMoves = new MovesAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
+                MoveAdapter3 bojutsuMoves = new MoveAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
                 movesAdapter = bojutsuMoves;
             }
 
         }
         else {
             getActivity().setTitle("Kung Jin (Bojutsu)");
-            if(DisplayMoves.facingRight){
-                MovesAdapter3 ancestralMoves = new MovesAdapter3(getActivity(), createAncestralMoves(), new int[]{});
+            if(DisplayMoves.keepScreenOn){
+                MoveAdapter3 ancestralMoves = new MoveAdapter3(getActivity(), createAncestralMoves(), new int[]{});
                 movesAdapter = ancestralMoves;
             }else{
-                MovesAdapter3 bojutsuMoves = new MovesAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
+                MoveAdapter3 bojutsuMoves = new MoveAdapter3(getActivity(), createBojutsuMoves(), new int[]{});
                 movesAdapter = bojutsuMoves;
             }
         }

@@ -109,7 +109,7 @@ KungJinMovesFragment3 extends Fragment {
             {
                 getActivity().setTitle("Kung Jin (Shaolin)");
 
-                MovesAdapter3 movesListAdapter;
+                MoveAdapter3 movesListAdapter;
 
                 // A true flag selects the unmirrored list, the same pairing that switchFacing and
                 // refreshMoves use.
@@ -118,11 +118,11 @@ KungJinMovesFragment3 extends Fragment {
                     // For Shaolin, {6,7} are exactly the two rows with the diamond prefix (Shaolin
                     // Drop and Shaolin Slam). {5,8,9} are Rising Kick, Chak-A-Rang and Low
                     // Chak-A-Rang.
-                    movesListAdapter = new MovesAdapter3(getActivity(), getShaolinMoves(),         new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10);
+                    movesListAdapter = new MoveAdapter3(getActivity(), getShaolinMoves(),         new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10);
                 }
                 else
                 {
-                    movesListAdapter = new MovesAdapter3(getActivity(), getShaolinMovesMirrored(), new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10);
+                    movesListAdapter = new MoveAdapter3(getActivity(), getShaolinMovesMirrored(), new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10);
                 }
 
                 // The X-Ray row is added after construction, so it takes position 10, the value
@@ -137,7 +137,7 @@ KungJinMovesFragment3 extends Fragment {
             {
                 getActivity().setTitle("Kung Jin (Ancestral)");
 
-                MovesAdapter3 movesListAdapter;
+                MoveAdapter3 movesListAdapter;
 
                 if (DisplayMoves.keepScreenOn)
                 {
@@ -145,11 +145,11 @@ KungJinMovesFragment3 extends Fragment {
                     // Fire, Stun and Vampiric Quiver rows. The third array lists those fifteen
                     // follow-up rows, which are exactly the rows with the diamond prefix. Rows 20
                     // to 22 appear in neither array, and X-Ray lands at 23.
-                    movesListAdapter = new MovesAdapter3(getActivity(), getAncestralMoves(), new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23);
+                    movesListAdapter = new MoveAdapter3(getActivity(), getAncestralMoves(), new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23);
                 }
                 else
                 {
-                    movesListAdapter = new MovesAdapter3(getActivity(), getAncestralMovesMirrored(), new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23);
+                    movesListAdapter = new MoveAdapter3(getActivity(), getAncestralMovesMirrored(), new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23);
                 }
 
                 movesListAdapter.addItems(getXrayMoves());
@@ -162,17 +162,17 @@ KungJinMovesFragment3 extends Fragment {
             {
                 getActivity().setTitle("Kung Jin (Bojutsu)");
 
-                MovesAdapter3 movesListAdapter;
+                MoveAdapter3 movesListAdapter;
 
                 if (DisplayMoves.keepScreenOn)
                 {
                     // Bojutsu uses the shorter constructor. {5,6,7,8} are Bo Inferno, Bo Strike,
                     // Bo Spin and Low Bo Spin, and X-Ray lands at 9.
-                    movesListAdapter = new MovesAdapter3(getActivity(), getBojutsuMoves(),         new int[] {5,6,7,8}, 9);
+                    movesListAdapter = new MoveAdapter3(getActivity(), getBojutsuMoves(),         new int[] {5,6,7,8}, 9);
                 }
                 else
                 {
-                    movesListAdapter = new MovesAdapter3(getActivity(), getBojutsuMovesMirrored(), new int[] {5,6,7,8}, 9);
+                    movesListAdapter = new MoveAdapter3(getActivity(), getBojutsuMovesMirrored(), new int[] {5,6,7,8}, 9);
                 }
 
                 movesListAdapter.addItems(getXrayMoves());
@@ -216,24 +216,24 @@ KungJinMovesFragment3 extends Fragment {
      */
     private void refreshMoves()
     {
-        MovesAdapter3 movesListAdapter;
+        MoveAdapter3 movesListAdapter;
 
         if (DisplayMoves.keepScreenOn)
         {
             switch (variation)
             {
-                case 0: movesListAdapter = new MovesAdapter3(getActivity(), getShaolinMoves(),     new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10); break;
-                case 1: movesListAdapter = new MovesAdapter3(getActivity(), getAncestralMoves(),   new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23); break;
-                default: movesListAdapter = new MovesAdapter3(getActivity(), getBojutsuMoves(),    new int[] {5,6,7,8}, 9); break;
+                case 0: movesListAdapter = new MoveAdapter3(getActivity(), getShaolinMoves(),     new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10); break;
+                case 1: movesListAdapter = new MoveAdapter3(getActivity(), getAncestralMoves(),   new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23); break;
+                default: movesListAdapter = new MoveAdapter3(getActivity(), getBojutsuMoves(),    new int[] {5,6,7,8}, 9); break;
             }
         }
         else
         {
             switch (variation)
             {
-                case 0: movesListAdapter = new MovesAdapter3(getActivity(), getShaolinMovesMirrored(),   new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10); break;
-                case 1: movesListAdapter = new MovesAdapter3(getActivity(), getAncestralMovesMirrored(), new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23); break;
-                default: movesListAdapter = new MovesAdapter3(getActivity(), getBojutsuMovesMirrored(),  new int[] {5,6,7,8}, 9); break;
+                case 0: movesListAdapter = new MoveAdapter3(getActivity(), getShaolinMovesMirrored(),   new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10); break;
+                case 1: movesListAdapter = new MoveAdapter3(getActivity(), getAncestralMovesMirrored(), new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23); break;
+                default: movesListAdapter = new MoveAdapter3(getActivity(), getBojutsuMovesMirrored(),  new int[] {5,6,7,8}, 9); break;
             }
         }
 
@@ -241,7 +241,7 @@ KungJinMovesFragment3 extends Fragment {
 
         // Passing false leaves the current row views in place for the new adapter to rebind,
         // instead of removing and recycling them all first. This relies on the replacement
-        // producing the same kinds of rows; every caller passes a MovesAdapter3.
+        // producing the same kinds of rows; every caller passes a MoveAdapter3.
         movesList.swapAdapter(movesListAdapter, false);
     }
 
@@ -249,7 +249,7 @@ KungJinMovesFragment3 extends Fragment {
     // toggles the facing direction: highlights the selected side and shows the moves for it
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, int skin)
     {
-        MovesAdapter3 movesListAdapter;
+        MoveAdapter3 movesListAdapter;
 
         if (DisplayMoves.keepScreenOn)
         {
@@ -264,9 +264,9 @@ KungJinMovesFragment3 extends Fragment {
             {
                 // The row positions are the same as in the unmirrored calls, because the mirrored
                 // lists keep the same row order.
-                case 0: movesListAdapter = new MovesAdapter3(getActivity(), getShaolinMovesMirrored(),   new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10); break;
-                case 1: movesListAdapter = new MovesAdapter3(getActivity(), getAncestralMovesMirrored(), new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23); break;
-                default: movesListAdapter = new MovesAdapter3(getActivity(), getBojutsuMovesMirrored(),  new int[] {5,6,7,8}, 9); break;
+                case 0: movesListAdapter = new MoveAdapter3(getActivity(), getShaolinMovesMirrored(),   new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10); break;
+                case 1: movesListAdapter = new MoveAdapter3(getActivity(), getAncestralMovesMirrored(), new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23); break;
+                default: movesListAdapter = new MoveAdapter3(getActivity(), getBojutsuMovesMirrored(),  new int[] {5,6,7,8}, 9); break;
             }
         }
         else
@@ -280,9 +280,9 @@ KungJinMovesFragment3 extends Fragment {
 
             switch (skin)
             {
-                case 0: movesListAdapter = new MovesAdapter3(getActivity(), getShaolinMoves(),     new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10); break;
-                case 1: movesListAdapter = new MovesAdapter3(getActivity(), getAncestralMoves(),   new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23); break;
-                default: movesListAdapter = new MovesAdapter3(getActivity(), getBojutsuMoves(),    new int[] {5,6,7,8}, 9); break;
+                case 0: movesListAdapter = new MoveAdapter3(getActivity(), getShaolinMoves(),     new int[] {5,8,9}, new int[] {}, new int[] {6,7}, 10); break;
+                case 1: movesListAdapter = new MoveAdapter3(getActivity(), getAncestralMoves(),   new int[] {0,4,8,12,16}, new int[] {}, new int[] {1,2,3,5,6,7,9,10,11,13,14,15,17,18,19}, 23); break;
+                default: movesListAdapter = new MoveAdapter3(getActivity(), getBojutsuMoves(),    new int[] {5,6,7,8}, 9); break;
             }
         }
 
@@ -336,7 +336,7 @@ KungJinMovesFragment3 extends Fragment {
 
     /**
      * This builds the unmirrored Shaolin list of 10 rows. Its order must match the row positions
-     * passed to MovesAdapter3 and must match getShaolinMovesMirrored row for row.
+     * passed to MoveAdapter3 and must match getShaolinMovesMirrored row for row.
      */
     private List<MoveData3> getShaolinMoves()
     {

@@ -125,11 +125,11 @@ public class KungJinMovesFragment4 extends Fragment {
 
     /**
      * Flips the facing and rebuilds the list from the file. If it was facing right, the left label
-     * is highlighted and the mirrored moves are loaded. DisplayMoves.facingRight is toggled only
+     * is highlighted and the mirrored moves are loaded. DisplayMoves.keepScreenOn is toggled only
      * after the swap, so the branch tests the old value.
      */
     private void switchFacing(TextView tv_left, TextView tv_right, RecyclerView rv,  String moves) {
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             // The active side gets white text and the selector background; the inactive side gets
             // dark grey text and no background.
             tv_left.setTextColor(Color.parseColor("#FFFFFF"));
@@ -142,7 +142,7 @@ public class KungJinMovesFragment4 extends Fragment {
             // swapAdapter with false drops the old view holders, since rows of the mirrored list
             // need new icons.
             rv.swapAdapter(adapter0,false);
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
             tv_left.setTextColor(Color.parseColor("#303031"));
@@ -153,7 +153,7 @@ public class KungJinMovesFragment4 extends Fragment {
 
             KomboListAdapter adapter0 = new KomboListAdapter(getActivity(),loadMoves(moves),moves);
             rv.swapAdapter(adapter0,false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
 
         }
     }
@@ -279,7 +279,7 @@ public class KungJinMovesFragment4 extends Fragment {
             } else{
                 moveSet = "Bojutsusco";
             }
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 adapter = new KomboListAdapter(getActivity(), loadMoves(moveSet), moveSet);
             } else {
                 adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(moveSet), moveSet);
@@ -561,7 +561,7 @@ public class KungJinMovesFragment4 extends Fragment {
         RecyclerView.ItemDecoration itemDecoration =
                 new DividerItemDecoration(((b.f.d.a_2) null).c(getActivity(), R.drawable.divider), false, true);
         // Adds the divider decoration to the list.
-        movesList.a(itemDecoration);
+        movesList.addItemDecoration(itemDecoration);
         // Using this setting to improve performance if you know that performance
         // of the RecyclerView layout adapter will not affect the size of the RecyclerView itself
         movesList.setHasFixedSize(true);
@@ -594,7 +594,7 @@ public class KungJinMovesFragment4 extends Fragment {
 
         final String finalMoveSet = moveSet;
         // Tapping any row toggles the facing for the whole list; the tapped position is ignored.
-        movesList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 switchFacing(facing_left,facing_right, movesList, finalMoveSet);
@@ -603,7 +603,7 @@ public class KungJinMovesFragment4 extends Fragment {
 
         // The initial load follows the facing currently in DisplayMoves without changing it; only
         // a tap flips it.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             adapter = new KomboListAdapter(getActivity(),loadMoves(moveSet),moveSet);
         } else {
             adapter = new KomboListAdapter(getActivity(),loadMirroredMoves(moveSet),moveSet);

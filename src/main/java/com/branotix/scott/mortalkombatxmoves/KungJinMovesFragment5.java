@@ -2638,7 +2638,7 @@ public class KungJinMovesFragment5 extends  Fragment {
                         R.drawable.arcade_tag, R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.hold, R.drawable.diamond};
         }
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
-        movesList.a(new DividerItemDecoration(b.f.d.a_2.c(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -2651,7 +2651,7 @@ public class KungJinMovesFragment5 extends  Fragment {
         // The starting intent must carry extras. A missing "requestVariation" key makes getInt
         // return 0, which selects Shaolin.
         variation= getActivity().getIntent().getExtras().getInt("requestVariation");
-        movesList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // The position is ignored. A tap on any row, including the X-Ray row, flips the

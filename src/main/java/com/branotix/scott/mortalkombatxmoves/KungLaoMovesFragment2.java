@@ -29,12 +29,12 @@ public class KungLaoMovesFragment2 extends Fragment {
 
     //Toggles between the left and right facing move lists
     private void updateFacing(TextView left, TextView right, RecyclerView movesList) {
-        // Holds the new value for the shared DisplayMoves.rightFacing flag. It is written only
+        // Holds the new value for the shared DisplayMoves.keepScreenOn flag. It is written only
         // after the adapter swap, so the builders above run while the old direction is still set.
         Boolean dirHolder;
         //dirHolder is the opposite of set static rightFacing
         //because if rightFacing is true and u press it it will need to set it false and vice versa
-        if (DisplayMoves.rightFacing) {
+        if (DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             // This dark grey marks the side that is not selected, and white marks the active side.
             right.setTextColor(Color.parseColor("#303031"));
@@ -43,7 +43,7 @@ public class KungLaoMovesFragment2 extends Fragment {
             // A resource id of 0 clears the background, so only the active side keeps the selector
             // highlight.
             right.setBackgroundResource(0);
-            RecyclerView.Adapter adapter = new MovesAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{});
+            RecyclerView.Adapter adapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{});
             // Passing false to swapAdapter keeps the current view holders in the recycled pool
             // instead of discarding them, so the new list can reuse the same row views.
             movesList.swapAdapter(adapter, false);
@@ -54,12 +54,12 @@ public class KungLaoMovesFragment2 extends Fragment {
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
-            RecyclerView.Adapter adapter = new MovesAdapter3(getActivity(), buildRightFacingMoves(), new int[]{});
+            RecyclerView.Adapter adapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{});
             movesList.swapAdapter(adapter, false);
 
             dirHolder = true;
         }
-        DisplayMoves.rightFacing = dirHolder;
+        DisplayMoves.keepScreenOn = dirHolder;
     }
 
     //Right Facing Moves
@@ -755,18 +755,18 @@ public class KungLaoMovesFragment2 extends Fragment {
 
 
     /**
-     * Rebuilds the list for the direction currently stored in DisplayMoves.rightFacing, without
+     * Rebuilds the list for the direction currently stored in DisplayMoves.keepScreenOn, without
      * changing that flag. It reads movesList and moveIcons, so it depends on onCreateView having
      * already run.
      */
     private void refreshMoveList() {
 
-        MovesAdapter3 adapter = null;
+        MoveAdapter3 adapter = null;
 
-        if (DisplayMoves.rightFacing) {
-            adapter = new MovesAdapter3(getActivity(), buildRightFacingMoves(), new int[]{});
+        if (DisplayMoves.keepScreenOn) {
+            adapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{});
         } else {
-            adapter = new MovesAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{});
+            adapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{});
         }
 
         movesList.swapAdapter(adapter, false);
@@ -861,10 +861,10 @@ public class KungLaoMovesFragment2 extends Fragment {
 
         RecyclerView.Adapter adapter = null;
 
-        if (DisplayMoves.rightFacing) {
-            adapter = new MovesAdapter3(getActivity(), buildRightFacingMoves(), new int[]{});
+        if (DisplayMoves.keepScreenOn) {
+            adapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{});
         } else {
-            adapter = new MovesAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{});
+            adapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{});
         }
 
         // The variation only changes the title: 0 is Hat Trick, 1 is Tempest, and any other value

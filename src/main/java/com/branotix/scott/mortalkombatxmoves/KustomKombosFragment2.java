@@ -31,24 +31,24 @@ public class KustomKombosFragment2 extends Fragment {
 	private void switchFacing(TextView left, TextView right, RecyclerView rv, String variation) {
 		// The newly selected side gets white text and the selector background, and the other side
 		// is cleared.
-		if (DisplayMoves.facingRight) {
+		if (DisplayMoves.keepScreenOn) {
 	        left.setTextColor(Color.WHITE);
 	        right.setTextColor(Color.parseColor("#303031"));
 	        left.setBackgroundResource(R.drawable.facing_selector_color);
 	        right.setBackgroundResource(0);
 			// swapAdapter with false discards the old views, so rows are rebuilt from the newly
 			// parsed list.
-			rv.swapAdapter(new MovesAdapter2(getActivity(), loadMirroredMoves(variation), variation), false);
+			rv.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(variation), variation), false);
 
-			DisplayMoves.facingRight = false;
+			DisplayMoves.keepScreenOn = false;
 		} else {
 	        left.setTextColor(Color.parseColor("#303031"));
 	        right.setTextColor(Color.WHITE);
 	        left.setBackgroundResource(0);
 	        right.setBackgroundResource(R.drawable.facing_selector_color);
-			rv.swapAdapter(new MovesAdapter2(getActivity(), loadMoves(variation), variation), false);
+			rv.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(variation), variation), false);
 
-			DisplayMoves.facingRight = true;
+			DisplayMoves.keepScreenOn = true;
 		}
 	}
 
@@ -238,7 +238,7 @@ public class KustomKombosFragment2 extends Fragment {
 	// Refresh the move list
 	private void refreshMoves() {
 		try {
-			MovesAdapter2 adapter;
+			KomboListAdapter adapter;
 			String variation;
 			
 			if(KustomKombosFragment2.variation == 0)
@@ -254,10 +254,10 @@ public class KustomKombosFragment2 extends Fragment {
 				variation = "Nimblesco";
 			}
 			
-			if (DisplayMoves.facingRight.booleanValue()) {
-				adapter = new MovesAdapter2(getActivity(), loadMoves(variation), variation);
+			if (DisplayMoves.keepScreenOn.booleanValue()) {
+				adapter = new KomboListAdapter(getActivity(), loadMoves(variation), variation);
 			} else {
-				adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(variation), variation);
+				adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(variation), variation);
 			}
 			// If this runs before onCreateView has set movesList, the NullPointerException is
 			// caught below and nothing is shown.
@@ -523,7 +523,7 @@ public class KustomKombosFragment2 extends Fragment {
 		final TextView left = (TextView) getActivity().findViewById(R.id.facing_left);
 		final TextView right = (TextView) getActivity().findViewById(R.id.facing_right);
 
-		MovesAdapter2 adapter;
+		KomboListAdapter adapter;
 		String variation = "";
 		// Stores the variation statically as well, so refreshMoves can find the same file later
 		// without the intent.
@@ -558,10 +558,10 @@ public class KustomKombosFragment2 extends Fragment {
 
 		// Starts in whichever direction the shared flag holds, so the facing stays the same across
 		// fragments and reloads.
-		if (DisplayMoves.facingRight.booleanValue()) {
-			adapter = new MovesAdapter2(getActivity(), loadMoves(variation), variation);
+		if (DisplayMoves.keepScreenOn.booleanValue()) {
+			adapter = new KomboListAdapter(getActivity(), loadMoves(variation), variation);
 		} else {
-			adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(variation), variation);
+			adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(variation), variation);
 		}
 
 		movesList.setAdapter(adapter);

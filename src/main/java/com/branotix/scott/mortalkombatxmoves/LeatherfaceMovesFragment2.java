@@ -38,14 +38,14 @@ public class LeatherfaceMovesFragment2 extends Fragment {
 
     /**
      * Toggles which side the move list is drawn for. The current value of
-     * DisplayMoves.isFacingRight chooses the new state: if it is true, the list switches to facing
+     * DisplayMoves.keepScreenOn chooses the new state: if it is true, the list switches to facing
      * left. The flag is flipped only at the end, so the branch and the stored value always agree
      * after the call.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList){
         // This checks the state being left, not the state being entered. That is why the true
         // branch highlights facingLeft and loads the left-facing lists.
-        if(DisplayMoves.isFacingRight){
+        if(DisplayMoves.keepScreenOn){
 
             // The active tab gets white text and the inactive tab a dark grey. The two colours
             // trade places in the other branch.
@@ -62,13 +62,13 @@ public class LeatherfaceMovesFragment2 extends Fragment {
                 // Variations 0 and 1 pass an empty int array to the adapter. Butcher passes the
                 // indices 4 through 11 instead. All three call sites for each case must stay in
                 // step: here, refreshMoves and onCreateView.
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]), false);
             }
             else {
                 // swapAdapter with false discards the views the old adapter was holding. This
                 // matters because the left and right lists hold different icons at the same
                 // positions.
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getButcherFacingLeftMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getButcherFacingLeftMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11}), false);
             }
         }
         else{
@@ -81,16 +81,16 @@ public class LeatherfaceMovesFragment2 extends Fragment {
 
             //Pretty Lady and Killer share one move list
             if(variation == 0 || variation == 1){
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]), false);
             }
             else {
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getButcherFacingRightMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getButcherFacingRightMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11}), false);
             }
         }
         // Flipped last, after the adapter has been swapped, so the next tap reverses this one.
-        // DisplayMoves.isFacingRight is static, so the choice also carries over to other screens
+        // DisplayMoves.keepScreenOn is static, so the choice also carries over to other screens
         // that read it.
-        DisplayMoves.isFacingRight = !DisplayMoves.isFacingRight;
+        DisplayMoves.keepScreenOn = !DisplayMoves.keepScreenOn;
     }
 
     /**
@@ -1077,26 +1077,26 @@ public class LeatherfaceMovesFragment2 extends Fragment {
      */
     private void refreshMoves(){
 
-        MovesAdapter3 ma;
+        MoveAdapter3 ma;
 
-        if(DisplayMoves.isFacingRight){
+        if(DisplayMoves.keepScreenOn){
 
             //Pretty Lady and Killer share one move list
             if(variation == 0 || variation == 1){
-                ma = new MovesAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]);
+                ma = new MoveAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]);
             }
             else {
-                ma = new MovesAdapter3(getActivity(), getButcherFacingRightMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11});
+                ma = new MoveAdapter3(getActivity(), getButcherFacingRightMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11});
             }
         }
         else{
 
             //Pretty Lady and Killer share one move list
             if(variation == 0 || variation == 1){
-                ma = new MovesAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]);
+                ma = new MoveAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]);
             }
             else {
-                ma = new MovesAdapter3(getActivity(), getButcherFacingLeftMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11});
+                ma = new MoveAdapter3(getActivity(), getButcherFacingLeftMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11});
             }
         }
         // movesList is assigned in onCreateView, so this call relies on the view having been
@@ -1149,7 +1149,7 @@ public class LeatherfaceMovesFragment2 extends Fragment {
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        MovesAdapter3 ma;
+        MoveAdapter3 ma;
         // The facing tabs are looked up in the activity layout, not in rootView. They belong to
         // the host screen.
         TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
@@ -1175,19 +1175,19 @@ public class LeatherfaceMovesFragment2 extends Fragment {
             // isFacingRight is unboxed here, so a null value in DisplayMoves would throw at this
             // point. This line chooses the list for the current side without toggling it, so the
             // first display matches the tabs the host has already set.
-            ma = DisplayMoves.isFacingRight.booleanValue() ? new MovesAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]) : new MovesAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]);
+            ma = DisplayMoves.keepScreenOn.booleanValue() ? new MoveAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]) : new MoveAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]);
         }
         else if(variation == 1){
             getActivity().setTitle("Leatherface (Killer)");
             // This is the same adapter choice as Pretty Lady, because the two variations share one
             // move list. Only the title differs.
-            ma = DisplayMoves.isFacingRight.booleanValue() ? new MovesAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]) : new MovesAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]);
+            ma = DisplayMoves.keepScreenOn.booleanValue() ? new MoveAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]) : new MoveAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]);
         }
         else{
             getActivity().setTitle("Leatherface (Butcher)");
             // Butcher is the only variation that passes the indices 4 through 11, the same array
             // used in switchFacing and refreshMoves.
-            ma = DisplayMoves.isFacingRight.booleanValue() ? new MovesAdapter3(getActivity(), getButcherFacingRightMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11}) : new MovesAdapter3(getActivity(), getButcherFacingLeftMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11});
+            ma = DisplayMoves.keepScreenOn.booleanValue() ? new MoveAdapter3(getActivity(), getButcherFacingRightMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11}) : new MoveAdapter3(getActivity(), getButcherFacingLeftMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11});
         }
 
         // setAdapter is used for the first attach. Later changes go through swapAdapter.
@@ -1204,7 +1204,7 @@ public class LeatherfaceMovesFragment2 extends Fragment {
 
         if (isVisibleToUser) {
             // Refreshing on becoming visible picks up a facing change made while this page was off
-            // screen, for example on a neighbouring page that shares DisplayMoves.isFacingRight.
+            // screen, for example on a neighbouring page that shares DisplayMoves.keepScreenOn.
             refreshMoves();
         }
     }

@@ -104,28 +104,28 @@ public class LeatherfaceMovesFragment4 extends Fragment {
     /**
      * Toggles the stored facing and rebuilds the list to match. The branch tests the current value
      * before flipping it, so when facingRight is true the mirrored list is shown and the flag
-     * becomes false. DisplayMoves.facingRight is static, so the choice is shared with every
+     * becomes false. DisplayMoves.keepScreenOn is static, so the choice is shared with every
      * fragment that reads it.
      */
     private void switchFacing(TextView tv_facing_left, TextView tv_facing_right, RecyclerView move_list, String btn_text) {
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             tv_facing_left.setTextColor(Color.WHITE);
             tv_facing_right.setTextColor(Color.parseColor("#303031"));
             tv_facing_left.setBackgroundResource(R.drawable.facing_selector_color);
             tv_facing_right.setBackgroundResource(0);
-            MovesAdapter2 mAdapter = new MovesAdapter2(getActivity(), loadMirroredMoves(btn_text), btn_text);
+            KomboListAdapter mAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(btn_text), btn_text);
             // swapAdapter with false drops the cached item views so they are rebuilt with the new
             // icons.
             move_list.swapAdapter(mAdapter, false);
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             tv_facing_left.setTextColor(Color.parseColor("#303031"));
             tv_facing_right.setTextColor(Color.WHITE);
             tv_facing_left.setBackgroundResource(0);
             tv_facing_right.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter2 mAdapter = new MovesAdapter2(getActivity(), loadMoves(btn_text), btn_text);
+            KomboListAdapter mAdapter = new KomboListAdapter(getActivity(), loadMoves(btn_text), btn_text);
             move_list.swapAdapter(mAdapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -234,11 +234,11 @@ public class LeatherfaceMovesFragment4 extends Fragment {
             else
                 btn_text = "Butchersco";
 
-            MovesAdapter2 mAdapter;
-            if (DisplayMoves.facingRight) {
-                mAdapter = new MovesAdapter2(getActivity(), loadMoves(btn_text), btn_text);
+            KomboListAdapter mAdapter;
+            if (DisplayMoves.keepScreenOn) {
+                mAdapter = new KomboListAdapter(getActivity(), loadMoves(btn_text), btn_text);
             } else {
-                mAdapter = new MovesAdapter2(getActivity(), loadMirroredMoves(btn_text), btn_text);
+                mAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(btn_text), btn_text);
             }
             movesList.swapAdapter(mAdapter, false);
         } catch (NullPointerException e) {
@@ -437,11 +437,11 @@ public class LeatherfaceMovesFragment4 extends Fragment {
             }
         }));
 
-        MovesAdapter2 mAdapter;
-        if (DisplayMoves.facingRight) {
-            mAdapter = new MovesAdapter2(getActivity(), loadMoves(btnText), btnText);
+        KomboListAdapter mAdapter;
+        if (DisplayMoves.keepScreenOn) {
+            mAdapter = new KomboListAdapter(getActivity(), loadMoves(btnText), btnText);
         } else {
-            mAdapter = new MovesAdapter2(getActivity(), loadMirroredMoves(btnText), btnText);
+            mAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(btnText), btnText);
         }
 
         movesList.setAdapter(mAdapter);

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Shows the Leatherface move list for one variation. A tap on any row flips the facing, and the
- * facing state is kept in the static DisplayMoves.b0 so it is shared with other screens.
+ * facing state is kept in the static DisplayMoves.keepScreenOn so it is shared with other screens.
  */
 public class LeatherfaceMovesFragment5 extends Fragment {
 
@@ -46,7 +46,7 @@ public class LeatherfaceMovesFragment5 extends Fragment {
      */
     private void setFacingHighlight(TextView facingLeft, TextView facingRight)
     {
-        if(!DisplayMoves.b0)
+        if(!DisplayMoves.keepScreenOn)
         {
             facingLeft.setTextColor(0xffffffff);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -69,7 +69,7 @@ public class LeatherfaceMovesFragment5 extends Fragment {
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList)
     {
-        if(DisplayMoves.b0)
+        if(DisplayMoves.keepScreenOn)
         {
             facingLeft.setTextColor(0xffffffff);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -78,24 +78,24 @@ public class LeatherfaceMovesFragment5 extends Fragment {
             // The position arrays and the final number index into the built list. They must match
             // each variation's builder; they are the same values used in loadMoves and
             // onCreateView.
-            MovesAdapter3 moveAdapter;
+            MoveAdapter3 moveAdapter;
             if(variation == 0)
             {
                 // Pretty Lady has 9 entries (positions 0-8). Positions 5-8 are the four saw
                 // tosses, and 9 is where the X-Ray entry lands after addItems.
-                moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyLeftMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
+                moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyLeftMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
             }
             else if(variation == 1)
             {
                 // Killer has 13 entries. Position 5 is Berzerker Stance, 6-12 are the entries that
                 // carry the icon at index 16 in field i, and 13 is the appended X-Ray.
-                moveAdapter = new MovesAdapter3(getActivity(), getKillerLeftMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
+                moveAdapter = new MoveAdapter3(getActivity(), getKillerLeftMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
             }
             else
             {
                 // Butcher has 8 entries. Positions 4-7 are Gut Slice through Blood Bath, and 8 is
                 // the appended X-Ray.
-                moveAdapter = new MovesAdapter3(getActivity(), getButcherLeftMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
+                moveAdapter = new MoveAdapter3(getActivity(), getButcherLeftMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
             }
             // The X-Ray row is appended after the variation moves, so its position equals the
             // variation list's size. This is why the last constructor argument is 9, 13 or 8.
@@ -110,24 +110,24 @@ public class LeatherfaceMovesFragment5 extends Fragment {
             facingRight.setTextColor(0xffffffff);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter3 moveAdapter;
+            MoveAdapter3 moveAdapter;
             if(variation == 0)
             {
-                moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyRightMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
+                moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyRightMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
             }
             else if(variation == 1)
             {
-                moveAdapter = new MovesAdapter3(getActivity(), getKillerRightMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
+                moveAdapter = new MoveAdapter3(getActivity(), getKillerRightMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
             }
             else
             {
-                moveAdapter = new MovesAdapter3(getActivity(), getButcherRightMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
+                moveAdapter = new MoveAdapter3(getActivity(), getButcherRightMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
             }
             moveAdapter.addItems(getXRayMoves());
             movesList.swapAdapter(moveAdapter, false);
         }//END of else
         // Toggled last, because the branches above choose the list by the old value.
-        DisplayMoves.b0 = !DisplayMoves.b0;
+        DisplayMoves.keepScreenOn = !DisplayMoves.keepScreenOn;
     }
 
     /**
@@ -1560,37 +1560,37 @@ public class LeatherfaceMovesFragment5 extends Fragment {
         }
         else
         {
-            MovesAdapter3 moveAdapter;
+            MoveAdapter3 moveAdapter;
             // b0 true selects the right-facing lists, matching the highlight that
             // setFacingHighlight gives to the right tab.
-            if(DisplayMoves.b0)
+            if(DisplayMoves.keepScreenOn)
             {
                 if(variation == 0)
                 {
-                    moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyRightMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
+                    moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyRightMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
                 }
                 else if(variation == 1)
                 {
-                    moveAdapter = new MovesAdapter3(getActivity(), getKillerRightMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
+                    moveAdapter = new MoveAdapter3(getActivity(), getKillerRightMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
                 }
                 else
                 {
-                    moveAdapter = new MovesAdapter3(getActivity(), getButcherRightMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
+                    moveAdapter = new MoveAdapter3(getActivity(), getButcherRightMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
                 }
             }
             else
             {
                 if(variation == 0)
                 {
-                    moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyLeftMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
+                    moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyLeftMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
                 }
                 else if(variation == 1)
                 {
-                    moveAdapter = new MovesAdapter3(getActivity(), getKillerLeftMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
+                    moveAdapter = new MoveAdapter3(getActivity(), getKillerLeftMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
                 }
                 else
                 {
-                    moveAdapter = new MovesAdapter3(getActivity(), getButcherLeftMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
+                    moveAdapter = new MoveAdapter3(getActivity(), getButcherLeftMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
                 }
             }
             moveAdapter.addItems(getXRayMoves());
@@ -1701,42 +1701,42 @@ public class LeatherfaceMovesFragment5 extends Fragment {
         // may have been changed on another screen.
         setFacingHighlight(facingLeft, facingRight);
         // data to populate the RecyclerView with
-        MovesAdapter3 moveAdapter;
+        MoveAdapter3 moveAdapter;
 
         if(variation == 0)
         {
             getActivity().setTitle("Leatherface (Pretty Lady)");
-            if(DisplayMoves.b0)
+            if(DisplayMoves.keepScreenOn)
             {
-                moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyRightMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
+                moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyRightMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
             }
             else
             {
-                moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyLeftMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
+                moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyLeftMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
             }
         }
         else if(variation == 1)
         {
             getActivity().setTitle("Leatherface (Killer)");
-            if(DisplayMoves.b0)
+            if(DisplayMoves.keepScreenOn)
             {
-                moveAdapter = new MovesAdapter3(getActivity(), getKillerRightMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
+                moveAdapter = new MoveAdapter3(getActivity(), getKillerRightMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
             }
             else
             {
-                moveAdapter = new MovesAdapter3(getActivity(), getKillerLeftMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
+                moveAdapter = new MoveAdapter3(getActivity(), getKillerLeftMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
             }
         }
         else
         {
             getActivity().setTitle("Leatherface (Butcher)");
-            if(DisplayMoves.b0)
+            if(DisplayMoves.keepScreenOn)
             {
-                moveAdapter = new MovesAdapter3(getActivity(), getButcherRightMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
+                moveAdapter = new MoveAdapter3(getActivity(), getButcherRightMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
             }
             else
             {
-                moveAdapter = new MovesAdapter3(getActivity(), getButcherLeftMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
+                moveAdapter = new MoveAdapter3(getActivity(), getButcherLeftMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
             }
         }
         // Appended after the variation list so that its position matches the last constructor

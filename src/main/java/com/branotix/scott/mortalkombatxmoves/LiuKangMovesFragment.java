@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows one Liu Kang variation's move list. Every list is built twice: once for the normal facing
  * and once with the left and right inputs swapped. Which one is shown follows the static
- * DisplayMoves.facingFlipped flag.
+ * DisplayMoves.keepScreenOn flag.
  */
 public class LiuKangMovesFragment extends Fragment
 {
@@ -51,7 +51,7 @@ public class LiuKangMovesFragment extends Fragment
     private void updateFacingStyle(TextView facingLeft, TextView facingRight)
     {
         // Set the initial button style.
-        if(!DisplayMoves.facingFlipped)
+        if(!DisplayMoves.keepScreenOn)
         {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -75,7 +75,7 @@ public class LiuKangMovesFragment extends Fragment
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList)
     {
-        if (DisplayMoves.facingFlipped)
+        if (DisplayMoves.keepScreenOn)
         {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -88,13 +88,13 @@ public class LiuKangMovesFragment extends Fragment
             // equals the variation's list size. For example, Dualist has 16 moves with extraIcon
             // at 7, 8, 11, 13 and 15, so the shared X-Ray move lands at index 16. Adding, removing
             // or reordering a move means updating all three copies.
-            MovesAdapter3 movesAdapter = null;
+            MoveAdapter3 movesAdapter = null;
 
             switch (variation)
             {
-                case 0: movesAdapter = new MovesAdapter3(getActivity(), liuKangMoves(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); break;
-                case 1: movesAdapter = new MovesAdapter3(getActivity(), flameFistMoves(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); break;
-                default: movesAdapter = new MovesAdapter3(getActivity(), dragonFireMoves(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); break;
+                case 0: movesAdapter = new MoveAdapter3(getActivity(), liuKangMoves(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); break;
+                case 1: movesAdapter = new MoveAdapter3(getActivity(), flameFistMoves(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); break;
+                default: movesAdapter = new MoveAdapter3(getActivity(), dragonFireMoves(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); break;
             }
 
             // The shared moves are appended after the variation's own moves, so they always sit at
@@ -104,7 +104,7 @@ public class LiuKangMovesFragment extends Fragment
             // adapter.
             movesList.swapAdapter(movesAdapter, false);
             // Written last, so the branch above was chosen from the previous facing.
-            DisplayMoves.facingFlipped = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else
         {
@@ -114,20 +114,20 @@ public class LiuKangMovesFragment extends Fragment
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter3 movesAdapter = null;
+            MoveAdapter3 movesAdapter = null;
 
             switch (variation)
             {
-                case 0: movesAdapter = new MovesAdapter3(getActivity(), liuKangMovesFlipped(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); break;
-                case 1: movesAdapter = new MovesAdapter3(getActivity(), flameFistMovesFlipped(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); break;
-                default: movesAdapter = new MovesAdapter3(getActivity(), dragonFireMovesFlipped(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); break;
+                case 0: movesAdapter = new MoveAdapter3(getActivity(), liuKangMovesFlipped(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); break;
+                case 1: movesAdapter = new MoveAdapter3(getActivity(), flameFistMovesFlipped(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); break;
+                default: movesAdapter = new MoveAdapter3(getActivity(), dragonFireMovesFlipped(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); break;
             }
 
             movesAdapter.addItems(sharedMoves());
             movesList.swapAdapter(movesAdapter,false);
             // Mirrors line 71 for the other direction. The next toggle or reload will build the
             // flipped lists.
-            DisplayMoves.facingFlipped = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1380,24 +1380,24 @@ public class LiuKangMovesFragment extends Fragment
         // buttonIcons before onCreateView has set them.
         if(initialLoad == false)
         {
-            MovesAdapter3 movesAdapter = null;
+            MoveAdapter3 movesAdapter = null;
 
-            if(DisplayMoves.facingFlipped)
+            if(DisplayMoves.keepScreenOn)
             {
                 switch (variation)
                 {
-                    case 0: movesAdapter = new MovesAdapter3(getActivity(), liuKangMovesFlipped(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); break;
-                    case 1: movesAdapter = new MovesAdapter3(getActivity(), flameFistMovesFlipped(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); break;
-                    default: movesAdapter = new MovesAdapter3(getActivity(), dragonFireMovesFlipped(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); break;
+                    case 0: movesAdapter = new MoveAdapter3(getActivity(), liuKangMovesFlipped(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); break;
+                    case 1: movesAdapter = new MoveAdapter3(getActivity(), flameFistMovesFlipped(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); break;
+                    default: movesAdapter = new MoveAdapter3(getActivity(), dragonFireMovesFlipped(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); break;
                 }
             }
             else
             {
                 switch (variation)
                 {
-                    case 0: movesAdapter = new MovesAdapter3(getActivity(), liuKangMoves(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); break;
-                    case 1: movesAdapter = new MovesAdapter3(getActivity(), flameFistMoves(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); break;
-                    default: movesAdapter = new MovesAdapter3(getActivity(), dragonFireMoves(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); break;
+                    case 0: movesAdapter = new MoveAdapter3(getActivity(), liuKangMoves(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); break;
+                    case 1: movesAdapter = new MoveAdapter3(getActivity(), flameFistMoves(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); break;
+                    default: movesAdapter = new MoveAdapter3(getActivity(), dragonFireMoves(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); break;
                 }
             }
 
@@ -1507,7 +1507,7 @@ public class LiuKangMovesFragment extends Fragment
         // flag value.
         updateFacingStyle(facingLeft, facingRight);
 
-        MovesAdapter3 movesAdapter = null;
+        MoveAdapter3 movesAdapter = null;
 
         // Set the adapter accordingly.
         switch (variation)
@@ -1516,18 +1516,18 @@ public class LiuKangMovesFragment extends Fragment
             // the title as it is.
             case 0:
                 getActivity().setTitle("Liu Kang (Dualist)");
-                if(DisplayMoves.facingFlipped) { movesAdapter = new MovesAdapter3(getActivity(), liuKangMovesFlipped(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); }
-                else { movesAdapter = new MovesAdapter3(getActivity(), liuKangMoves(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); }
+                if(DisplayMoves.keepScreenOn) { movesAdapter = new MoveAdapter3(getActivity(), liuKangMovesFlipped(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); }
+                else { movesAdapter = new MoveAdapter3(getActivity(), liuKangMoves(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); }
                 break;
             case 1:
                 getActivity().setTitle("Liu Kang (Flame Fist)");
-                if(DisplayMoves.facingFlipped) { movesAdapter = new MovesAdapter3(getActivity(), flameFistMovesFlipped(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); }
-                else { movesAdapter = new MovesAdapter3(getActivity(), flameFistMoves(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); }
+                if(DisplayMoves.keepScreenOn) { movesAdapter = new MoveAdapter3(getActivity(), flameFistMovesFlipped(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); }
+                else { movesAdapter = new MoveAdapter3(getActivity(), flameFistMoves(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); }
                 break;
             default:
                 getActivity().setTitle("Liu Kang (Dragon's Fire)");
-                if(DisplayMoves.facingFlipped) { movesAdapter = new MovesAdapter3(getActivity(), dragonFireMovesFlipped(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); }
-                else { movesAdapter = new MovesAdapter3(getActivity(), dragonFireMoves(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); }
+                if(DisplayMoves.keepScreenOn) { movesAdapter = new MoveAdapter3(getActivity(), dragonFireMovesFlipped(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); }
+                else { movesAdapter = new MoveAdapter3(getActivity(), dragonFireMoves(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); }
                 break;
         }
 

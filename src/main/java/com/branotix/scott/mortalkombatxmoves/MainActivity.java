@@ -125,12 +125,12 @@ public class MainActivity extends AppCompatActivity {
         }
 
         //set action bar icon and title
-        getSupportActionBar().d(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The unpacking calls here set the title logo and the faction title; the faction string
         // read above is passed as the title.
-        getSupportActionBar().a(R.drawable.logo_title_spacing);
-        getSupportActionBar().e(true);
-        getSupportActionBar().a(faction);
+        getSupportActionBar().setLogo(R.drawable.logo_title_spacing);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        getSupportActionBar().setTitle(faction);
 
 
         // The order matters: each index is the position the click handler matches and the

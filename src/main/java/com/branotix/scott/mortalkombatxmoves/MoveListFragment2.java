@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Move list for one of four variations, chosen by the "requestVariation" intent extra: 0 Smoke, 1
  * Sektor, 2 Cyrax, anything else Cyber Sub-Zero. Each variation has a normal list and a mirrored
- * list, and DisplayMoves.facingRight picks between them. facingRight is a static shared across
+ * list, and DisplayMoves.keepScreenOn picks between them. facingRight is a static shared across
  * screens, so its value carries over between fragments.
  */
 public class MoveListFragment2 extends Fragment {
@@ -37,7 +37,7 @@ public class MoveListFragment2 extends Fragment {
     private static int[] iconIds;
 
     private void styleFacingButtons(TextView facing_left, TextView facing_right){
-        if(DisplayMoves.facingRight == false){
+        if(DisplayMoves.keepScreenOn == false){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
 
@@ -53,36 +53,36 @@ public class MoveListFragment2 extends Fragment {
     }
 
     /**
-     * Runs on a tap on any row. It flips DisplayMoves.facingRight and rebuilds the list in one
+     * Runs on a tap on any row. It flips DisplayMoves.keepScreenOn and rebuilds the list in one
      * step. The branch tests the old value: true switches to the left-highlighted, non-mirrored
      * list and stores false, and false does the opposite. The styling here must stay in step with
      * styleFacingButtons, which maps false to left highlighted.
      */
     private void toggleFacingAndReload(TextView facing_left, TextView facing_right, RecyclerView movesList){
-        if(DisplayMoves.facingRight == true){
+        if(DisplayMoves.keepScreenOn == true){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
 
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
             facing_right.setBackgroundResource(0);
 
-            MovesAdapter3 listAdapter;
+            MoveAdapter3 listAdapter;
             List<MoveData3> move_data2;
             if(variation==0){//Reload Smoke
                 // In each constructor call the last number equals the size of the base list, so it
                 // is the position of the first row added by addItems. For Smoke, 8 base moves fill
                 // rows 0 to 7, and the X-Ray row lands at 8.
-                listAdapter = new MovesAdapter3(getActivity(), buildSmokeMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
+                listAdapter = new MoveAdapter3(getActivity(), buildSmokeMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
                 move_data2 = buildCyberInitiativeMoves();
             }
             else if(variation==1){//Reload Sektor
                 // Sektor has 6 base moves. Row 3 is the only one with variationIcon set, so it
                 // sits in the third array and is left out of the first.
-                listAdapter = new MovesAdapter3(getActivity(), buildSektorMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
+                listAdapter = new MoveAdapter3(getActivity(), buildSektorMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
                 move_data2 = buildCyberInitiativeMoves();
             }
             else if(variation==2){//Reload Cyrax
-                listAdapter = new MovesAdapter3(getActivity(), buildCyraxMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
+                listAdapter = new MoveAdapter3(getActivity(), buildCyraxMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
                 move_data2 = buildCyberInitiativeMoves();
             }
             else { //Reload Cyber Sub-Zero
@@ -90,7 +90,7 @@ public class MoveListFragment2 extends Fragment {
                 // 12 carry variationIcon. buildSubZeroExtraMoves then adds rows 14 to 17: 14 is
                 // the X-Ray row, and 15, 16 and 17 carry variationIcon. If a move is added or
                 // removed in either builder, these arrays and the 14 must be shifted to match.
-                listAdapter = new MovesAdapter3(getActivity(), buildSubZeroMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
+                listAdapter = new MoveAdapter3(getActivity(), buildSubZeroMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
                 move_data2 = buildSubZeroExtraMoves();
             }
             listAdapter.addItems(move_data2);
@@ -100,7 +100,7 @@ public class MoveListFragment2 extends Fragment {
 
             // Stored only after the new adapter is in place, so the next tap reads the state that
             // is now on screen.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
             facing_left.setTextColor(Color.parseColor("#303031"));
@@ -109,28 +109,28 @@ public class MoveListFragment2 extends Fragment {
             facing_left.setBackgroundResource(0);
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter3 listAdapter;
+            MoveAdapter3 listAdapter;
             List<MoveData3> move_data2;
             if(variation==0){//Reload Smoke
-                listAdapter = new MovesAdapter3(getActivity(), buildSmokeMirroredMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
+                listAdapter = new MoveAdapter3(getActivity(), buildSmokeMirroredMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
                 move_data2 = buildCyberInitiativeMoves();
             }
             else if(variation==1){//Reload Sektor
-                listAdapter = new MovesAdapter3(getActivity(), buildSektorMirroredMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
+                listAdapter = new MoveAdapter3(getActivity(), buildSektorMirroredMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
                 move_data2 = buildCyberInitiativeMoves();
             }
             else if(variation==2){//Reload Cyrax
-                listAdapter = new MovesAdapter3(getActivity(), buildCyraxMirroredMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
+                listAdapter = new MoveAdapter3(getActivity(), buildCyraxMirroredMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
                 move_data2 = buildCyberInitiativeMoves();
             }
             else { //Reload Cyber Sub-Zero
-                listAdapter = new MovesAdapter3(getActivity(), buildSubZeroMirroredMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
+                listAdapter = new MoveAdapter3(getActivity(), buildSubZeroMirroredMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
                 move_data2 = buildSubZeroExtraMoves();
             }
             listAdapter.addItems(move_data2);
             movesList.swapAdapter(listAdapter, false);
 
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -2192,45 +2192,45 @@ public class MoveListFragment2 extends Fragment {
         // Syncs the button highlight with the facing left by an earlier screen.
         styleFacingButtons(facing_left, facing_right);
 
-        MovesAdapter3 listAdapter;
+        MoveAdapter3 listAdapter;
         List<MoveData3> move_data2;
 
         if(variation==0){ // Load Smoke
             getActivity().setTitle("Smoke (LK-7T2)");
             // The initial list follows the stored facing: false gives the unmirrored list and true
             // the mirrored one, the same mapping the toggle uses.
-            if(DisplayMoves.facingRight == false){
-                listAdapter = new MovesAdapter3(getActivity(), buildSmokeMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
+            if(DisplayMoves.keepScreenOn == false){
+                listAdapter = new MoveAdapter3(getActivity(), buildSmokeMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
             } else {
-                listAdapter = new MovesAdapter3(getActivity(), buildSmokeMirroredMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
+                listAdapter = new MoveAdapter3(getActivity(), buildSmokeMirroredMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
             }
             move_data2 = buildCyberInitiativeMoves();
         }
         else if(variation==1){ // Load Sektor
             getActivity().setTitle("Sektor (LK-9T9)");
-            if(DisplayMoves.facingRight == false){
-                listAdapter = new MovesAdapter3(getActivity(), buildSektorMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
+            if(DisplayMoves.keepScreenOn == false){
+                listAdapter = new MoveAdapter3(getActivity(), buildSektorMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
             } else {
-                listAdapter = new MovesAdapter3(getActivity(), buildSektorMirroredMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
+                listAdapter = new MoveAdapter3(getActivity(), buildSektorMirroredMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
             }
             move_data2 = buildCyberInitiativeMoves();
         }
 
         else if(variation==2){ // Load Cyrax
             getActivity().setTitle("Cyrax (LK-4D4)");
-            if(DisplayMoves.facingRight == false){
-                listAdapter = new MovesAdapter3(getActivity(), buildCyraxMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
+            if(DisplayMoves.keepScreenOn == false){
+                listAdapter = new MoveAdapter3(getActivity(), buildCyraxMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
             } else {
-                listAdapter = new MovesAdapter3(getActivity(), buildCyraxMirroredMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
+                listAdapter = new MoveAdapter3(getActivity(), buildCyraxMirroredMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
             }
             move_data2 = buildCyberInitiativeMoves();
         }
         else { // Load Cyber Sub-Zero
             getActivity().setTitle("Cyber Sub-Zero (LK-520)");
-            if(DisplayMoves.facingRight == false){
-                listAdapter = new MovesAdapter3(getActivity(), buildSubZeroMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
+            if(DisplayMoves.keepScreenOn == false){
+                listAdapter = new MoveAdapter3(getActivity(), buildSubZeroMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
             } else {
-                listAdapter = new MovesAdapter3(getActivity(), buildSubZeroMirroredMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
+                listAdapter = new MoveAdapter3(getActivity(), buildSubZeroMirroredMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
             }
             move_data2 = buildSubZeroExtraMoves();
         }
@@ -2246,31 +2246,31 @@ public class MoveListFragment2 extends Fragment {
     }
 
     /**
-     * Rebuilds the list from the current DisplayMoves.facingRight, which can change while this
+     * Rebuilds the list from the current DisplayMoves.keepScreenOn, which can change while this
      * fragment is off screen. The first call only clears firstLoad, because onCreateView has
      * already built the list. The button highlight is not refreshed here.
      */
     private void reloadMoves(){
 
         if(firstLoad == false){
-            MovesAdapter3 listAdapter;
+            MoveAdapter3 listAdapter;
             List<MoveData3> move_data2;
-            if(DisplayMoves.facingRight == false) {
+            if(DisplayMoves.keepScreenOn == false) {
 
                 if(variation==0) {//Reload Smoke
-                    listAdapter = new MovesAdapter3(getActivity(), buildSmokeMoves(), new int[]{0, 1, 2, 3, 4, 5, 6, 7}, new int[]{}, new int[]{}, 8);
+                    listAdapter = new MoveAdapter3(getActivity(), buildSmokeMoves(), new int[]{0, 1, 2, 3, 4, 5, 6, 7}, new int[]{}, new int[]{}, 8);
                     move_data2 = buildCyberInitiativeMoves();
                 }
                 else if(variation==1){//Reload Sektor
-                    listAdapter = new MovesAdapter3(getActivity(), buildSektorMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
+                    listAdapter = new MoveAdapter3(getActivity(), buildSektorMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
                     move_data2 = buildCyberInitiativeMoves();
                 }
                 else if(variation==2){//Reload Cyrax
-                    listAdapter = new MovesAdapter3(getActivity(), buildCyraxMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
+                    listAdapter = new MoveAdapter3(getActivity(), buildCyraxMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
                     move_data2 = buildCyberInitiativeMoves();
                 }
                 else { //Reload Cyber Sub-Zero
-                    listAdapter = new MovesAdapter3(getActivity(), buildSubZeroMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
+                    listAdapter = new MoveAdapter3(getActivity(), buildSubZeroMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
                     move_data2 = buildSubZeroExtraMoves();
                 }
                 listAdapter.addItems(move_data2);
@@ -2278,21 +2278,21 @@ public class MoveListFragment2 extends Fragment {
 
             } else {
                 if(variation==0){//Reload Smoke
-                    listAdapter = new MovesAdapter3(getActivity(), buildSmokeMirroredMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
+                    listAdapter = new MoveAdapter3(getActivity(), buildSmokeMirroredMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
                     move_data2 = buildCyberInitiativeMoves();
                 }
                 else if(variation==1) { //Reload Sektor
-                    listAdapter = new MovesAdapter3(getActivity(), buildSektorMirroredMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
+                    listAdapter = new MoveAdapter3(getActivity(), buildSektorMirroredMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
                     move_data2 = buildCyberInitiativeMoves();
                 }
 
                 else if(variation==2) { //Reload Cyrax
-                    listAdapter = new MovesAdapter3(getActivity(), buildCyraxMirroredMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
+                    listAdapter = new MoveAdapter3(getActivity(), buildCyraxMirroredMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
                     move_data2 = buildCyberInitiativeMoves();
                 }
 
                 else { //Reload Cyber Sub-Zero
-                    listAdapter = new MovesAdapter3(getActivity(), buildSubZeroMirroredMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
+                    listAdapter = new MoveAdapter3(getActivity(), buildSubZeroMirroredMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
                     move_data2 = buildSubZeroExtraMoves();
                 }
                 listAdapter.addItems(move_data2);

@@ -42,7 +42,7 @@ public class MoveListFragment3 extends Fragment {
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight){
 
-        if (!DisplayMoves.isFacingRight){
+        if (!DisplayMoves.keepScreenOn){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -59,7 +59,7 @@ public class MoveListFragment3 extends Fragment {
     // Toggles the facing direction and swaps in the matching move list.
     private void applyFacing(final TextView facingLeft, final TextView facingRight, final RecyclerView moveList){
 
-        if (DisplayMoves.isFacingRight){
+        if (DisplayMoves.keepScreenOn){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -96,7 +96,7 @@ public class MoveListFragment3 extends Fragment {
                 adapter.setExtraMoves(subZeroExtraMoves());
                 moveList.swapAdapter(adapter, false);
             }
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -120,12 +120,12 @@ public class MoveListFragment3 extends Fragment {
                 adapter.setExtraMoves(subZeroExtraMoves());
                 moveList.swapAdapter(adapter, false);
             }
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
     /**
-     * This is used when DisplayMoves.isFacingRight is true. It differs from cyraxMoves only where
+     * This is used when DisplayMoves.keepScreenOn is true. It differs from cyraxMoves only where
      * a direction input appears: moveIcons[3] (left) and moveIcons[4] (right) are swapped. Every
      * other field must stay identical between the two lists.
      */
@@ -382,7 +382,7 @@ public class MoveListFragment3 extends Fragment {
     }
 
     /**
-     * This is the Cyrax list used when DisplayMoves.isFacingRight is false. Its row order must
+     * This is the Cyrax list used when DisplayMoves.keepScreenOn is false. Its row order must
      * match cyraxMovesFlipped, because the adapter index arrays refer to positions, not names.
      */
     private List<MoveData3> cyraxMoves() {
@@ -2001,7 +2001,7 @@ public class MoveListFragment3 extends Fragment {
 
     /**
      * This runs each time the fragment becomes visible, and it rebuilds the list from the current
-     * DisplayMoves.isFacingRight. That flag can be changed elsewhere while this page is hidden.
+     * DisplayMoves.keepScreenOn. That flag can be changed elsewhere while this page is hidden.
      * The first call only clears firstLoad, because onCreateView already installed a matching
      * adapter. Unlike applyFacing, this leaves the flag and the labels unchanged.
      */
@@ -2009,7 +2009,7 @@ public class MoveListFragment3 extends Fragment {
         // On the first call moveList may not have been created yet, so the swap is skipped. After
         // that, the later calls rely on onCreateView having run.
         if (!firstLoad){
-            if (DisplayMoves.isFacingRight){
+            if (DisplayMoves.keepScreenOn){
                 if (variation == 0) {
                     MoveAdapter3 adapter = new MoveAdapter3(getActivity(), smokeMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8},new int[]{}, new int[]{}, 9);
                     adapter.setExtraMoves(cyberInitiativeMoves());
@@ -2289,8 +2289,8 @@ public class MoveListFragment3 extends Fragment {
                 break;
         }
         moveList = (RecyclerView) view.findViewById(R.id.movesList);
-        Drawable divider = b.f.d.a.c(getActivity(),R.drawable.divider);
-        moveList.a(new DividerItemDecoration(divider,false,true));
+        Drawable divider = ContextCompat.getDrawable(getActivity(),R.drawable.divider);
+        moveList.addItemDecoration(new DividerItemDecoration(divider,false,true));
         // Only the adapter's contents change later, through swapAdapter. The RecyclerView's own
         // size is not expected to depend on them.
         moveList.setHasFixedSize(true);
@@ -2309,7 +2309,7 @@ public class MoveListFragment3 extends Fragment {
         variation = extras.getInt("requestVariation");
 
         // A tap on any row toggles facing, and the tapped position is ignored.
-        moveList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        moveList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 applyFacing(facingLeft, facingRight, moveList);
@@ -2324,7 +2324,7 @@ public class MoveListFragment3 extends Fragment {
         // "Flipped" builders. setAdapter is used because there is no previous adapter to swap.
         if (variation == 0) {
             getActivity().setTitle("Smoke (LK-7T2)");
-            if (DisplayMoves.isFacingRight){
+            if (DisplayMoves.keepScreenOn){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), smokeMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8},new int[]{}, new int[]{}, 9);
                 adapter.setExtraMoves(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
@@ -2335,7 +2335,7 @@ public class MoveListFragment3 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Sektor (LK-9T9)");
-            if (DisplayMoves.isFacingRight){
+            if (DisplayMoves.keepScreenOn){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), sektorMovesFlipped(), new int[]{0,1,2,3,4,6,7},new int[]{}, new int[]{5}, 8);
                 adapter.setExtraMoves(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
@@ -2346,7 +2346,7 @@ public class MoveListFragment3 extends Fragment {
             }
         } else if (variation == 2) {
             getActivity().setTitle("Cyrax (LK-4D4)");
-            if (DisplayMoves.isFacingRight){
+            if (DisplayMoves.keepScreenOn){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), cyraxMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8,9,10},new int[]{}, new int[]{}, 11);
                 adapter.setExtraMoves(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
@@ -2357,7 +2357,7 @@ public class MoveListFragment3 extends Fragment {
             }
         } else {
             getActivity().setTitle("Cyber Sub-Zero (LK-520)");
-            if (DisplayMoves.isFacingRight){
+            if (DisplayMoves.keepScreenOn){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), subZeroMovesFlipped(), new int[]{0,2,3,4,5,7,9,11},new int[]{}, new int[]{1,6,8,10,13,14,15}, 12);
                 adapter.setExtraMoves(subZeroExtraMoves());
                 moveList.setAdapter(adapter);

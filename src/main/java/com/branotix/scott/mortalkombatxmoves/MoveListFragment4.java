@@ -99,21 +99,21 @@ public class MoveListFragment4 extends Fragment {
             case 0: //SUN GOD
                 getActivity().setTitle("Kotal Kahn (Sun God)");
 
-                MovesAdapter3 sunGodAdapter;
+                MoveAdapter3 sunGodAdapter;
 
-                // DisplayMoves.facingRight is static and shared beyond this fragment, so the first
+                // DisplayMoves.keepScreenOn is static and shared beyond this fragment, so the first
                 // list shown follows whatever direction was last chosen, possibly on another
                 // screen.
-                if (DisplayMoves.facingRight) {
+                if (DisplayMoves.keepScreenOn) {
                     // The index array and trailing count are positions in the final list. The Sun
                     // God list holds 9 moves (positions 0 to 8), and the shared move appended
                     // afterwards lands at 9. Positions 6, 7 and 8 are Soul Burn, Soul Charge and
                     // Moon God Choke. Adding, removing or reordering a move in either Sun God
                     // builder shifts these numbers. The same literals are repeated in updateFacing
                     // and refreshMoves and must be changed in all three places.
-                    sunGodAdapter = new MovesAdapter3(getActivity(), getSunGodRightMoves(), new int[]{6, 7, 8}, 9);
+                    sunGodAdapter = new MoveAdapter3(getActivity(), getSunGodRightMoves(), new int[]{6, 7, 8}, 9);
                 } else {
-                    sunGodAdapter = new MovesAdapter3(getActivity(), getSunGodLeftMoves(), new int[]{6, 7, 8}, 9);
+                    sunGodAdapter = new MoveAdapter3(getActivity(), getSunGodLeftMoves(), new int[]{6, 7, 8}, 9);
                 }
 
                 // The shared moves must be appended after the variation list, not before, so that
@@ -125,15 +125,15 @@ public class MoveListFragment4 extends Fragment {
             case 1: //BLOOD GOD
                 getActivity().setTitle("Kotal Kahn (Blood God)");
 
-                MovesAdapter3 bloodGodAdapter;
+                MoveAdapter3 bloodGodAdapter;
 
-                if (DisplayMoves.facingRight) {
+                if (DisplayMoves.keepScreenOn) {
                     // The Blood God lists hold 6 moves, so the shared move lands at position 6.
                     // The empty array means no position is singled out. If a move is added, this
                     // count must follow it here, in updateFacing and in refreshMoves.
-                    bloodGodAdapter = new MovesAdapter3(getActivity(), getBloodGodRightMoves(), new int[]{}, 6);
+                    bloodGodAdapter = new MoveAdapter3(getActivity(), getBloodGodRightMoves(), new int[]{}, 6);
                 } else {
-                    bloodGodAdapter = new MovesAdapter3(getActivity(), getBloodGodLeftMoves(), new int[]{}, 6);
+                    bloodGodAdapter = new MoveAdapter3(getActivity(), getBloodGodLeftMoves(), new int[]{}, 6);
                 }
 
                 bloodGodAdapter.addItems(getSharedMoves());
@@ -143,16 +143,16 @@ public class MoveListFragment4 extends Fragment {
             default: //WAR GOD
                 getActivity().setTitle("Kotal Kahn (War God)");
 
-                MovesAdapter3 warGodAdapter;
+                MoveAdapter3 warGodAdapter;
 
-                if (DisplayMoves.facingRight) {
+                if (DisplayMoves.keepScreenOn) {
                     // The War God lists hold 10 moves. Positions 4 to 8 are Buzz Saw through Sword
                     // Quake, position 9 is Cancel, and the shared move lands at 10. The middle
                     // empty array selects the six-argument constructor. All of these numbers must
                     // match the order in getWarGodRightMoves and getWarGodLeftMoves.
-                    warGodAdapter = new MovesAdapter3(getActivity(), getWarGodRightMoves(), new int[]{4,5,6,7,8}, new int[]{}, new int[]{9}, 10);
+                    warGodAdapter = new MoveAdapter3(getActivity(), getWarGodRightMoves(), new int[]{4,5,6,7,8}, new int[]{}, new int[]{9}, 10);
                 } else {
-                    warGodAdapter = new MovesAdapter3(getActivity(), getWarGodLeftMoves(), new int[]{4,5,6,7,8}, new int[]{}, new int[]{9}, 10);
+                    warGodAdapter = new MoveAdapter3(getActivity(), getWarGodLeftMoves(), new int[]{4,5,6,7,8}, new int[]{}, new int[]{9}, 10);
                 }
 
                 warGodAdapter.addItems(getSharedMoves());
@@ -163,7 +163,7 @@ public class MoveListFragment4 extends Fragment {
 
     /**
      * Every tap on a row lands here, whatever the row or its position, so one tap always flips the
-     * facing direction. The header colours, the static DisplayMoves.facingRight flag and the
+     * facing direction. The header colours, the static DisplayMoves.keepScreenOn flag and the
      * adapter all change together. If any one of them is skipped, the labels and the listed inputs
      * fall out of step with each other.
      */
@@ -171,10 +171,10 @@ public class MoveListFragment4 extends Fragment {
 
         // This is assigned in every path of both switches, so it is never null when it reaches
         // addItems.
-        MovesAdapter3 updatedAdapter;
+        MoveAdapter3 updatedAdapter;
 
         //flip the current facing direction and rebuild the list
-        if (!DisplayMoves.facingRight) {
+        if (!DisplayMoves.keepScreenOn) {
             // The unselected label gets the dark text colour and loses its background. 0 clears
             // the background resource, leaving only the selected label with the highlight
             // drawable.
@@ -185,18 +185,18 @@ public class MoveListFragment4 extends Fragment {
 
             switch (variation) {
                 case 0: //SUN GOD
-                    updatedAdapter = new MovesAdapter3(getActivity(), getSunGodRightMoves(), new int[]{6, 7, 8}, 9);
+                    updatedAdapter = new MoveAdapter3(getActivity(), getSunGodRightMoves(), new int[]{6, 7, 8}, 9);
                     break;
                 case 1: //BLOOD GOD
-                    updatedAdapter = new MovesAdapter3(getActivity(), getBloodGodRightMoves(), new int[]{}, 6);
+                    updatedAdapter = new MoveAdapter3(getActivity(), getBloodGodRightMoves(), new int[]{}, 6);
                     break;
                 default: //WAR GOD
-                    updatedAdapter = new MovesAdapter3(getActivity(), getWarGodRightMoves(), new int[]{4, 5, 6, 7, 8}, new int[]{}, new int[]{9}, 10);
+                    updatedAdapter = new MoveAdapter3(getActivity(), getWarGodRightMoves(), new int[]{4, 5, 6, 7, 8}, new int[]{}, new int[]{9}, 10);
             }
 
             // The flag is written after the branch has chosen the lists, so the lists follow the
             // old value and the flag records the new one.
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
 
         } else {
             facingLeft.setTextColor(Color.WHITE);
@@ -206,16 +206,16 @@ public class MoveListFragment4 extends Fragment {
 
             switch (variation) {
                 case 0: //SUN GOD
-                    updatedAdapter = new MovesAdapter3(getActivity(), getSunGodLeftMoves(), new int[]{6, 7, 8}, 9);
+                    updatedAdapter = new MoveAdapter3(getActivity(), getSunGodLeftMoves(), new int[]{6, 7, 8}, 9);
                     break;
                 case 1: //BLOOD GOD
-                    updatedAdapter = new MovesAdapter3(getActivity(), getBloodGodLeftMoves(), new int[]{}, 6);
+                    updatedAdapter = new MoveAdapter3(getActivity(), getBloodGodLeftMoves(), new int[]{}, 6);
                     break;
                 default: //WAR GOD
-                    updatedAdapter = new MovesAdapter3(getActivity(), getWarGodLeftMoves(), new int[]{4, 5, 6, 7, 8}, new int[]{}, new int[]{9}, 10);
+                    updatedAdapter = new MoveAdapter3(getActivity(), getWarGodLeftMoves(), new int[]{4, 5, 6, 7, 8}, new int[]{}, new int[]{9}, 10);
             }
 
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
 
         // The shared move is always appended after the variation moves. The adapter's trailing
@@ -232,29 +232,29 @@ public class MoveListFragment4 extends Fragment {
 
         // Every branch assigns this before use, and the default cases cover every variation that
         // is not 0 or 1.
-        MovesAdapter3 refreshedAdapter;
+        MoveAdapter3 refreshedAdapter;
 
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             switch (variation) {
                 case 0: //SUN GOD
-                    refreshedAdapter = new MovesAdapter3(getActivity(), getSunGodRightMoves(), new int[]{6, 7, 8}, 9);
+                    refreshedAdapter = new MoveAdapter3(getActivity(), getSunGodRightMoves(), new int[]{6, 7, 8}, 9);
                     break;
                 case 1: //BLOOD GOD
-                    refreshedAdapter = new MovesAdapter3(getActivity(), getBloodGodRightMoves(), new int[]{}, 6);
+                    refreshedAdapter = new MoveAdapter3(getActivity(), getBloodGodRightMoves(), new int[]{}, 6);
                     break;
                 default: //WAR GOD
-                    refreshedAdapter = new MovesAdapter3(getActivity(), getWarGodRightMoves(), new int[]{4, 5, 6, 7, 8}, new int[]{}, new int[]{9}, 10);
+                    refreshedAdapter = new MoveAdapter3(getActivity(), getWarGodRightMoves(), new int[]{4, 5, 6, 7, 8}, new int[]{}, new int[]{9}, 10);
             }
         } else {
             switch (variation) {
                 case 0: //SUN GOD
-                    refreshedAdapter = new MovesAdapter3(getActivity(), getSunGodLeftMoves(), new int[]{6, 7, 8}, 9);
+                    refreshedAdapter = new MoveAdapter3(getActivity(), getSunGodLeftMoves(), new int[]{6, 7, 8}, 9);
                     break;
                 case 1: //BLOOD GOD
-                    refreshedAdapter = new MovesAdapter3(getActivity(), getBloodGodLeftMoves(), new int[]{}, 6);
+                    refreshedAdapter = new MoveAdapter3(getActivity(), getBloodGodLeftMoves(), new int[]{}, 6);
                     break;
                 default: //WAR GOD
-                    refreshedAdapter = new MovesAdapter3(getActivity(), getWarGodLeftMoves(), new int[]{4, 5, 6, 7, 8}, new int[]{}, new int[]{9}, 10);
+                    refreshedAdapter = new MoveAdapter3(getActivity(), getWarGodLeftMoves(), new int[]{4, 5, 6, 7, 8}, new int[]{}, new int[]{9}, 10);
             }
         }
 
@@ -265,7 +265,7 @@ public class MoveListFragment4 extends Fragment {
     }
 
     /**
-     * The order of adds here fixes each move's position. The index arrays passed to MovesAdapter3
+     * The order of adds here fixes each move's position. The index arrays passed to MoveAdapter3
      * depend on it, so it must stay identical to getSunGodLeftMoves.
      */
     private List<MoveData3> getSunGodRightMoves() {

@@ -126,7 +126,7 @@ public class MoveListFragment5 extends Fragment
     private void switchFacing(TextView facing_left, TextView facing_right, RecyclerView movesList, String variation)
     {
         //If facing right
-        if(DisplayMoves.facingRight)
+        if(DisplayMoves.keepScreenOn)
         {
             //Change background of left facing text to highlight selection
             facing_left.setTextColor(Color.WHITE);
@@ -136,9 +136,9 @@ public class MoveListFragment5 extends Fragment
             // that is no longer selected.
             facing_right.setBackgroundResource(0);
             //Flip button input sequence arrows
-            movesList.swapAdapter(new MovesAdapter2(getActivity(), loadMirroredMoves(variation), variation), false);
+            movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(variation), variation), false);
             //Set moves to facing left
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else
         {
@@ -148,9 +148,9 @@ public class MoveListFragment5 extends Fragment
             facing_left.setBackgroundResource(0);
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
             //Flip button input sequence arrows
-            movesList.swapAdapter(new MovesAdapter2(getActivity(), loadMoves(variation), variation), false);
+            movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(variation), variation), false);
             //Set moves to facing right
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
 
     }
@@ -340,18 +340,18 @@ public class MoveListFragment5 extends Fragment
                 guided_fragment_string = "Drunken Mastersco";
             }
 
-            MovesAdapter2 aListAdapter;
+            KomboListAdapter aListAdapter;
 
             //Conditional if facing right use default sprite else use mirror
-            if(DisplayMoves.facingRight)
+            if(DisplayMoves.keepScreenOn)
             {
                 //New Adapter instance to pass move data to
-                aListAdapter = new MovesAdapter2(getActivity(), loadMoves(guided_fragment_string), guided_fragment_string);
+                aListAdapter = new KomboListAdapter(getActivity(), loadMoves(guided_fragment_string), guided_fragment_string);
             }
             else
             {
                 //New Adapter instance to pass move data to
-                aListAdapter = new MovesAdapter2(getActivity(), loadMirroredMoves(guided_fragment_string), guided_fragment_string);
+                aListAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(guided_fragment_string), guided_fragment_string);
             }
 
             //Pass list data to empty adapter
@@ -600,7 +600,7 @@ public class MoveListFragment5 extends Fragment
         //Name of the file holding the current variation's moves
         final String guided_fragment_string;
 
-        // The file names must match those in refreshAdapter and the names MovesAdapter2 is given
+        // The file names must match those in refreshAdapter and the names KomboListAdapter is given
         // for saving.
         if(variation == 0)
         {
@@ -630,18 +630,18 @@ public class MoveListFragment5 extends Fragment
             }
         }));
 
-        MovesAdapter2 aListAdapter;
+        KomboListAdapter aListAdapter;
 
         //Conditional if facing right use default sprite else use mirror
-        if(DisplayMoves.facingRight)
+        if(DisplayMoves.keepScreenOn)
         {
             //New Adapter instance to pass move data to
-            aListAdapter = new MovesAdapter2(getActivity(), loadMoves(guided_fragment_string), guided_fragment_string);
+            aListAdapter = new KomboListAdapter(getActivity(), loadMoves(guided_fragment_string), guided_fragment_string);
         }
         else
         {
             //New Adapter instance to pass move data to
-            aListAdapter = new MovesAdapter2(getActivity(), loadMirroredMoves(guided_fragment_string), guided_fragment_string);
+            aListAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(guided_fragment_string), guided_fragment_string);
         }
 
         //Pass List data to adapter

@@ -45,12 +45,12 @@ public class MoveListFragment6 extends Fragment {
 	 */
 	int variation;
 	/**
-	 * Paints the two facing labels to match DisplayMoves.isMirrored without changing it. The
+	 * Paints the two facing labels to match DisplayMoves.keepScreenOn without changing it. The
 	 * selected label gets white text and the selector background, and the other gets the dark text
 	 * with no background (resource 0).
 	 */
 	private void highlightFacing(TextView facingLeft, TextView facingRight) {
-		if (!DisplayMoves.isMirrored) {
+		if (!DisplayMoves.keepScreenOn) {
 			// Left facing (default)
 			facingLeft.setTextColor(Color.WHITE);
 			facingRight.setTextColor(Color.parseColor("#303031"));
@@ -71,39 +71,39 @@ public class MoveListFragment6 extends Fragment {
 	 * mirrored list and then sets the flag to true.
 	 */
 	private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-		if (DisplayMoves.isMirrored) {
+		if (DisplayMoves.keepScreenOn) {
 			// Left facing (default)
 			facingLeft.setTextColor(Color.WHITE);
 			facingRight.setTextColor(Color.parseColor("#303031"));
 			facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
 			facingRight.setBackgroundResource(0);
-			MovesAdapter3 adapter;
+			MoveAdapter3 adapter;
 			// Each variation keeps the same icon groups and trailing number in this method, in
 			// loadMovesIfNeeded and in onCreateView. Changing one place without the others makes
 			// the list look different depending on which path built it.
-			if (variation == 0) { adapter = new MovesAdapter3(getActivity(), getSunGodMoves(), NEW_ICONS_GROUP_2, 10); }
-			else if (variation == 1) { adapter = new MovesAdapter3(getActivity(), getBloodGodMoves(), NEW_ICONS_GROUP_1, 10); }
-			else adapter = new MovesAdapter3(getActivity(), getWarGodMoves(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11);
+			if (variation == 0) { adapter = new MoveAdapter3(getActivity(), getSunGodMoves(), NEW_ICONS_GROUP_2, 10); }
+			else if (variation == 1) { adapter = new MoveAdapter3(getActivity(), getBloodGodMoves(), NEW_ICONS_GROUP_1, 10); }
+			else adapter = new MoveAdapter3(getActivity(), getWarGodMoves(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11);
 			// The common (X-Ray) moves are appended after the variation's list, so they always
 			// appear last.
 			adapter.addItems(getCommonMoves());
 			// Passing false to swapAdapter drops the old item views instead of reusing them,
 			// because the new adapter's rows are built from different data.
 			movesList.swapAdapter(adapter, false);
-			DisplayMoves.isMirrored = false;
+			DisplayMoves.keepScreenOn = false;
 		} else {
 			// Right facing
 			facingLeft.setTextColor(Color.parseColor("#303031"));
 			facingRight.setTextColor(Color.WHITE);
 			facingLeft.setBackgroundResource(0);
 			facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-			MovesAdapter3 adapter;
-			if (variation == 0) { adapter = new MovesAdapter3(getActivity(), getSunGodMovesMirrored(), NEW_ICONS_GROUP_2, 10); }
-			else if (variation == 1) { adapter = new MovesAdapter3(getActivity(), getBloodGodMovesMirrored(), NEW_ICONS_GROUP_1, 10);	}
-			else adapter = new MovesAdapter3(getActivity(), getWarGodMovesMirrored(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11);
+			MoveAdapter3 adapter;
+			if (variation == 0) { adapter = new MoveAdapter3(getActivity(), getSunGodMovesMirrored(), NEW_ICONS_GROUP_2, 10); }
+			else if (variation == 1) { adapter = new MoveAdapter3(getActivity(), getBloodGodMovesMirrored(), NEW_ICONS_GROUP_1, 10);	}
+			else adapter = new MoveAdapter3(getActivity(), getWarGodMovesMirrored(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11);
 			adapter.addItems(getCommonMoves());
 			movesList.swapAdapter(adapter, false);
-			DisplayMoves.isMirrored = true;
+			DisplayMoves.keepScreenOn = true;
 		}
 	}
 
@@ -1022,7 +1022,7 @@ public class MoveListFragment6 extends Fragment {
 	}
 
 	/**
-	 * These groups are passed to MovesAdapter3 alongside each variation's list: group 2 for Sun
+	 * These groups are passed to MoveAdapter3 alongside each variation's list: group 2 for Sun
 	 * God, group 1 for Blood God, and groups 3 and 4 for War God. Each group is used unchanged by
 	 * all three adapter-building paths.
 	 */
@@ -1574,24 +1574,24 @@ public class MoveListFragment6 extends Fragment {
             return;
         }
         pendingSetup = false;
-        MovesAdapter3 adapter;
-        // The check reads the shared DisplayMoves.isMirrored, so a facing toggled on another page
+        MoveAdapter3 adapter;
+        // The check reads the shared DisplayMoves.keepScreenOn, so a facing toggled on another page
         // is picked up here when this page is shown again.
-        if (DisplayMoves.isMirrored) { // right facing
+        if (DisplayMoves.keepScreenOn) { // right facing
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getSunGodMovesMirrored(), NEW_ICONS_GROUP_2, 10);
+                adapter = new MoveAdapter3(getActivity(), getSunGodMovesMirrored(), NEW_ICONS_GROUP_2, 10);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getBloodGodMovesMirrored(), NEW_ICONS_GROUP_1, 10);
+                adapter = new MoveAdapter3(getActivity(), getBloodGodMovesMirrored(), NEW_ICONS_GROUP_1, 10);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getWarGodMovesMirrored(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11);
+                adapter = new MoveAdapter3(getActivity(), getWarGodMovesMirrored(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11);
             }
         } else { // left facing
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getSunGodMoves(), NEW_ICONS_GROUP_2, 10);
+                adapter = new MoveAdapter3(getActivity(), getSunGodMoves(), NEW_ICONS_GROUP_2, 10);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getBloodGodMoves(), NEW_ICONS_GROUP_1, 10);
+                adapter = new MoveAdapter3(getActivity(), getBloodGodMoves(), NEW_ICONS_GROUP_1, 10);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getWarGodMoves(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11);
+                adapter = new MoveAdapter3(getActivity(), getWarGodMoves(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11);
             }
         }
         // The common moves are added after construction so the X-Ray entry stays at the end.
@@ -1656,23 +1656,23 @@ public class MoveListFragment6 extends Fragment {
 	    // rebuilds use swapAdapter.
 	    if (variation == 0) {
     		getActivity().setTitle("Kotal Kahn (Sun God)");
-    		MovesAdapter3 adapter;
-    		if (DisplayMoves.isMirrored) { adapter = new MovesAdapter3(getActivity(), getSunGodMovesMirrored(), NEW_ICONS_GROUP_2, 10); }
-    		else { adapter = new MovesAdapter3(getActivity(), getSunGodMoves(), NEW_ICONS_GROUP_2, 10); }
+    		MoveAdapter3 adapter;
+    		if (DisplayMoves.keepScreenOn) { adapter = new MoveAdapter3(getActivity(), getSunGodMovesMirrored(), NEW_ICONS_GROUP_2, 10); }
+    		else { adapter = new MoveAdapter3(getActivity(), getSunGodMoves(), NEW_ICONS_GROUP_2, 10); }
     		adapter.addItems(getCommonMoves());
     		movesList.setAdapter( adapter );
     	} else if (variation == 1) {
     		getActivity().setTitle("Kotal Kahn (Blood God)");
-    		MovesAdapter3 adapter;
-    		if (DisplayMoves.isMirrored) { adapter = new MovesAdapter3(getActivity(), getBloodGodMovesMirrored(), NEW_ICONS_GROUP_1, 10); }
-    		else { adapter = new MovesAdapter3(getActivity(), getBloodGodMoves(), NEW_ICONS_GROUP_1, 10); }
+    		MoveAdapter3 adapter;
+    		if (DisplayMoves.keepScreenOn) { adapter = new MoveAdapter3(getActivity(), getBloodGodMovesMirrored(), NEW_ICONS_GROUP_1, 10); }
+    		else { adapter = new MoveAdapter3(getActivity(), getBloodGodMoves(), NEW_ICONS_GROUP_1, 10); }
     		adapter.addItems(getCommonMoves());
     		movesList.setAdapter( adapter );
     	} else {
     		getActivity().setTitle("Kotal Kahn (War God)");
-    		MovesAdapter3 adapter;
-    		if (DisplayMoves.isMirrored) { adapter = new MovesAdapter3(getActivity(), getWarGodMovesMirrored(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11); }
-    		else { adapter = new MovesAdapter3(getActivity(), getWarGodMoves(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11); }
+    		MoveAdapter3 adapter;
+    		if (DisplayMoves.keepScreenOn) { adapter = new MoveAdapter3(getActivity(), getWarGodMovesMirrored(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11); }
+    		else { adapter = new MoveAdapter3(getActivity(), getWarGodMoves(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11); }
     		adapter.addItems(getCommonMoves());
     		movesList.setAdapter( adapter );
     	}

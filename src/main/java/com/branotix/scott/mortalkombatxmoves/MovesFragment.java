@@ -74,7 +74,7 @@ public class MovesFragment extends Fragment
         // through the build methods.
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
 
-        movesList.addItemDecoration(new DividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 
         // Rows never change the list's own size. Content changes happen by swapping whole
         // adapters, not by inserting items into a live list.
@@ -105,7 +105,7 @@ public class MovesFragment extends Fragment
 
 
 		// Assigned in every branch of the switch below, so it is always set before setAdapter.
-		MovesAdapter3 displayMoves;
+		MoveAdapter3 displayMoves;
 
 		// Case 1 and the default differ only in the title. Both use the Heavy lists with identical
 		// index arrays.
@@ -123,11 +123,11 @@ public class MovesFragment extends Fragment
                     // 15 is Payload. Adding, removing or reordering moves means updating these
                     // arrays in every place the adapter is built: this method, updateFacing and
                     // refreshMoves.
-                    displayMoves = new MovesAdapter3(getActivity(), buildLeftWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildLeftWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
                 }
                 else
                 {
-                    displayMoves = new MovesAdapter3(getActivity(), buildRightWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildRightWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
                 }
 
                 break;
@@ -138,11 +138,11 @@ public class MovesFragment extends Fragment
                 {
                     // The Heavy lists stop after W.M.D. at position 19. There is no position 20 or
                     // 21 to flag, so the first array is empty, while Payload stays at 15.
-                    displayMoves = new MovesAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                 }
                 else
                 {
-                    displayMoves = new MovesAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                 }
 
                 break;
@@ -151,11 +151,11 @@ public class MovesFragment extends Fragment
 
                 if (DisplayMoves.keepScreenOn)
                 {
-                    displayMoves = new MovesAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                 }
                 else
                 {
-                    displayMoves = new MovesAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                 }
 
                 break;
@@ -174,7 +174,7 @@ public class MovesFragment extends Fragment
         // call therefore inverts it exactly once.
         boolean screen = DisplayMoves.keepScreenOn;
 
-        MovesAdapter3 displayMoves;
+        MoveAdapter3 displayMoves;
 
         // The branch depends on the flag's value before the toggle. When it is true, this branch
         // installs the Right lists and leaves the flag false, the reverse of what onCreateView and
@@ -197,18 +197,18 @@ public class MovesFragment extends Fragment
             switch (variation)
             {
                 case 0:
-                    displayMoves = new MovesAdapter3(getActivity(), buildRightWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildRightWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
                     break;
                 case 1:
-                    displayMoves = new MovesAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                     break;
                 default:
-                    displayMoves = new MovesAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                     break;
             }
 
             // Passing false keeps the current row views and rebinds them instead of removing and
-            // recycling them. This relies on both adapters being MovesAdapter3 with the same row
+            // recycling them. This relies on both adapters being MoveAdapter3 with the same row
             // types.
             movesList.swapAdapter(displayMoves, false);
 
@@ -225,13 +225,13 @@ public class MovesFragment extends Fragment
             switch (variation)
             {
                 case 0:
-                    displayMoves = new MovesAdapter3(getActivity(), buildLeftWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildLeftWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
                     break;
                 case 1:
-                    displayMoves = new MovesAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                     break;
                 default:
-                    displayMoves = new MovesAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                     break;
             }
 
@@ -252,7 +252,7 @@ public class MovesFragment extends Fragment
      */
     private void refreshMoves()
     {
-        MovesAdapter3 displayMoves;
+        MoveAdapter3 displayMoves;
 
         // Same mapping as onCreateView: true gives the Left lists, false gives the Right lists.
         if (DisplayMoves.keepScreenOn)
@@ -260,13 +260,13 @@ public class MovesFragment extends Fragment
             switch (variation)
             {
                 case 0:
-                    displayMoves = new MovesAdapter3(getActivity(), buildLeftWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildLeftWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
                     break;
                 case 1:
-                    displayMoves = new MovesAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                     break;
                 default:
-                    displayMoves = new MovesAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                     break;
             }
         }
@@ -275,13 +275,13 @@ public class MovesFragment extends Fragment
             switch (variation)
             {
                 case 0:
-                    displayMoves = new MovesAdapter3(getActivity(), buildRightWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildRightWrestlerMoves(), new int[] {20, 21}, new int[] {15}, new int[] {});
                     break;
                 case 1:
-                    displayMoves = new MovesAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                     break;
                 default:
-                    displayMoves = new MovesAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
+                    displayMoves = new MoveAdapter3(getActivity(), buildRightHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                     break;
             }
         }
@@ -650,7 +650,7 @@ public class MovesFragment extends Fragment
         moves.add(exp);
 
         MoveData3 payload = new MoveData3();
-        // Position 15 in every list, which is the 15 passed to MovesAdapter3. It is the only entry
+        // Position 15 in every list, which is the 15 passed to MoveAdapter3. It is the only entry
         // that sets extraIcon, using slot 20 (diamond). Its inputs use plus (13) and down (2) but
         // no left or right icon, so it is the same in all four lists.
         payload.name = "Payload, Extension of Expendable";

@@ -47,7 +47,7 @@ public class MovesFragment10 extends Fragment {
      * the B list and highlights left.
      */
     private void updateFacingSelection(TextView left, TextView right, RecyclerView mRecyclerView){
-        MovesAdapter3 mAdapter;
+        MoveAdapter3 mAdapter;
         if (DisplayMoves.keepScreenOn){
             // Opaque white text and the selector background mark the chosen side, and the other
             // side gets dark text and no background. The other branch applies the same pair the
@@ -65,18 +65,18 @@ public class MovesFragment10 extends Fragment {
                     // Deadly Vapor (9), Korrupt Kloud (10), Hyper Haze (11), Smokin' (12), Ashes
                     // To Ashes (13), Dust To Dust (14), Incinerate (19), Nano Smash (20) and
                     // Reboot (21).
-                    mAdapter = new MovesAdapter3(getActivity(), getSmokeMovesB(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
+                    mAdapter = new MoveAdapter3(getActivity(), getSmokeMovesB(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
                     break;
                 case 1:
                     // Sektor's first array lands on Virus Uploaded (4), System Hack (9), Assembly
                     // Required (11), Base Link (12) and Force Sensor (13). The last array, 5, is
                     // Enhance, the only Sektor row that sets extraIcon.
-                    mAdapter = new MovesAdapter3(getActivity(), getSektorMovesB(), new int[]{4, 9, 11,12,13}, new int[]{}, new int[]{5});
+                    mAdapter = new MoveAdapter3(getActivity(), getSektorMovesB(), new int[]{4, 9, 11,12,13}, new int[]{}, new int[]{5});
                     break;
                 case 2:
                     // Cyrax's array lands on The Grinder (4), Detonation (8), Quick Buzz (10) and
                     // See Saw (11). No Cyrax row sets extraIcon, and no further arrays are passed.
-                    mAdapter = new MovesAdapter3(getActivity(), getCyraxMovesB(), new int[]{4,8, 10, 11});
+                    mAdapter = new MoveAdapter3(getActivity(), getCyraxMovesB(), new int[]{4,8, 10, 11});
                     break;
                 default:
                     // For Sub-Zero the last array, 5, 6, 8, 13, matches the zero-based positions
@@ -84,11 +84,11 @@ public class MovesFragment10 extends Fragment {
                     // at 6, 8 and 13. The first array, 4, 7, 12, lands on Dry Ice, Ice Strike and
                     // Ice Blast. Adding, removing or reordering rows in getSubZeroMovesA or
                     // getSubZeroMovesB moves those rows away from these numbers.
-                    mAdapter = new MovesAdapter3(getActivity(), getSubZeroMovesB(), new int[]{4, 7, 12}, new int[]{}, new int[]{5,6,8,13});
+                    mAdapter = new MoveAdapter3(getActivity(), getSubZeroMovesB(), new int[]{4, 7, 12}, new int[]{}, new int[]{5,6,8,13});
                     break;
             }
             // swapAdapter keeps the existing recycled view pool. Both lists go through
-            // MovesAdapter3, so the pooled views fit the new adapter.
+            // MoveAdapter3, so the pooled views fit the new adapter.
             mRecyclerView.swapAdapter(mAdapter, false);
             // The flag is flipped only after the new adapter is in place. refreshAdapter and
             // onCreateView read it with the same meaning (false selects the B lists), so a rebuild
@@ -101,16 +101,16 @@ public class MovesFragment10 extends Fragment {
             right.setBackgroundResource(R.drawable.facing_selector_color);
             switch (variation) {
                 case 0:
-                    mAdapter = new MovesAdapter3(getActivity(), getSmokeMovesA(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
+                    mAdapter = new MoveAdapter3(getActivity(), getSmokeMovesA(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
                     break;
                 case 1:
-                    mAdapter = new MovesAdapter3(getActivity(), getSektorMovesA(), new int[]{4, 9, 11,12,13}, new int[]{}, new int[]{5});
+                    mAdapter = new MoveAdapter3(getActivity(), getSektorMovesA(), new int[]{4, 9, 11,12,13}, new int[]{}, new int[]{5});
                     break;
                 case 2:
-                    mAdapter = new MovesAdapter3(getActivity(), getCyraxMovesA(), new int[]{4,8, 10, 11});
+                    mAdapter = new MoveAdapter3(getActivity(), getCyraxMovesA(), new int[]{4,8, 10, 11});
                     break;
                 default:
-                    mAdapter = new MovesAdapter3(getActivity(), getSubZeroMovesA(), new int[]{4, 7, 12}, new int[]{}, new int[]{5,6,8,13});
+                    mAdapter = new MoveAdapter3(getActivity(), getSubZeroMovesA(), new int[]{4, 7, 12}, new int[]{}, new int[]{5,6,8,13});
                     break;
             }
             mRecyclerView.swapAdapter(mAdapter, false);
@@ -3681,41 +3681,41 @@ public class MovesFragment10 extends Fragment {
      * reads buttonIcons and movesRecyclerView, and both are set only in onCreateView.
      */
     private void refreshAdapter() {
-        MovesAdapter3 mAdapter;
+        MoveAdapter3 mAdapter;
         if (DisplayMoves.keepScreenOn) {
             switch (variation) {
                 case 0:
-                    mAdapter = new MovesAdapter3(getActivity(), getSmokeMovesA(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
+                    mAdapter = new MoveAdapter3(getActivity(), getSmokeMovesA(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
                     break;
                 case 1:
-                    mAdapter = new MovesAdapter3(getActivity(), getSektorMovesA(), new int[]{4, 9, 11, 12, 13}, new int[]{}, new int[]{5});
+                    mAdapter = new MoveAdapter3(getActivity(), getSektorMovesA(), new int[]{4, 9, 11, 12, 13}, new int[]{}, new int[]{5});
                     break;
                 case 2:
-                    mAdapter = new MovesAdapter3(getActivity(), getCyraxMovesA(), new int[]{4, 8, 10, 11});
+                    mAdapter = new MoveAdapter3(getActivity(), getCyraxMovesA(), new int[]{4, 8, 10, 11});
                     break;
                 default:
-                    mAdapter = new MovesAdapter3(getActivity(), getSubZeroMovesA(), new int[]{4, 7, 12}, new int[]{}, new int[]{5, 6, 8, 13});
+                    mAdapter = new MoveAdapter3(getActivity(), getSubZeroMovesA(), new int[]{4, 7, 12}, new int[]{}, new int[]{5, 6, 8, 13});
                     break;
             }
         } else {
             switch (variation) {
                 case 0:
-                    mAdapter = new MovesAdapter3(getActivity(), getSmokeMovesB(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
+                    mAdapter = new MoveAdapter3(getActivity(), getSmokeMovesB(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
                     break;
                 case 1:
-                    mAdapter = new MovesAdapter3(getActivity(), getSektorMovesB(), new int[]{4, 9, 11, 12, 13}, new int[]{}, new int[]{5});
+                    mAdapter = new MoveAdapter3(getActivity(), getSektorMovesB(), new int[]{4, 9, 11, 12, 13}, new int[]{}, new int[]{5});
                     break;
                 case 2:
-                    mAdapter = new MovesAdapter3(getActivity(), getCyraxMovesB(), new int[]{4, 8, 10, 11});
+                    mAdapter = new MoveAdapter3(getActivity(), getCyraxMovesB(), new int[]{4, 8, 10, 11});
                     break;
                 default:
-                    mAdapter = new MovesAdapter3(getActivity(), getSubZeroMovesB(), new int[]{4, 7, 12}, new int[]{}, new int[]{5, 6, 8, 13});
+                    mAdapter = new MoveAdapter3(getActivity(), getSubZeroMovesB(), new int[]{4, 7, 12}, new int[]{}, new int[]{5, 6, 8, 13});
                     break;
             }
         }
         // swapAdapter keeps the RecyclerView's recycled view pool instead of clearing it as
         // setAdapter does. That relies on the old and new adapter using the same view types, which
-        // holds here because both are MovesAdapter3.
+        // holds here because both are MoveAdapter3.
         movesRecyclerView.swapAdapter(mAdapter, false);
     }
 
@@ -3790,7 +3790,7 @@ public class MovesFragment10 extends Fragment {
                 })
         );
 
-        MovesAdapter3 mAdapter;
+        MoveAdapter3 mAdapter;
 
         // The first attach uses setAdapter. Later changes go through swapAdapter. The facing
         // labels are not restyled here; only updateFacingSelection changes their colours and
@@ -3799,36 +3799,36 @@ public class MovesFragment10 extends Fragment {
             case 0:
                 getActivity().setTitle("Smoke (LK-7T2)");
                 if(DisplayMoves.keepScreenOn) {
-                    mAdapter = new MovesAdapter3(getActivity(), getSmokeMovesA(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
+                    mAdapter = new MoveAdapter3(getActivity(), getSmokeMovesA(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
                 }else{
-                    mAdapter = new MovesAdapter3(getActivity(), getSmokeMovesB(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
+                    mAdapter = new MoveAdapter3(getActivity(), getSmokeMovesB(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
                 }
                 movesRecyclerView.setAdapter( mAdapter );
                 break;
             case 1:
                 getActivity().setTitle("Sektor (LK-9T9)");
                 if(DisplayMoves.keepScreenOn) {
-                    mAdapter = new MovesAdapter3(getActivity(), getSektorMovesA(), new int[]{4, 9, 11,12,13}, new int[]{}, new int[]{5});
+                    mAdapter = new MoveAdapter3(getActivity(), getSektorMovesA(), new int[]{4, 9, 11,12,13}, new int[]{}, new int[]{5});
                 }else{
-                    mAdapter = new MovesAdapter3(getActivity(), getSektorMovesB(), new int[]{4, 9, 11,12,13}, new int[]{}, new int[]{5});
+                    mAdapter = new MoveAdapter3(getActivity(), getSektorMovesB(), new int[]{4, 9, 11,12,13}, new int[]{}, new int[]{5});
                 }
                 movesRecyclerView.setAdapter( mAdapter );
                 break;
             case 2:
                 getActivity().setTitle("Cyrax (LK-4D4)");
                 if(DisplayMoves.keepScreenOn) {
-                    mAdapter = new MovesAdapter3(getActivity(), getCyraxMovesA(), new int[]{4,8, 10, 11});
+                    mAdapter = new MoveAdapter3(getActivity(), getCyraxMovesA(), new int[]{4,8, 10, 11});
                 }else{
-                    mAdapter = new MovesAdapter3(getActivity(), getCyraxMovesB(), new int[]{4,8, 10, 11});
+                    mAdapter = new MoveAdapter3(getActivity(), getCyraxMovesB(), new int[]{4,8, 10, 11});
                 }
                 movesRecyclerView.setAdapter( mAdapter );
                 break;
             default:
                 getActivity().setTitle("Cyber Sub-Zero (LK-520)");
                 if(DisplayMoves.keepScreenOn) {
-                    mAdapter = new MovesAdapter3(getActivity(), getSubZeroMovesA(), new int[]{4, 7, 12}, new int[]{}, new int[]{5,6,8,13});
+                    mAdapter = new MoveAdapter3(getActivity(), getSubZeroMovesA(), new int[]{4, 7, 12}, new int[]{}, new int[]{5,6,8,13});
                 }else{
-                    mAdapter = new MovesAdapter3(getActivity(), getSubZeroMovesB(), new int[]{4, 7, 12}, new int[]{}, new int[]{5,6,8,13});
+                    mAdapter = new MoveAdapter3(getActivity(), getSubZeroMovesB(), new int[]{4, 7, 12}, new int[]{}, new int[]{5,6,8,13});
                 }
                 movesRecyclerView.setAdapter( mAdapter );
                 break;

@@ -129,7 +129,7 @@ public class MovesFragment101 extends Fragment {
         // becomes false.
         boolean new_b0;
 
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             // The side being switched to gets white text and the selector background. The other
             // side is dimmed to #303031 with no background.
             LeftSide.setTextColor(Color.WHITE);
@@ -141,7 +141,7 @@ public class MovesFragment101 extends Fragment {
 
             // Passing false to swapAdapter discards the views held for the old adapter, because
             // the old and new rows show different icons.
-            MovesList.swapAdapter(new MovesAdapter2(getActivity(), loadMirroredMoves(kommand_set), kommand_set), false);
+            MovesList.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(kommand_set), kommand_set), false);
         } else {
             LeftSide.setTextColor(Color.parseColor("#303031"));
             RightSide.setTextColor(Color.WHITE);
@@ -150,12 +150,12 @@ public class MovesFragment101 extends Fragment {
 
             new_b0 = true;
 
-            MovesList.swapAdapter(new MovesAdapter2(getActivity(), loadMoves(kommand_set), kommand_set), false);
+            MovesList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(kommand_set), kommand_set), false);
         }
 
         // The flag is written last, after the adapter swap, so loadMirroredMoves and loadMoves run
         // while the old value is still in place.
-        DisplayMoves.facingRight = new_b0;
+        DisplayMoves.keepScreenOn = new_b0;
     }
 
     // Same as parseMove, but swaps left and right inputs for the mirrored facing
@@ -289,13 +289,13 @@ public class MovesFragment101 extends Fragment {
             else
                 target_file = "Etherealsco";
 
-            MovesAdapter2 adapter;
+            KomboListAdapter adapter;
             // Follows the current facing flag the same way onCreateView does. The mirrored list is
             // used when facingRight is false.
-            if (DisplayMoves.facingRight)
-                adapter = new MovesAdapter2(getActivity(), loadMoves(target_file), target_file);
+            if (DisplayMoves.keepScreenOn)
+                adapter = new KomboListAdapter(getActivity(), loadMoves(target_file), target_file);
             else
-                adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(target_file), target_file);
+                adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(target_file), target_file);
             movesList.swapAdapter(adapter, false);
         } catch (NullPointerException e){
             e.printStackTrace();
@@ -542,7 +542,7 @@ public class MovesFragment101 extends Fragment {
 
         // Findviewbyid for RecycleView item
         movesList = (RecyclerView) v.findViewById(R.id.movesList);
-        movesList.a(new DividerDecoration(b.f.d.a_2.c(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Not much is going to change on the page
         movesList.setHasFixedSize(true);
         // Apply a linear layout manager
@@ -577,7 +577,7 @@ public class MovesFragment101 extends Fragment {
         String kommand_set = filename;
 
         // Onclick commands to alter the layout and change facing for the commands
-        movesList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Any row fires this, whatever its position, and every fire switches the facing.
@@ -586,9 +586,9 @@ public class MovesFragment101 extends Fragment {
         }));
 
         // The first load follows the current static facing flag and does not change it.
-        MovesAdapter2 adapter = DisplayMoves.facingRight
-            ? new MovesAdapter2(getActivity(), loadMoves(filename), filename)
-            : new MovesAdapter2(getActivity(), loadMirroredMoves(filename), filename);
+        KomboListAdapter adapter = DisplayMoves.keepScreenOn
+            ? new KomboListAdapter(getActivity(), loadMoves(filename), filename)
+            : new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename);
 
         movesList.setAdapter(adapter);
 

@@ -35,11 +35,11 @@ public class MovesFragment104 extends Fragment {
 
     /**
      * Flips the facing in one tap: highlights the side being switched to, reloads the list with
-     * mirrored or plain moves, then inverts the shared DisplayMoves.facingRightSelected flag that
+     * mirrored or plain moves, then inverts the shared DisplayMoves.keepScreenOn flag that
      * other screens read.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView active_list, String active_list_int) {
-        if (DisplayMoves.facingRightSelected) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -47,14 +47,14 @@ public class MovesFragment104 extends Fragment {
             // Passing false to swapAdapter drops the old view holders, so rows built for the other
             // facing are not reused.
             active_list.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(active_list_int), active_list_int), false);
-            DisplayMoves.facingRightSelected = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             active_list.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(active_list_int), active_list_int), false);
-            DisplayMoves.facingRightSelected = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -267,7 +267,7 @@ public class MovesFragment104 extends Fragment {
 
 
             KomboListAdapter ka;
-            if (DisplayMoves.facingRightSelected) {
+            if (DisplayMoves.keepScreenOn) {
                 ka = new KomboListAdapter(getActivity(), loadMoves(active_list_var), active_list_var);
             } else {
                 ka = new KomboListAdapter(getActivity(), loadMirroredMoves(active_list_var), active_list_var);
@@ -546,7 +546,7 @@ public class MovesFragment104 extends Fragment {
 
         final Drawable divider = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
 
-        movesList.addItemDecoration(new MoveDividerDecoration(divider, false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(divider, false, true));
 
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -580,7 +580,7 @@ public class MovesFragment104 extends Fragment {
 
         // Any tap on a row toggles the facing for the entire list, not just the row that was
         // tapped.
-        movesList.addOnItemTouchListener(new MoveTouchListener(getActivity(), new MoveTouchListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 switchFacing(facingLeft, facingRight, movesList, active_list_var);
@@ -591,7 +591,7 @@ public class MovesFragment104 extends Fragment {
 
         // Both branches load the unmirrored list; the mirrored form appears only once refreshMoves
         // or switchFacing runs.
-        if (DisplayMoves.facingRightSelected) {
+        if (DisplayMoves.keepScreenOn) {
             ka = new KomboListAdapter(getActivity(), loadMoves(active_list_var), active_list_var);
         } else {
             ka = new KomboListAdapter(getActivity(), loadMoves(active_list_var), active_list_var);

@@ -66,7 +66,7 @@ public class MovesFragment108 extends Fragment {
         // view was created is picked up.
         String faction = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("pref_faction", "");
 
-        if(DisplayMoves.b0){
+        if(DisplayMoves.keepScreenOn){
             tvL.setTextColor(Color.WHITE);
             tvR.setTextColor(Color.parseColor("#303031"));
             tvL.setBackgroundResource(R.drawable.facing_selector_color);
@@ -96,7 +96,7 @@ public class MovesFragment108 extends Fragment {
             // swapAdapter with false drops the old views rather than reusing them for the new
             // adapter.
             mv.swapAdapter(rcAdapter, false);
-            DisplayMoves.b0 = false;
+            DisplayMoves.keepScreenOn = false;
         }else{
             tvL.setTextColor(Color.parseColor("#303031"));
             tvR.setTextColor(Color.WHITE);
@@ -118,7 +118,7 @@ public class MovesFragment108 extends Fragment {
             rcAdapter.addMoves(getStageBrutalities());
             rcAdapter.addMoves(getFactionMoves(faction));
             mv.swapAdapter(rcAdapter, false);
-            DisplayMoves.b0 = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1475,7 +1475,7 @@ public class MovesFragment108 extends Fragment {
     private void refreshMoves(){
         MoveAdapter rcAdapter;
 
-        if(DisplayMoves.b0) {
+        if(DisplayMoves.keepScreenOn) {
             if (variation == 0) {
                 rcAdapter = new MoveAdapter(getActivity(), getTremorMoves(), 3, 10, 18);
                 rcAdapter.addMoves(getKrystalMoves());
@@ -1741,7 +1741,7 @@ public class MovesFragment108 extends Fragment {
         // same header numbers as updateFacingTabs.
         if(variation == 0) {
             getActivity().setTitle("Tremor (Crystalline)");
-            if(DisplayMoves.b0) {
+            if(DisplayMoves.keepScreenOn) {
                 rcAdapter = new MoveAdapter(getActivity(), getTremorMoves(), 3, 10, 18);
                 rcAdapter.addMoves(getKrystalMoves());
                 rcAdapter.addMoves(getStageBrutalities());
@@ -1754,7 +1754,7 @@ public class MovesFragment108 extends Fragment {
             }
         } else if(variation == 1){
             getActivity().setTitle("Tremor (Aftershock)");
-            if(DisplayMoves.b0) {
+            if(DisplayMoves.keepScreenOn) {
                 rcAdapter = new MoveAdapter(getActivity(), getTremorMoves(), 3, 11, 19);
                 rcAdapter.addMoves(getRockHeadMoves());
                 rcAdapter.addMoves(getStageBrutalities());
@@ -1767,7 +1767,7 @@ public class MovesFragment108 extends Fragment {
             }
         } else{
             getActivity().setTitle("Tremor (Metallic)");
-            if(DisplayMoves.b0) {
+            if(DisplayMoves.keepScreenOn) {
                 rcAdapter = new MoveAdapter(getActivity(), getTremorMoves(), 3, 11, 19);
                 rcAdapter.addMoves(getLavaMoves());
                 rcAdapter.addMoves(getStageBrutalities());

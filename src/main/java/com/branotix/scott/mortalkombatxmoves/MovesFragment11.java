@@ -31,22 +31,22 @@ public class MovesFragment11 extends Fragment {
 
     /**
      * Toggles the facing and rebuilds the list for the new side. The branch tests the current
-     * value of DisplayMoves.mirrored and then flips it. When the list is currently mirrored, it
+     * value of DisplayMoves.keepScreenOn and then flips it. When the list is currently mirrored, it
      * therefore builds the non-mirrored moves, and the reverse. The two tabs are restyled so that
      * the highlighted one matches the new facing.
      */
     private void updateFacing(TextView left, TextView right, RecyclerView recyclerView, int variation){
 
-        if (DisplayMoves.mirrored) {
+        if (DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
             right.setBackgroundResource(0);
             // The flag is static and read by other pages through refreshAdapter. It has to be
             // flipped here, not after the swap, so that any later refresh sees the new side.
-            DisplayMoves.mirrored = false;
+            DisplayMoves.keepScreenOn = false;
 
-            MovesAdapter3 adapter3;
+            MoveAdapter3 adapter3;
 
             // The int arrays are row positions in the built list and must stay in step with the
             // order of items in the matching build method. For Tarkatan, rows 0–3 are the shared
@@ -54,11 +54,11 @@ public class MovesFragment11 extends Fragment {
             // diamond prefix icon (third array). The final 13 is the list size, which is the
             // position where the survival row is appended.
             if (variation==0)
-                adapter3 = new MovesAdapter3(getActivity(), buildTarkatanMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
+                adapter3 = new MoveAdapter3(getActivity(), buildTarkatanMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
             else if (variation==1)
-                adapter3 = new MovesAdapter3(getActivity(), buildAcidicMoves(), new int[]{4,5},6);
+                adapter3 = new MoveAdapter3(getActivity(), buildAcidicMoves(), new int[]{4,5},6);
             else
-                adapter3 = new MovesAdapter3(getActivity(), buildKonjurerMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
+                adapter3 = new MoveAdapter3(getActivity(), buildKonjurerMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
 
             // The survival X-Ray row is appended after the variation's moves in every case. This
             // is why each adapter's last argument equals that list's size.
@@ -77,15 +77,15 @@ public class MovesFragment11 extends Fragment {
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
-            DisplayMoves.mirrored = true;
-            MovesAdapter3 adapter3;
+            DisplayMoves.keepScreenOn = true;
+            MoveAdapter3 adapter3;
 
             if (variation==0)
-                adapter3 = new MovesAdapter3(getActivity(), buildTarkatanMirroredMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
+                adapter3 = new MoveAdapter3(getActivity(), buildTarkatanMirroredMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
             else if (variation==1)
-                adapter3 = new MovesAdapter3(getActivity(), buildAcidicMirroredMoves(), new int[]{4,5},6);
+                adapter3 = new MoveAdapter3(getActivity(), buildAcidicMirroredMoves(), new int[]{4,5},6);
             else
-                adapter3 = new MovesAdapter3(getActivity(), buildKonjurerMirroredMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
+                adapter3 = new MoveAdapter3(getActivity(), buildKonjurerMirroredMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
 
             adapter3.addItems(buildSurvivalMoves());
 
@@ -1850,12 +1850,12 @@ public class MovesFragment11 extends Fragment {
         // on another page is kept. The flag is not changed here.
         if (variation==0) {
             getActivity().setTitle("Alien (Tarkatan)");
-            MovesAdapter3 adapter3;
-            if(DisplayMoves.mirrored) {
-            adapter3 = new MovesAdapter3(getActivity(), buildTarkatanMirroredMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
+            MoveAdapter3 adapter3;
+            if(DisplayMoves.keepScreenOn) {
+            adapter3 = new MoveAdapter3(getActivity(), buildTarkatanMirroredMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
             }
             else
-                adapter3 = new MovesAdapter3(getActivity(), buildTarkatanMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
+                adapter3 = new MoveAdapter3(getActivity(), buildTarkatanMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
 
             adapter3.addItems(buildSurvivalMoves());
 
@@ -1866,12 +1866,12 @@ public class MovesFragment11 extends Fragment {
 
         else if (variation==1) {
             getActivity().setTitle("Alien (Acidic)");
-            MovesAdapter3 adapter3;
-            if(DisplayMoves.mirrored) {
-                adapter3 = new MovesAdapter3(getActivity(), buildAcidicMirroredMoves(), new int[]{4, 5},6);
+            MoveAdapter3 adapter3;
+            if(DisplayMoves.keepScreenOn) {
+                adapter3 = new MoveAdapter3(getActivity(), buildAcidicMirroredMoves(), new int[]{4, 5},6);
             }
             else
-                adapter3 = new MovesAdapter3(getActivity(), buildAcidicMoves(), new int[]{4, 5},6);
+                adapter3 = new MoveAdapter3(getActivity(), buildAcidicMoves(), new int[]{4, 5},6);
 
             adapter3.addItems(buildSurvivalMoves());
 
@@ -1879,12 +1879,12 @@ public class MovesFragment11 extends Fragment {
         }
         else {
             getActivity().setTitle("Alien (Konjurer)");
-            MovesAdapter3 adapter3;
-            if(DisplayMoves.mirrored) {
-                adapter3 = new MovesAdapter3(getActivity(), buildKonjurerMirroredMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
+            MoveAdapter3 adapter3;
+            if(DisplayMoves.keepScreenOn) {
+                adapter3 = new MoveAdapter3(getActivity(), buildKonjurerMirroredMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
             }
             else
-                adapter3 = new MovesAdapter3(getActivity(), buildKonjurerMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
+                adapter3 = new MoveAdapter3(getActivity(), buildKonjurerMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
 
             adapter3.addItems(buildSurvivalMoves());
 
@@ -1904,23 +1904,23 @@ public class MovesFragment11 extends Fragment {
      */
     private void refreshAdapter () {
 
-        MovesAdapter3 adapter3;
-        if(DisplayMoves.mirrored) {
+        MoveAdapter3 adapter3;
+        if(DisplayMoves.keepScreenOn) {
 
             if (variation==0)
-                adapter3 = new MovesAdapter3(getActivity(), buildTarkatanMirroredMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
+                adapter3 = new MoveAdapter3(getActivity(), buildTarkatanMirroredMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
             else if  (variation==1)
-                adapter3 = new MovesAdapter3(getActivity(), buildAcidicMirroredMoves(), new int[]{4, 5},6);
+                adapter3 = new MoveAdapter3(getActivity(), buildAcidicMirroredMoves(), new int[]{4, 5},6);
             else
-                adapter3 = new MovesAdapter3(getActivity(), buildKonjurerMirroredMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
+                adapter3 = new MoveAdapter3(getActivity(), buildKonjurerMirroredMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
         }
         else {
             if (variation == 0)
-                adapter3 = new MovesAdapter3(getActivity(), buildTarkatanMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
+                adapter3 = new MoveAdapter3(getActivity(), buildTarkatanMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
             else if (variation==1)
-                adapter3 = new MovesAdapter3(getActivity(), buildAcidicMoves(), new int[]{4, 5},6);
+                adapter3 = new MoveAdapter3(getActivity(), buildAcidicMoves(), new int[]{4, 5},6);
             else
-                adapter3 = new MovesAdapter3(getActivity(), buildKonjurerMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
+                adapter3 = new MoveAdapter3(getActivity(), buildKonjurerMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
         }
 
         adapter3.addItems(buildSurvivalMoves());

@@ -37,28 +37,28 @@ public class MovesFragment111 extends Fragment {
      * false. The tab text and background colours are swapped to match.
      */
     private void selectFacing(TextView ll, TextView rr, RecyclerView rv, int variation) {
-        if (!DisplayMoves.facingRight) {
+        if (!DisplayMoves.keepScreenOn) {
             ll.setTextColor(Color.parseColor("#303031"));
             // -1 is the int form of opaque white (0xFFFFFFFF).
             rr.setTextColor(-1);
             // Resource id 0 clears the background, which leaves only the other tab highlighted.
             ll.setBackgroundResource(0);
             rr.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter3 mAdapter;
+            MoveAdapter3 mAdapter;
             if (variation == 0) {
                 // The integer arguments are positions in the list just built and must stay in step
                 // with its order. Here 9 and 10 are Hat-A-Rang and Heavy Call Back, 3 to 8 are the
                 // entries that carry a follow-up icon, and 11 is the position the single X-Ray
                 // entry lands at after addItems (11 entries, indices 0 to 10).
-                mAdapter = new MovesAdapter3(getActivity(), getHatTrickMoves(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+                mAdapter = new MoveAdapter3(getActivity(), getHatTrickMoves(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
             } else if (variation == 1) {
                 // Tempest puts its specials at 0 (Cyclone), 9 (Hat Dance) and 10 (Orbiting Hat).
                 // The list also has 11 entries, so the X-Ray entry again lands at 11.
-                mAdapter = new MovesAdapter3(getActivity(), getTempestMoves(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+                mAdapter = new MoveAdapter3(getActivity(), getTempestMoves(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
             } else {
                 // Buzz Saw has 15 entries. 9, 11 and 13 are the three saw specials, 10, 12 and 14
                 // are the Grind follow-up after each one, and 15 is where the X-Ray entry lands.
-                mAdapter = new MovesAdapter3(getActivity(), getBuzzSawMoves(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
+                mAdapter = new MoveAdapter3(getActivity(), getBuzzSawMoves(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
             }
             // The X-Ray entry is appended last. The final constructor argument above assumes it
             // sits directly after the variation's own list.
@@ -67,7 +67,7 @@ public class MovesFragment111 extends Fragment {
             // because the rows are rebuilt with different icons.
             rv.swapAdapter(mAdapter, false);
             // This flag lives in DisplayMoves, so other fragments read the same facing.
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
             return;
         }
         ll.setTextColor(-1);
@@ -76,23 +76,23 @@ public class MovesFragment111 extends Fragment {
         rr.setBackgroundResource(0);
         // This is the mirrored branch. The lists differ from the right-facing ones only where left
         // (3) and right (4) icons are exchanged, so the position arguments are identical.
-        MovesAdapter3 mAdapter;
+        MoveAdapter3 mAdapter;
         if (variation == 0) {
-            mAdapter = new MovesAdapter3(getActivity(), getHatTrickMovesAlt(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+            mAdapter = new MoveAdapter3(getActivity(), getHatTrickMovesAlt(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
         } else if (variation == 1) {
-            mAdapter = new MovesAdapter3(getActivity(), getTempestMovesAlt(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+            mAdapter = new MoveAdapter3(getActivity(), getTempestMovesAlt(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
         } else {
-            mAdapter = new MovesAdapter3(getActivity(), getBuzzSawMovesAlt(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
+            mAdapter = new MoveAdapter3(getActivity(), getBuzzSawMovesAlt(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
         }
         mAdapter.addItems(getXRayMoves());
         rv.swapAdapter(mAdapter, false);
-        DisplayMoves.facingRight = false;
+        DisplayMoves.keepScreenOn = false;
     }
 
     /**
      * Right-facing Buzz Saw list of 15 entries. Entries with followUpIcon set are continuations of
      * the entry before them. Any change to the order must also change the position arrays passed
-     * to MovesAdapter3.
+     * to MoveAdapter3.
      */
     private List<MoveData3> getBuzzSawMoves() {
         List<MoveData3> moves = new ArrayList<>();
@@ -1752,21 +1752,21 @@ public class MovesFragment111 extends Fragment {
      * another page was shown is picked up. Uses the movesList field set in onCreateView.
      */
     private void refreshMoves() {
-        MovesAdapter3 mAdapter;
-        if (DisplayMoves.facingRight) {
+        MoveAdapter3 mAdapter;
+        if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                mAdapter = new MovesAdapter3(getActivity(), getHatTrickMoves(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+                mAdapter = new MoveAdapter3(getActivity(), getHatTrickMoves(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
             } else if (variation == 1) {
-                mAdapter = new MovesAdapter3(getActivity(), getTempestMoves(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+                mAdapter = new MoveAdapter3(getActivity(), getTempestMoves(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), getBuzzSawMoves(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
+                mAdapter = new MoveAdapter3(getActivity(), getBuzzSawMoves(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
             }
         } else if (variation == 0) {
-            mAdapter = new MovesAdapter3(getActivity(), getHatTrickMovesAlt(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+            mAdapter = new MoveAdapter3(getActivity(), getHatTrickMovesAlt(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
         } else if (variation == 1) {
-            mAdapter = new MovesAdapter3(getActivity(), getTempestMovesAlt(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+            mAdapter = new MoveAdapter3(getActivity(), getTempestMovesAlt(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
         } else {
-            mAdapter = new MovesAdapter3(getActivity(), getBuzzSawMovesAlt(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
+            mAdapter = new MoveAdapter3(getActivity(), getBuzzSawMovesAlt(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
         }
         mAdapter.addItems(getXRayMoves());
         movesList.swapAdapter(mAdapter, false);
@@ -1859,15 +1859,15 @@ public class MovesFragment111 extends Fragment {
                 MovesFragment111.this.selectFacing(ll, rr, movesList, variation);
             }
         }));
-        MovesAdapter3 mAdapter;
+        MoveAdapter3 mAdapter;
         if (variation == 0) {
             getActivity().setTitle("Kung Lao (Hat Trick)");
             // The first build follows the existing shared facing and does not toggle it. Toggling
             // happens only through selectFacing.
-            if (DisplayMoves.facingRight) {
-                mAdapter = new MovesAdapter3(getActivity(), getHatTrickMoves(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+            if (DisplayMoves.keepScreenOn) {
+                mAdapter = new MoveAdapter3(getActivity(), getHatTrickMoves(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), getHatTrickMovesAlt(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+                mAdapter = new MoveAdapter3(getActivity(), getHatTrickMovesAlt(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
             }
             mAdapter.addItems(getXRayMoves());
             // setAdapter is used here because there is no previous adapter to swap out.
@@ -1875,20 +1875,20 @@ public class MovesFragment111 extends Fragment {
             return rootView;
         } else if (variation == 1) {
             getActivity().setTitle("Kung Lao (Tempest)");
-            if (DisplayMoves.facingRight) {
-                mAdapter = new MovesAdapter3(getActivity(), getTempestMoves(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+            if (DisplayMoves.keepScreenOn) {
+                mAdapter = new MoveAdapter3(getActivity(), getTempestMoves(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), getTempestMovesAlt(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
+                mAdapter = new MoveAdapter3(getActivity(), getTempestMovesAlt(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
             }
             mAdapter.addItems(getXRayMoves());
             movesList.setAdapter(mAdapter);
             return rootView;
         } else {
             getActivity().setTitle("Kung Lao (Buzz Saw)");
-            if (DisplayMoves.facingRight) {
-                mAdapter = new MovesAdapter3(getActivity(), getBuzzSawMoves(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
+            if (DisplayMoves.keepScreenOn) {
+                mAdapter = new MoveAdapter3(getActivity(), getBuzzSawMoves(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), getBuzzSawMovesAlt(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
+                mAdapter = new MoveAdapter3(getActivity(), getBuzzSawMovesAlt(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
             }
             mAdapter.addItems(getXRayMoves());
             movesList.setAdapter(mAdapter);

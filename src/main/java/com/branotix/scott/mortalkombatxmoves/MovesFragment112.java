@@ -71,7 +71,7 @@ public class MovesFragment112 extends Fragment {
      * before the flip, so each branch paints and loads the opposite facing and then stores it.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
         // Currently facing right, so switch to the left-facing lists and store false below.
         if(DisplayMoves.keepScreenOn) {
@@ -88,24 +88,24 @@ public class MovesFragment112 extends Fragment {
                 // Kamikaze sit at 5 to 10, and 11 is the first position after them. Adding,
                 // removing or reordering a move means updating these numbers here, in refreshMoves
                 // and in onCreateView.
-                adapter = new MovesAdapter3(getActivity(),getSpecialForcesLeftMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
+                adapter = new MoveAdapter3(getActivity(),getSpecialForcesLeftMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
             } else if (variation==1) {
                 // Covert Ops has 13 moves. Military Stance (4), Garrote Parry (9) and Air Strike
                 // (12) have no prefix, the prefixed moves sit at 5 to 8, 10 and 11, and 13 is the
                 // size.
-                adapter = new MovesAdapter3(getActivity(),getCovertOpsLeftMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
+                adapter = new MoveAdapter3(getActivity(),getCovertOpsLeftMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
             } else {
                 // Demolition has 18 moves. The explosives sit at 4, 5, 7, 9, 11, 13 and 15, with
                 // Bake n' Wake at 17. Each explosive after Drone Drop is followed by its own
                 // Detonate, which puts the prefixed rows at 6 to 16 in steps of two. The size is
                 // 18.
-                adapter = new MovesAdapter3(getActivity(),getDemolitionLeftMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
+                adapter = new MoveAdapter3(getActivity(),getDemolitionLeftMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
             }
             // The X-Ray entries are added after the main list, so they follow its last position,
             // the last constructor argument.
             adapter.addItems(getXRayMoves());
             // Passing false reuses the existing views instead of removing and recycling them all.
-            // Both adapters are MovesAdapter3, so their view types match.
+            // Both adapters are MoveAdapter3, so their view types match.
             movesList.swapAdapter(adapter,false);
             // Stored after the list is built so that the next tap takes the other branch.
             DisplayMoves.keepScreenOn=false;
@@ -117,11 +117,11 @@ public class MovesFragment112 extends Fragment {
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             if (variation==0) {
-                adapter = new MovesAdapter3(getActivity(),getSpecialForcesRightMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
+                adapter = new MoveAdapter3(getActivity(),getSpecialForcesRightMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
             } else if (variation==1) {
-                adapter = new MovesAdapter3(getActivity(),getCovertOpsRightMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
+                adapter = new MoveAdapter3(getActivity(),getCovertOpsRightMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
             } else {
-                adapter = new MovesAdapter3(getActivity(),getDemolitionRightMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
+                adapter = new MoveAdapter3(getActivity(),getDemolitionRightMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
             }
             adapter.addItems(getXRayMoves());
             movesList.swapAdapter(adapter,false);
@@ -132,7 +132,7 @@ public class MovesFragment112 extends Fragment {
     
     /**
      * Special Forces moves as seen facing left. Entry order fixes the positions named in the
-     * MovesAdapter3 arguments, so keep it in step with them. The right-facing twin must hold the
+     * MoveAdapter3 arguments, so keep it in step with them. The right-facing twin must hold the
      * same moves with the left and right icons swapped.
      */
     private List<MoveData3> getSpecialForcesLeftMoves() {
@@ -2110,7 +2110,7 @@ public class MovesFragment112 extends Fragment {
      */
     private void refreshMoves() {
 
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
         // Skipped on the first visible call: onCreateView already set an adapter, and movesList is
         // only assigned there.
@@ -2121,21 +2121,21 @@ public class MovesFragment112 extends Fragment {
 
                 // Keep Right
                 if (variation==0) {
-                    adapter = new MovesAdapter3(getActivity(),getSpecialForcesRightMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
+                    adapter = new MoveAdapter3(getActivity(),getSpecialForcesRightMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
                 } else if (variation==1) {
-                    adapter = new MovesAdapter3(getActivity(),getCovertOpsRightMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
+                    adapter = new MoveAdapter3(getActivity(),getCovertOpsRightMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
                 } else {
-                    adapter = new MovesAdapter3(getActivity(),getDemolitionRightMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
+                    adapter = new MoveAdapter3(getActivity(),getDemolitionRightMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
                 }
             } else {
 
                 // Keep Left
                 if (variation==0) {
-                    adapter = new MovesAdapter3(getActivity(),getSpecialForcesLeftMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
+                    adapter = new MoveAdapter3(getActivity(),getSpecialForcesLeftMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
                 } else if (variation==1) {
-                    adapter = new MovesAdapter3(getActivity(),getCovertOpsLeftMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
+                    adapter = new MoveAdapter3(getActivity(),getCovertOpsLeftMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
                 } else {
-                    adapter = new MovesAdapter3(getActivity(),getDemolitionLeftMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
+                    adapter = new MoveAdapter3(getActivity(),getDemolitionLeftMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
                 }
             }
 
@@ -2244,30 +2244,30 @@ public class MovesFragment112 extends Fragment {
         // the same facing.
         highlightFacing(facingLeft,facingRight);
 
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
         // Titles and lists follow the same 0, 1, otherwise mapping as toggleFacing and
         // refreshMoves. The adapter arguments must stay identical across all three places.
         if (variation==0) {
             getActivity().setTitle("Sonya (Special Forces)");
             if (DisplayMoves.keepScreenOn) {
-                adapter = new MovesAdapter3(getActivity(),getSpecialForcesRightMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
+                adapter = new MoveAdapter3(getActivity(),getSpecialForcesRightMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
             } else {
-                adapter = new MovesAdapter3(getActivity(),getSpecialForcesLeftMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
+                adapter = new MoveAdapter3(getActivity(),getSpecialForcesLeftMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
             }
         } else if (variation==1) {
             getActivity().setTitle("Sonya (Covert Ops)");
             if (DisplayMoves.keepScreenOn) {
-                adapter = new MovesAdapter3(getActivity(),getCovertOpsRightMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
+                adapter = new MoveAdapter3(getActivity(),getCovertOpsRightMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
             } else {
-                adapter = new MovesAdapter3(getActivity(),getCovertOpsLeftMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
+                adapter = new MoveAdapter3(getActivity(),getCovertOpsLeftMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
             }
         } else {
             getActivity().setTitle("Sonya (Demolition)");
             if (DisplayMoves.keepScreenOn) {
-                adapter = new MovesAdapter3(getActivity(),getDemolitionRightMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
+                adapter = new MoveAdapter3(getActivity(),getDemolitionRightMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
             } else {
-                adapter= new MovesAdapter3(getActivity(),getDemolitionLeftMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
+                adapter= new MoveAdapter3(getActivity(),getDemolitionLeftMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
             }
         }
 

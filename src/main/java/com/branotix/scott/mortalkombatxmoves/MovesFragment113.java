@@ -124,28 +124,28 @@ public class MovesFragment113 extends Fragment {
     //===========================================================================================
     private void toggleFacing(TextView left, TextView right, final RecyclerView recyclerView, String fileName) {
         Boolean b00 = null;
-        if (DisplayMoves.b0) {
+        if (DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             // The highlighted button marks the facing the list will show after this tap: left for
             // mirrored, right for plain.
             left.setBackgroundResource(R.drawable.facing_selector_color);
             right.setBackgroundResource(0);
-            MovesAdapter2 movesAdapter = new MovesAdapter2(getActivity(), loadMirroredMoves(fileName), fileName);
+            KomboListAdapter movesAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);
             // swapAdapter with false keeps the existing item views for reuse when the new adapter
             // is attached.
             recyclerView.swapAdapter(movesAdapter, false);
             b00 = false;
-        } else if (!DisplayMoves.b0) {
+        } else if (!DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter2 movesAdapter = new MovesAdapter2(getActivity(), loadMoves(fileName), fileName);
+            KomboListAdapter movesAdapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             recyclerView.swapAdapter(movesAdapter, false);
             b00 = true;
         }
-        DisplayMoves.b0 = b00;
+        DisplayMoves.keepScreenOn = b00;
     }
 
     //===========================================================================================
@@ -271,7 +271,7 @@ public class MovesFragment113 extends Fragment {
             }
             // A true b0 selects the plain list and a false b0 the mirrored one, the same rule used
             // in onCreateView.
-            MovesAdapter2 rvAdapter = DisplayMoves.b0 ? new MovesAdapter2(getActivity(), loadMoves(fighterName), fighterName) : new MovesAdapter2(getActivity(),
+            KomboListAdapter rvAdapter = DisplayMoves.keepScreenOn ? new KomboListAdapter(getActivity(), loadMoves(fighterName), fighterName) : new KomboListAdapter(getActivity(),
                     loadMirroredMoves(fighterName), fighterName);
 
             movesList.swapAdapter(rvAdapter, false);
@@ -488,7 +488,7 @@ public class MovesFragment113 extends Fragment {
         final String moveFileName = fighterName;
 
         // Tapping an item toggles the facing direction
-        movesList.addOnItemTouchListener(new MoveTouchListener(getActivity(), new MoveTouchListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int index) {
                 toggleFacing(facingLeft, facingRight, movesList, moveFileName);
@@ -496,7 +496,7 @@ public class MovesFragment113 extends Fragment {
         }));
 
         // Set the adapter and mirror if need be
-        MovesAdapter2 rvAdapter = DisplayMoves.b0 ? new MovesAdapter2(getActivity(), loadMoves(fighterName), fighterName) : new MovesAdapter2(getActivity(), loadMirroredMoves(fighterName), fighterName);
+        KomboListAdapter rvAdapter = DisplayMoves.keepScreenOn ? new KomboListAdapter(getActivity(), loadMoves(fighterName), fighterName) : new KomboListAdapter(getActivity(), loadMirroredMoves(fighterName), fighterName);
         movesList.setAdapter(rvAdapter);
 
         return view;

@@ -379,12 +379,12 @@ public class MovesFragment13 extends Fragment {
             else if (variation == 1) file = "Brood Mothersco";
             else file = "Swarm Queensco";
 
-            MovesAdapter2 adapter;
+            KomboListAdapter adapter;
 
-            if(DisplayMoves.facingRight){
-                adapter = new MovesAdapter2(getActivity(), loadMoves(file), file);
+            if(DisplayMoves.keepScreenOn){
+                adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
             } else {
-                adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(file), file);
+                adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(file), file);
             }
 
             // swapAdapter with false drops the recycled views, because the old ones hold icons
@@ -414,18 +414,18 @@ public class MovesFragment13 extends Fragment {
      */
     private void switchFacing(TextView leftFace, TextView rightFace, RecyclerView movesList, String file){
 
-        if (DisplayMoves.facingRight){
+        if (DisplayMoves.keepScreenOn){
             leftFace.setTextColor(Color.WHITE);
             rightFace.setTextColor(Color.parseColor("#303031"));
 
             leftFace.setBackgroundResource(R.drawable.facing_selector_color);
             rightFace.setBackgroundResource(0);
 
-            MovesAdapter2 adapterMirror = new MovesAdapter2(getActivity(), loadMirroredMoves(file), file);
+            KomboListAdapter adapterMirror = new KomboListAdapter(getActivity(), loadMirroredMoves(file), file);
             movesList.swapAdapter(adapterMirror, false);
             // The flag is static and lives on DisplayMoves, so the new facing carries over to the
             // other move fragments.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             leftFace.setTextColor(Color.parseColor("#303031"));
             rightFace.setTextColor(Color.WHITE);
@@ -433,10 +433,10 @@ public class MovesFragment13 extends Fragment {
             leftFace.setBackgroundResource(0);
             rightFace.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter2 adapterNormal = new MovesAdapter2(getActivity(), loadMoves(file), file);
+            KomboListAdapter adapterNormal = new KomboListAdapter(getActivity(), loadMoves(file), file);
             movesList.swapAdapter(adapterNormal, false);
 
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
 
     }
@@ -538,14 +538,14 @@ public class MovesFragment13 extends Fragment {
             }
         }));
 
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
 
         // Both branches load unmirrored moves, so the first display ignores the facing flag until
         // refreshAdapter or a tap reloads the list.
-        if (DisplayMoves.facingRight){
-            adapter = new MovesAdapter2(getActivity(), loadMoves(file), file);
+        if (DisplayMoves.keepScreenOn){
+            adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
         } else {
-            adapter = new MovesAdapter2(getActivity(), loadMoves(file), file);
+            adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
         }
 
         movesList.setAdapter(adapter);

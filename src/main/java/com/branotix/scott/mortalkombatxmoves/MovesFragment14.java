@@ -110,7 +110,7 @@ public class MovesFragment14 extends Fragment {
 
     //toggles the facing direction, highlights the matching tab and reloads the list
     private void switchFacing(TextView left, TextView right,RecyclerView mjl, String name){
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             // The selected tab gets white text and the selector background. The other tab gets
             // grey text and no background.
             left.setTextColor(Color.WHITE);
@@ -119,15 +119,15 @@ public class MovesFragment14 extends Fragment {
             right.setBackgroundResource(0);
             // Passing false to swapAdapter keeps the existing item views for reuse by the new
             // adapter instead of recycling them.
-            mjl.swapAdapter(new MovesAdapter2(getActivity(), loadFlippedMoves(name),name), false);
-            DisplayMoves.facingRight=false; }
+            mjl.swapAdapter(new KomboListAdapter(getActivity(), loadFlippedMoves(name),name), false);
+            DisplayMoves.keepScreenOn=false; }
          else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
-            mjl.swapAdapter(new MovesAdapter2(getActivity(), loadMoves(name),name), false);
-            DisplayMoves.facingRight=true;
+            mjl.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(name),name), false);
+            DisplayMoves.keepScreenOn=true;
         }
     }
 
@@ -261,11 +261,11 @@ public class MovesFragment14 extends Fragment {
                 variationHolder = "Heavy Weaponssco"; }
             else {variationHolder = "Pumped Upsco";}
 
-            MovesAdapter2 adapter;
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter2(getActivity(), loadMoves(variationHolder), variationHolder);
+            KomboListAdapter adapter;
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new KomboListAdapter(getActivity(), loadMoves(variationHolder), variationHolder);
             } else {
-                adapter = new MovesAdapter2(getActivity(), loadFlippedMoves(variationHolder), variationHolder);
+                adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(variationHolder), variationHolder);
             }
 
             movesList.swapAdapter(adapter,false);
@@ -537,7 +537,7 @@ public class MovesFragment14 extends Fragment {
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
         // The divider is drawn between rows. The two boolean flags are passed as they stand to
         // ListDividerDecoration.
-        movesList.addItemDecoration(new ListDividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -572,11 +572,11 @@ public class MovesFragment14 extends Fragment {
             }
         }));
 
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
         // Both branches load the unmirrored moves when the view is first created.
-        if (DisplayMoves.facingRight){
-            adapter = new MovesAdapter2(getActivity(), loadMoves(name),name); }
-        else {adapter = new MovesAdapter2(getActivity(),loadMoves(name),name); }
+        if (DisplayMoves.keepScreenOn){
+            adapter = new KomboListAdapter(getActivity(), loadMoves(name),name); }
+        else {adapter = new KomboListAdapter(getActivity(),loadMoves(name),name); }
         movesList.setAdapter(adapter);
         return rootView;
     }

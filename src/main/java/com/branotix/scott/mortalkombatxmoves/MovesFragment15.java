@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Shows Kitana's move list for one of three variations. The variation comes from the hosting
- * activity's intent, and the facing direction is shared through DisplayMoves.b0.
+ * activity's intent, and the facing direction is shared through DisplayMoves.keepScreenOn.
  */
 public class MovesFragment15 extends Fragment {
     RecyclerView movesView;
@@ -37,37 +37,37 @@ public class MovesFragment15 extends Fragment {
     private void switchFacing(TextView f_left, TextView f_right, RecyclerView m_view, int v_position) {
         // When b0 is true the list is showing flipped, so this branch goes back to the normal
         // lists and then clears the flag.
-        if (DisplayMoves.b0) {
+        if (DisplayMoves.keepScreenOn) {
             //change colors to indicate normal facing direction
             f_left.setTextColor(Color.WHITE);
             f_right.setTextColor(Color.parseColor("#303031"));
             f_left.setBackgroundResource(R.drawable.facing_selector_color);
             f_right.setBackgroundResource(0);
 
-            MovesAdapter3 adapter = null;
+            MoveAdapter3 adapter = null;
             //update the recyclerview to flip move input diagram images
             if (v_position == 0) {
                 // These array and number arguments must match the ones used for this variation in
                 // refreshMoves and onCreateView. Otherwise the list is configured differently
                 // depending on which path built it.
-                adapter = new MovesAdapter3(getActivity(), getMournfulMoves(), new int[]{5, 6, 7, 8},
+                adapter = new MoveAdapter3(getActivity(), getMournfulMoves(), new int[]{5, 6, 7, 8},
                         new int[]{1}, new int[] {2}, 9);
             } else if (v_position == 1) {
-                adapter = new MovesAdapter3(getActivity(), getRoyalStormMoves(), new int[]{5, 6}, new int[]{1, 2},
+                adapter = new MoveAdapter3(getActivity(), getRoyalStormMoves(), new int[]{5, 6}, new int[]{1, 2},
                         new int[] {}, 7);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getAssassinMoves(), new int[]{6, 7}, new int[]{1, 2},
+                adapter = new MoveAdapter3(getActivity(), getAssassinMoves(), new int[]{6, 7}, new int[]{1, 2},
                         new int[] {}, 8);
             }
             // The X-Ray list is appended after the variation moves, so it always ends up as the
             // last row.
-            adapter.addMoves(getCommonMoves());
+            adapter.addItems(getCommonMoves());
             // swapAdapter with false lets the RecyclerView drop its old view holders. The new
             // lists can have different layouts per row.
             m_view.swapAdapter(adapter, false);
             // The flag is flipped only after the new adapter is in place. This keeps it in step
             // with what the list now shows.
-            DisplayMoves.b0 = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             //change colors to indicate flipped facing direction
             f_left.setTextColor(Color.parseColor("#303031"));
@@ -75,23 +75,23 @@ public class MovesFragment15 extends Fragment {
             f_left.setBackgroundResource(0);
             f_right.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter3 adapter = null;
+            MoveAdapter3 adapter = null;
             //update the recyclerview to flip move input diagram images
             if (v_position == 0) {
-                adapter = new MovesAdapter3(getActivity(), getMournfulMovesFlipped(), new int[]{5, 6, 7, 8},
+                adapter = new MoveAdapter3(getActivity(), getMournfulMovesFlipped(), new int[]{5, 6, 7, 8},
                         new int[]{1}, new int[] {2}, 9);
             } else if (v_position == 1) {
-                adapter = new MovesAdapter3(getActivity(), getRoyalStormMovesFlipped(), new int[]{5, 6}, new int[]{1, 2},
+                adapter = new MoveAdapter3(getActivity(), getRoyalStormMovesFlipped(), new int[]{5, 6}, new int[]{1, 2},
                         new int[] {}, 7);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getAssassinMovesFlipped(), new int[]{6, 7}, new int[]{1, 2},
+                adapter = new MoveAdapter3(getActivity(), getAssassinMovesFlipped(), new int[]{6, 7}, new int[]{1, 2},
                         new int[] {}, 8);
             }
-            adapter.addMoves(getCommonMoves());
+            adapter.addItems(getCommonMoves());
             m_view.swapAdapter(adapter, false);
             // Setting the flag to true means the next tap, refreshMoves and onCreateView all pick
             // the flipped lists.
-            DisplayMoves.b0 = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1228,33 +1228,33 @@ public class MovesFragment15 extends Fragment {
      */
     private void refreshMoves() {
         //rebuilds the adapter for the current variation and facing direction
-        MovesAdapter3 adapter = null;
-        if (DisplayMoves.b0) {
+        MoveAdapter3 adapter = null;
+        if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getMournfulMovesFlipped(), new int[]{5, 6, 7, 8},
+                adapter = new MoveAdapter3(getActivity(), getMournfulMovesFlipped(), new int[]{5, 6, 7, 8},
                         new int[]{1}, new int[] {2}, 9);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getRoyalStormMovesFlipped(), new int[]{5, 6}, new int[]{1, 2},
+                adapter = new MoveAdapter3(getActivity(), getRoyalStormMovesFlipped(), new int[]{5, 6}, new int[]{1, 2},
                         new int[] {}, 7);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getAssassinMovesFlipped(), new int[]{6, 7}, new int[]{1, 2},
+                adapter = new MoveAdapter3(getActivity(), getAssassinMovesFlipped(), new int[]{6, 7}, new int[]{1, 2},
                         new int[] {}, 8);
             }
 
         } else {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getMournfulMoves(), new int[]{5, 6, 7, 8},
+                adapter = new MoveAdapter3(getActivity(), getMournfulMoves(), new int[]{5, 6, 7, 8},
                         new int[]{1}, new int[] {2}, 9);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getRoyalStormMoves(), new int[]{5, 6}, new int[]{1, 2},
+                adapter = new MoveAdapter3(getActivity(), getRoyalStormMoves(), new int[]{5, 6}, new int[]{1, 2},
                         new int[] {}, 7);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getAssassinMoves(), new int[]{6, 7}, new int[]{1, 2},
+                adapter = new MoveAdapter3(getActivity(), getAssassinMoves(), new int[]{6, 7}, new int[]{1, 2},
                         new int[] {}, 8);
             }
         }
         // The X-Ray row is appended last here too, matching switchFacing and onCreateView.
-        adapter.addMoves(getCommonMoves());
+        adapter.addItems(getCommonMoves());
         movesView.swapAdapter(adapter, false);
     }
 
@@ -1326,7 +1326,7 @@ public class MovesFragment15 extends Fragment {
 
         movesView = rootView.findViewById(R.id.movesList);
         //divider for recyclerview items to show separation
-        movesView.addItemDecoration(new MovesDividerDecoration(
+        movesView.addItemDecoration(new DividerItemDecoration(
                 ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 
         // Fixed size is allowed because swapping adapters changes only the content, not the
@@ -1337,7 +1337,7 @@ public class MovesFragment15 extends Fragment {
         // captures them and recolours them on every flip.
         final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
         final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
-        MovesAdapter3 adapter = null;
+        MoveAdapter3 adapter = null;
 
         // The variation is read from the activity intent on every view creation. It throws if the
         // intent carries no extras.
@@ -1361,11 +1361,11 @@ public class MovesFragment15 extends Fragment {
 
             // The first build respects the current b0, so a fragment created after a flip opens
             // already flipped.
-            if (DisplayMoves.b0) {
-                adapter = new MovesAdapter3(getActivity(), getMournfulMovesFlipped(), new int[]{5, 6, 7, 8},
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), getMournfulMovesFlipped(), new int[]{5, 6, 7, 8},
                         new int[]{1}, new int[] {2}, 9);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getMournfulMoves(), new int[]{5, 6, 7, 8},
+                adapter = new MoveAdapter3(getActivity(), getMournfulMoves(), new int[]{5, 6, 7, 8},
                         new int[]{1}, new int[] {2}, 9);
             }
 
@@ -1374,13 +1374,13 @@ public class MovesFragment15 extends Fragment {
             //change title to indicate which moves are displayed
             getActivity().setTitle("Kitana (Royal Storm)");
 
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 //create the recyclerview adapter with these parameters
-                adapter = new MovesAdapter3(getActivity(), getRoyalStormMovesFlipped(), new int[]{5,
+                adapter = new MoveAdapter3(getActivity(), getRoyalStormMovesFlipped(), new int[]{5,
                         6}, new int[]{1, 2}, new int[] {}, 7);
             } else {
                 //create the recyclerview adapter with these parameters
-                adapter = new MovesAdapter3(getActivity(), getRoyalStormMoves(), new int[]{5,
+                adapter = new MoveAdapter3(getActivity(), getRoyalStormMoves(), new int[]{5,
                         6}, new int[]{1,2}, new int[] {}, 7);
             }
 
@@ -1389,19 +1389,19 @@ public class MovesFragment15 extends Fragment {
             //change title to indicate which moves are displayed
             getActivity().setTitle("Kitana (Assassin)");
 
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 //create the recyclerview adapter with these parameters
-                adapter = new MovesAdapter3(getActivity(), getAssassinMovesFlipped(), new int[]{6,
+                adapter = new MoveAdapter3(getActivity(), getAssassinMovesFlipped(), new int[]{6,
                         7}, new int[]{1,2}, new int[] {}, 8);
             } else {
                 //create the recyclerview adapter with these parameters
-                adapter = new MovesAdapter3(getActivity(), getAssassinMoves(), new int[]{6,
+                adapter = new MoveAdapter3(getActivity(), getAssassinMoves(), new int[]{6,
                         7}, new int[]{1,2}, new int[] {}, 8);
             }
         }
 
         //add the X-Ray move to the list
-        adapter.addMoves(getCommonMoves());
+        adapter.addItems(getCommonMoves());
         //initialize the recyclerview adapter with the new set of move data
         movesView.setAdapter(adapter);
 

@@ -110,29 +110,29 @@ public class MovesFragment16 extends Fragment {
 
     /**
      * Flips the stored facing and reloads the list from the file, so the shown moves always match
-     * DisplayMoves.facingRight after the call. The selected label gets the white text and the
+     * DisplayMoves.keepScreenOn after the call. The selected label gets the white text and the
      * selector background, the other gets #303031 with no background.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String fileName) {
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
             // Going from right-facing to left-facing loads the mirrored moves; swapAdapter with
             // false discards the old views.
-            MovesAdapter2 MovesAdapter2 = new MovesAdapter2(getActivity(), loadMirroredMoves(fileName), fileName);
-            movesList.swapAdapter(MovesAdapter2, false);
-            DisplayMoves.facingRight = false;
+            KomboListAdapter KomboListAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);
+            movesList.swapAdapter(KomboListAdapter, false);
+            DisplayMoves.keepScreenOn = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter2 MovesAdapter2 = new MovesAdapter2(getActivity(), loadMoves(fileName), fileName);
-            movesList.swapAdapter(MovesAdapter2, false);
-            DisplayMoves.facingRight = true;
+            KomboListAdapter KomboListAdapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
+            movesList.swapAdapter(KomboListAdapter, false);
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -266,15 +266,15 @@ public class MovesFragment16 extends Fragment {
             else {
                 fileName = "Huntersco";
             }
-            MovesAdapter2 MovesAdapter2;
-            if (DisplayMoves.facingRight) {
-                MovesAdapter2 = new MovesAdapter2(getActivity(), loadMoves(fileName), fileName);
+            KomboListAdapter KomboListAdapter;
+            if (DisplayMoves.keepScreenOn) {
+                KomboListAdapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             }
             else {
-                MovesAdapter2 = new MovesAdapter2(getActivity(), loadMirroredMoves(fileName), fileName);
+                KomboListAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);
             }
 
-            movesList.swapAdapter(MovesAdapter2, false);
+            movesList.swapAdapter(KomboListAdapter, false);
         }
         catch (NullPointerException e) {
             e.printStackTrace();
@@ -433,7 +433,7 @@ public class MovesFragment16 extends Fragment {
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        MovesAdapter2 MovesAdapter2;
+        KomboListAdapter KomboListAdapter;
         String fileName;
         // These facing labels belong to the activity layout rather than this fragment's view, so
         // they come from getActivity().
@@ -467,14 +467,14 @@ public class MovesFragment16 extends Fragment {
 
         // Both branches load unmirrored moves, so the first display is right-facing whatever the
         // stored facing is.
-        if (DisplayMoves.facingRight) {
-            MovesAdapter2 = new MovesAdapter2(getActivity(), loadMoves(fileName), fileName);
+        if (DisplayMoves.keepScreenOn) {
+            KomboListAdapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
         }
         else {
-            MovesAdapter2 = new MovesAdapter2(getActivity(), loadMoves(fileName), fileName);
+            KomboListAdapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
         }
 
-        movesList.setAdapter(MovesAdapter2);
+        movesList.setAdapter(KomboListAdapter);
         return view;
     }
 

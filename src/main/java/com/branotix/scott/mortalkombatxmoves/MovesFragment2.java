@@ -42,13 +42,13 @@ public class MovesFragment2 extends Fragment {
     Boolean loaded = true;
 
     /**
-     * Only paints the two facing labels from the current DisplayMoves.isFacingRight. It does not
+     * Only paints the two facing labels from the current DisplayMoves.keepScreenOn. It does not
      * change the direction or the list.
      */
     private void setHighlightedFacing(TextView facingLeft, TextView facingRight) {
         // Facing left: the left label gets white text and the selector background. The right label
         // gets grey text, and passing 0 removes its background.
-        if (!DisplayMoves.isFacingRight) {
+        if (!DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -68,21 +68,21 @@ public class MovesFragment2 extends Fragment {
      */
     private void flipDirection(TextView facingLeft, TextView facingRight, RecyclerView mRecyclerView) {
         // Currently facing right, so switch to the left-facing lists and highlight the left label.
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            final MovesAdapter3 mAdapter;
+            final MoveAdapter3 mAdapter;
             // Any variation other than 0 or 1 falls through to the possessed lists. The int array
             // and count passed with each list must match the ones used for the same variation in
             // refreshMoves and onCreateView.
             if (variation == 0) {
-                mAdapter = new MovesAdapter3(getActivity(), kenjutsuMovesFacingLeft(), new int[]{0, 1, 3, 4, 5}, 6);
+                mAdapter = new MoveAdapter3(getActivity(), kenjutsuMovesFacingLeft(), new int[]{0, 1, 3, 4, 5}, 6);
             } else if (variation == 1) {
-                mAdapter = new MovesAdapter3(getActivity(), balancedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5}, 7);
+                mAdapter = new MoveAdapter3(getActivity(), balancedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5}, 7);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), possessedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5, 6, 7}, 8);
+                mAdapter = new MoveAdapter3(getActivity(), possessedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5, 6, 7}, 8);
             }
             // The X-Ray entry is appended after the variation's special moves, so it is always the
             // last row.
@@ -90,25 +90,25 @@ public class MovesFragment2 extends Fragment {
             // Passing false replaces the adapter without first removing and recycling the views
             // already on screen.
             mRecyclerView.swapAdapter(mAdapter, false);
-            // DisplayMoves.isFacingRight is static, so the new direction carries over to any other
+            // DisplayMoves.keepScreenOn is static, so the new direction carries over to any other
             // screen that reads it.
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            final MovesAdapter3 mAdapter;
+            final MoveAdapter3 mAdapter;
             if (variation == 0) {
-                mAdapter = new MovesAdapter3(getActivity(), kenjutsuMovesFacingRight(), new int[]{0, 1, 3, 4, 5}, 6);
+                mAdapter = new MoveAdapter3(getActivity(), kenjutsuMovesFacingRight(), new int[]{0, 1, 3, 4, 5}, 6);
             } else if (variation == 1) {
-                mAdapter = new MovesAdapter3(getActivity(), balancedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5}, 7);
+                mAdapter = new MoveAdapter3(getActivity(), balancedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5}, 7);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), possessedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5, 6, 7}, 8);
+                mAdapter = new MoveAdapter3(getActivity(), possessedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5, 6, 7}, 8);
             }
             mAdapter.addItems(xRayMoves());
             mRecyclerView.swapAdapter(mAdapter, false);
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1113,23 +1113,23 @@ public class MovesFragment2 extends Fragment {
     private void refreshMoves() {
         // skipped the first time the fragment becomes visible, since onCreateView already set the adapter
         if (!loaded) {
-            final MovesAdapter3 mAdapter;
+            final MoveAdapter3 mAdapter;
 
-            if (DisplayMoves.isFacingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
-                    mAdapter = new MovesAdapter3(getActivity(), kenjutsuMovesFacingRight(), new int[]{0, 1, 3, 4, 5}, 6);
+                    mAdapter = new MoveAdapter3(getActivity(), kenjutsuMovesFacingRight(), new int[]{0, 1, 3, 4, 5}, 6);
                 } else if (variation == 1) {
-                    mAdapter = new MovesAdapter3(getActivity(), balancedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5}, 7);
+                    mAdapter = new MoveAdapter3(getActivity(), balancedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5}, 7);
                 } else {
-                    mAdapter = new MovesAdapter3(getActivity(), possessedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5,6,7}, 8);
+                    mAdapter = new MoveAdapter3(getActivity(), possessedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5,6,7}, 8);
                 }
             } else {
                 if (variation == 0) {
-                    mAdapter = new MovesAdapter3(getActivity(), kenjutsuMovesFacingLeft(), new int[]{0, 1, 3, 4, 5}, 6);
+                    mAdapter = new MoveAdapter3(getActivity(), kenjutsuMovesFacingLeft(), new int[]{0, 1, 3, 4, 5}, 6);
                 } else if (variation == 1) {
-                    mAdapter = new MovesAdapter3(getActivity(), balancedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5}, 7);
+                    mAdapter = new MoveAdapter3(getActivity(), balancedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5}, 7);
                 } else {
-                    mAdapter = new MovesAdapter3(getActivity(), possessedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5,6,7}, 8);
+                    mAdapter = new MoveAdapter3(getActivity(), possessedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5,6,7}, 8);
                 }
             }
 
@@ -1279,32 +1279,32 @@ public class MovesFragment2 extends Fragment {
         // 1 select possessed.
         if (variation == 0) {
             getActivity().setTitle("Kenshi (Kenjutsu)");
-            final MovesAdapter3 mAdapter;
-            if (DisplayMoves.isFacingRight) {
-                mAdapter = new MovesAdapter3(getActivity(), kenjutsuMovesFacingRight(), new int[]{0, 1, 3, 4, 5}, 6);
+            final MoveAdapter3 mAdapter;
+            if (DisplayMoves.keepScreenOn) {
+                mAdapter = new MoveAdapter3(getActivity(), kenjutsuMovesFacingRight(), new int[]{0, 1, 3, 4, 5}, 6);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), kenjutsuMovesFacingLeft(), new int[]{0, 1, 3, 4, 5}, 6);
+                mAdapter = new MoveAdapter3(getActivity(), kenjutsuMovesFacingLeft(), new int[]{0, 1, 3, 4, 5}, 6);
             }
             mAdapter.addItems(xRayMoves());
             // setAdapter is used here because there is no previous adapter to swap.
             movesView.setAdapter(mAdapter);
         } else if (variation == 1) {
             getActivity().setTitle("Kenshi (Balanced)");
-            final MovesAdapter3 mAdapter;
-            if (DisplayMoves.isFacingRight) {
-                mAdapter = new MovesAdapter3(getActivity(), balancedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5}, 7);
+            final MoveAdapter3 mAdapter;
+            if (DisplayMoves.keepScreenOn) {
+                mAdapter = new MoveAdapter3(getActivity(), balancedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5}, 7);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), balancedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5}, 7);
+                mAdapter = new MoveAdapter3(getActivity(), balancedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5}, 7);
             }
             mAdapter.addItems(xRayMoves());
             movesView.setAdapter(mAdapter);
         } else {
             getActivity().setTitle("Kenshi (Possessed)");
-            final MovesAdapter3 mAdapter;
-            if (DisplayMoves.isFacingRight) {
-                mAdapter = new MovesAdapter3(getActivity(), possessedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5,6,7}, 8);
+            final MoveAdapter3 mAdapter;
+            if (DisplayMoves.keepScreenOn) {
+                mAdapter = new MoveAdapter3(getActivity(), possessedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5,6,7}, 8);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), possessedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5,6,7}, 8);
+                mAdapter = new MoveAdapter3(getActivity(), possessedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5,6,7}, 8);
             }
             mAdapter.addItems(xRayMoves());
             movesView.setAdapter(mAdapter);

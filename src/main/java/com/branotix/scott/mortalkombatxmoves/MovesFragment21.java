@@ -40,12 +40,12 @@ public class MovesFragment21 extends Fragment {
     private static int[] buttonIcons;
 
     /**
-     * Paints the two facing labels to match DisplayMoves.facingRight without changing it. The
+     * Paints the two facing labels to match DisplayMoves.keepScreenOn without changing it. The
      * selected side gets white text and the selector background, and the other side gets the dark
      * text colour and no background (resource 0).
      */
     private void highlightFacing(final TextView facing_left, final TextView facing_right){
-        if(!DisplayMoves.facingRight){
+        if(!DisplayMoves.keepScreenOn){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -60,7 +60,7 @@ public class MovesFragment21 extends Fragment {
     }
 
     /**
-     * Flips DisplayMoves.facingRight and rebuilds the list for the new side. The label styling
+     * Flips DisplayMoves.keepScreenOn and rebuilds the list for the new side. The label styling
      * here is the opposite of the current flag, because it describes the state after the flip. The
      * flag is static on DisplayMoves, so the new facing is seen by every screen that reads it, not
      * only this one.
@@ -68,25 +68,25 @@ public class MovesFragment21 extends Fragment {
     private void switchFacing(final TextView facing_left, final TextView facing_right, RecyclerView movesList){
         // Currently facing right, so this branch switches to left: left label highlighted, flag
         // cleared, left-facing list built.
-        if(DisplayMoves.facingRight){
+        if(DisplayMoves.keepScreenOn){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
             facing_right.setBackgroundResource(0);
-            DisplayMoves.facingRight=false;
-            MovesAdapter3 mAdapter;
+            DisplayMoves.keepScreenOn=false;
+            MoveAdapter3 mAdapter;
             // The index arrays and the final count passed here must stay identical to those in
             // refreshMoves and onCreateView for the same variation. The final count equals the
             // size of the character list (14, 13 and 12), which is the position where the appended
             // X-Ray row starts.
             if(variation==0){
-                mAdapter = new MovesAdapter3(getActivity(),buildWrestlerLeftMoves(),new int[]{9,11,13},new int[]{1},new int[]{10,12},14);
+                mAdapter = new MoveAdapter3(getActivity(),buildWrestlerLeftMoves(),new int[]{9,11,13},new int[]{1},new int[]{10,12},14);
             }
             else if(variation==1){
-                mAdapter = new MovesAdapter3(getActivity(),buildHeavyWeaponsLeftMoves(),new int[]{7,11,12},new int[]{},new int[]{8,9,10},13);
+                mAdapter = new MoveAdapter3(getActivity(),buildHeavyWeaponsLeftMoves(),new int[]{7,11,12},new int[]{},new int[]{8,9,10},13);
             }
             else{
-                mAdapter = new MovesAdapter3(getActivity(),buildPumpedUpLeftMoves(),new int[]{5,10,11},new int[]{1},new int[]{6,7,8,9},12);
+                mAdapter = new MoveAdapter3(getActivity(),buildPumpedUpLeftMoves(),new int[]{5,10,11},new int[]{1},new int[]{6,7,8,9},12);
             }
             // Appended after construction, so the X-Ray row always sits below the character moves.
             // This is why the count passed above equals the character list size.
@@ -101,16 +101,16 @@ public class MovesFragment21 extends Fragment {
             facing_right.setTextColor(Color.WHITE);
             facing_left.setBackgroundResource(0);
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
-            DisplayMoves.facingRight=true;
-            MovesAdapter3 mAdapter;
+            DisplayMoves.keepScreenOn=true;
+            MoveAdapter3 mAdapter;
             if(variation==0){
-                mAdapter = new MovesAdapter3(getActivity(),buildWrestlerRightMoves(),new int[]{9,11,13},new int[]{1},new int[]{10,12},14);
+                mAdapter = new MoveAdapter3(getActivity(),buildWrestlerRightMoves(),new int[]{9,11,13},new int[]{1},new int[]{10,12},14);
             }
             else if(variation==1){
-                mAdapter = new MovesAdapter3(getActivity(),buildHeavyWeaponsRightMoves(),new int[]{7,11,12},new int[]{},new int[]{8,9,10},13);
+                mAdapter = new MoveAdapter3(getActivity(),buildHeavyWeaponsRightMoves(),new int[]{7,11,12},new int[]{},new int[]{8,9,10},13);
             }
             else{
-                mAdapter = new MovesAdapter3(getActivity(),buildPumpedUpRightMoves(),new int[]{5,10,11},new int[]{1},new int[]{6,7,8,9},12);
+                mAdapter = new MoveAdapter3(getActivity(),buildPumpedUpRightMoves(),new int[]{5,10,11},new int[]{1},new int[]{6,7,8,9},12);
             }
             mAdapter.addItems(buildTauntMoves());
             movesList.swapAdapter(mAdapter,false);
@@ -121,7 +121,7 @@ public class MovesFragment21 extends Fragment {
      * Wrestler list, facing left: 14 rows at positions 0 to 13 (there is no move4, so move15 lands
      * at position 13). Positions 1, 10 and 12 are the rows with bulletIcon. Positions 9, 11 and 13
      * (Quad Grab Towards, Quad Grab Away and Back Breaker) are the first index array passed to
-     * MovesAdapter3. Inserting or removing a row shifts these positions, and the arrays and the
+     * MoveAdapter3. Inserting or removing a row shifts these positions, and the arrays and the
      * count 14 at every call site must be updated to match. Compared with the right-facing
      * version, only the direction slots 3 and 4 are swapped.
      */
@@ -296,33 +296,33 @@ public class MovesFragment21 extends Fragment {
 
     /**
      * Rebuilds the adapter for the current variation and facing, so a change to
-     * DisplayMoves.facingRight made elsewhere shows up when this page becomes visible again. The
+     * DisplayMoves.keepScreenOn made elsewhere shows up when this page becomes visible again. The
      * first call only clears firstLoad, because onCreateView has just installed the same list.
      * Later calls need movesList to be set by onCreateView.
      */
     private void refreshMoves(){
         if(!firstLoad){
-            MovesAdapter3 mAdapter;
+            MoveAdapter3 mAdapter;
             // Unlike switchFacing, this reads the flag without changing it, so it renders the
             // current facing rather than the opposite one.
-            if(DisplayMoves.facingRight) {
+            if(DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
-                    mAdapter = new MovesAdapter3(getActivity(), buildWrestlerRightMoves(), new int[]{9, 11, 13}, new int[]{1}, new int[]{10, 12}, 14);
+                    mAdapter = new MoveAdapter3(getActivity(), buildWrestlerRightMoves(), new int[]{9, 11, 13}, new int[]{1}, new int[]{10, 12}, 14);
                 } else if (variation == 1) {
-                    mAdapter = new MovesAdapter3(getActivity(), buildHeavyWeaponsRightMoves(), new int[]{7, 11, 12}, new int[]{}, new int[]{8, 9, 10}, 13);
+                    mAdapter = new MoveAdapter3(getActivity(), buildHeavyWeaponsRightMoves(), new int[]{7, 11, 12}, new int[]{}, new int[]{8, 9, 10}, 13);
                 } else {
-                    mAdapter = new MovesAdapter3(getActivity(), buildPumpedUpRightMoves(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
+                    mAdapter = new MoveAdapter3(getActivity(), buildPumpedUpRightMoves(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
                 }
             }
             else {
                 if(variation ==0) {
-                    mAdapter = new MovesAdapter3(getActivity(), buildWrestlerLeftMoves(), new int[]{9, 11, 13}, new int[]{1}, new int[]{10, 12}, 14);
+                    mAdapter = new MoveAdapter3(getActivity(), buildWrestlerLeftMoves(), new int[]{9, 11, 13}, new int[]{1}, new int[]{10, 12}, 14);
                 }
                 else if(variation==1){
-                    mAdapter = new MovesAdapter3(getActivity(),buildHeavyWeaponsLeftMoves(),new int[]{7,11,12},new int[]{},new int[]{8,9,10},13);
+                    mAdapter = new MoveAdapter3(getActivity(),buildHeavyWeaponsLeftMoves(),new int[]{7,11,12},new int[]{},new int[]{8,9,10},13);
                 }
                 else {
-                    mAdapter = new MovesAdapter3(getActivity(), buildPumpedUpLeftMoves(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
+                    mAdapter = new MoveAdapter3(getActivity(), buildPumpedUpLeftMoves(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
                 }
             }
             // Same ordering as the other call sites: the X-Ray row goes after the character list,
@@ -412,34 +412,34 @@ public class MovesFragment21 extends Fragment {
         // matches the facing the adapter below is built for.
         highlightFacing(facing_left,facing_right);
 
-        MovesAdapter3 mAdapter;
+        MoveAdapter3 mAdapter;
 
         // The title and the list are chosen by the same variation test used in refreshMoves and
         // switchFacing. Any value other than 0 or 1 shows Pumped Up.
         if(variation==0){
             getActivity().setTitle("Jax (Wrestler)");
-            if(DisplayMoves.facingRight) {
-                mAdapter = new MovesAdapter3(getActivity(), buildWrestlerRightMoves(), new int[]{9, 11, 13}, new int[]{1}, new int[]{10, 12}, 14);
+            if(DisplayMoves.keepScreenOn) {
+                mAdapter = new MoveAdapter3(getActivity(), buildWrestlerRightMoves(), new int[]{9, 11, 13}, new int[]{1}, new int[]{10, 12}, 14);
             }
             else{
-                mAdapter = new MovesAdapter3(getActivity(), buildWrestlerLeftMoves(), new int[]{9, 11, 13}, new int[]{1}, new int[]{10, 12}, 14);
+                mAdapter = new MoveAdapter3(getActivity(), buildWrestlerLeftMoves(), new int[]{9, 11, 13}, new int[]{1}, new int[]{10, 12}, 14);
             }
         }
         else if(variation==1){
             getActivity().setTitle("Jax (Heavy Weapons)");
-            if(DisplayMoves.facingRight) {
-                mAdapter = new MovesAdapter3(getActivity(), buildHeavyWeaponsRightMoves(), new int[]{7, 11, 12}, new int[]{}, new int[]{8, 9, 10}, 13);
+            if(DisplayMoves.keepScreenOn) {
+                mAdapter = new MoveAdapter3(getActivity(), buildHeavyWeaponsRightMoves(), new int[]{7, 11, 12}, new int[]{}, new int[]{8, 9, 10}, 13);
             }
             else{
-                mAdapter = new MovesAdapter3(getActivity(), buildHeavyWeaponsLeftMoves(), new int[]{7, 11, 12}, new int[]{}, new int[]{8, 9, 10}, 13);
+                mAdapter = new MoveAdapter3(getActivity(), buildHeavyWeaponsLeftMoves(), new int[]{7, 11, 12}, new int[]{}, new int[]{8, 9, 10}, 13);
             }
         }
         else {
             getActivity().setTitle("Jax (Pumped Up)");
-            if(DisplayMoves.facingRight){
-            mAdapter = new MovesAdapter3(getActivity(), buildPumpedUpRightMoves(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);}
+            if(DisplayMoves.keepScreenOn){
+            mAdapter = new MoveAdapter3(getActivity(), buildPumpedUpRightMoves(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);}
             else{
-                mAdapter = new MovesAdapter3(getActivity(), buildPumpedUpLeftMoves(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
+                mAdapter = new MoveAdapter3(getActivity(), buildPumpedUpLeftMoves(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
             }
         }
         // Adds the X-Ray row after the character list, matching the count passed to the

@@ -34,7 +34,7 @@ public class MovesFragment22 extends Fragment {
     int variation;
 
     /**
-     * Flips DisplayMoves.facingRight and shows the list for the new facing. A true flag here means
+     * Flips DisplayMoves.keepScreenOn and shows the list for the new facing. A true flag here means
      * the screen is switching to the left-facing lists, so the non-mirrored getters run and the
      * flag ends false. The else branch does the reverse. The flag is shared through DisplayMoves,
      * so other pages read the same facing on their next refresh.
@@ -44,7 +44,7 @@ public class MovesFragment22 extends Fragment {
 
         //Get toggled facing
         //If true face right and false face left
-        if (DisplayMoves.facingRight){
+        if (DisplayMoves.keepScreenOn){
             //variation = 0 for Pretty Lady, 1 for Killer and anything else for Butcher
             leftTextView.setTextColor(Color.WHITE);
             // The inactive label gets the dark grey and loses its background, so only one side is
@@ -58,19 +58,19 @@ public class MovesFragment22 extends Fragment {
             // size. For Butcher, {3,4} are Cancel and Crazed, {6,7,8,9} are Gut Gash through
             // Slaughter House, and 10 is the size. Reordering or adding a move means updating
             // these numbers here and in every other place the same adapter is built.
-            MovesAdapter3 moveAdapter;
+            MoveAdapter3 moveAdapter;
             if (variation == 0){
                 //Pretty Lady Leatherface
-                moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyMoves(),
+                moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyMoves(),
                         new int[]{7,8,9,10}, new int[]{4,5}, new int[]{}, 11);
             } else if (variation == 1)
             {
                 //Killer Leatherface
-                moveAdapter = new MovesAdapter3(getActivity(), getKillerMoves(), new int[]{}, new int[]{4,5},
+                moveAdapter = new MoveAdapter3(getActivity(), getKillerMoves(), new int[]{}, new int[]{4,5},
                         new int[]{}, 7);
             } else{
                 //Butcher Leatherface
-                moveAdapter = new MovesAdapter3(getActivity(), getButcherMoves(),
+                moveAdapter = new MoveAdapter3(getActivity(), getButcherMoves(),
                         new int[]{6,7,8,9}, new int[]{3,4}, new int[]{}, 10);
             }
             // Specials are appended after the variation list, so they start at the given count.
@@ -82,7 +82,7 @@ public class MovesFragment22 extends Fragment {
             recyclerView.swapAdapter(moveAdapter, false);
             // Set only after the new adapter is in place. It records the facing just shown, so the
             // next tap goes the other way.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else
         {
             // Mirror of the branch above: the right label becomes active and the mirrored lists
@@ -91,20 +91,20 @@ public class MovesFragment22 extends Fragment {
             rightTextView.setTextColor(Color.WHITE);
             leftTextView.setBackgroundResource(0);
             rightTextView.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter3 moveAdapter;
+            MoveAdapter3 moveAdapter;
 
             if (variation == 0){
                 //Pretty Lady Leatherface
-                moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyMirroredMoves(),
+                moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyMirroredMoves(),
                         new int[]{7,8,9,10}, new int[]{4,5}, new int[]{}, 11);
             } else if (variation == 1)
             {
                 //Killer Leatherface
-                moveAdapter = new MovesAdapter3(getActivity(), getKillerMirroredMoves(), new int[]{}, new int[]{4,5},
+                moveAdapter = new MoveAdapter3(getActivity(), getKillerMirroredMoves(), new int[]{}, new int[]{4,5},
                         new int[]{}, 7);
             } else{
                 //Butcher Leatherface
-                moveAdapter = new MovesAdapter3(getActivity(), getButcherMirroredMoves(),
+                moveAdapter = new MoveAdapter3(getActivity(), getButcherMirroredMoves(),
                         new int[]{6,7,8,9}, new int[]{3,4}, new int[]{}, 10);
             }
             // Specials go last here too, so the counts in the constructors still mark where they
@@ -112,7 +112,7 @@ public class MovesFragment22 extends Fragment {
             moveAdapter.addItems(getSpecialMoves());
             recyclerView.swapAdapter(moveAdapter, false);
             // The next tap will take the first branch and return to the left-facing lists.
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -204,42 +204,42 @@ public class MovesFragment22 extends Fragment {
         // The initial fill follows the shared facing flag directly: true shows the mirrored list
         // and false the standard one. toggleFacing, in contrast, reads the flag as the state being
         // left.
-        MovesAdapter3 moveAdapter;
+        MoveAdapter3 moveAdapter;
         if (variation == 0)
         {
             //Pretty Lady Leatherface
             getActivity().setTitle("Leatherface (Pretty Lady)");
             // The title is set by the variation before the facing choice, so both facings show the
             // same title.
-            if (DisplayMoves.facingRight)
+            if (DisplayMoves.keepScreenOn)
                 //Right
-                moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyMirroredMoves(),
+                moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyMirroredMoves(),
                         new int[]{7,8,9,10}, new int[]{4,5}, new int[]{}, 11);
             else
                 //Left
-                moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyMoves(),
+                moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyMoves(),
                         new int[]{7,8,9,10}, new int[]{4,5}, new int[]{}, 11);
         } else if (variation == 1){
             getActivity().setTitle("Leatherface (Killer)");
             //Killer Leatherface
-            if (DisplayMoves.facingRight)
+            if (DisplayMoves.keepScreenOn)
                 //Right
-                moveAdapter = new MovesAdapter3(getActivity(), getKillerMirroredMoves(), new int[]{}, new int[]{4,5},
+                moveAdapter = new MoveAdapter3(getActivity(), getKillerMirroredMoves(), new int[]{}, new int[]{4,5},
                         new int[]{}, 7);
             else
                 //Left
-                moveAdapter = new MovesAdapter3(getActivity(), getKillerMoves(), new int[]{}, new int[]{4,5},
+                moveAdapter = new MoveAdapter3(getActivity(), getKillerMoves(), new int[]{}, new int[]{4,5},
                         new int[]{}, 7);
         } else{
             getActivity().setTitle("Leatherface (Butcher)");
             //Butcher Leatherface
-            if (DisplayMoves.facingRight)
+            if (DisplayMoves.keepScreenOn)
                 //Right
-                moveAdapter = new MovesAdapter3(getActivity(), getButcherMirroredMoves(), new int[]{6,7,8,9},
+                moveAdapter = new MoveAdapter3(getActivity(), getButcherMirroredMoves(), new int[]{6,7,8,9},
                         new int[]{3,4}, new int[]{}, 10);
             else
                 //Left
-                moveAdapter = new MovesAdapter3(getActivity(), getButcherMoves(), new int[]{6,7,8,9},
+                moveAdapter = new MoveAdapter3(getActivity(), getButcherMoves(), new int[]{6,7,8,9},
                         new int[]{3,4}, new int[]{}, 10);
         }
 
@@ -256,7 +256,7 @@ public class MovesFragment22 extends Fragment {
 
     /**
      * Rebuilds the list whenever this page becomes visible, so a facing change made on another
-     * page that shares DisplayMoves.facingRight shows up here.
+     * page that shares DisplayMoves.keepScreenOn shows up here.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -272,25 +272,25 @@ public class MovesFragment22 extends Fragment {
      * those in toggleFacing and onCreateView.
      */
     private void refreshMoves() {
-        MovesAdapter3 moveAdapter;
-        if (DisplayMoves.facingRight)
+        MoveAdapter3 moveAdapter;
+        if (DisplayMoves.keepScreenOn)
         {
             if (variation == 0)
-                moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyMirroredMoves(),
+                moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyMirroredMoves(),
                         new int[]{7,8,9,10}, new int[]{4,5}, new int[]{}, 11);
             else if (variation == 1)
-                moveAdapter = new MovesAdapter3(getActivity(), getKillerMirroredMoves(),
+                moveAdapter = new MoveAdapter3(getActivity(), getKillerMirroredMoves(),
                         new int[]{}, new int[]{4,5}, new int[]{}, 7);
-            else moveAdapter = new MovesAdapter3(getActivity(), getButcherMirroredMoves(),
+            else moveAdapter = new MoveAdapter3(getActivity(), getButcherMirroredMoves(),
                     new int[]{6,7,8,9}, new int[]{3,4}, new int[]{}, 10);
         } else{
             if (variation == 0)
-                moveAdapter = new MovesAdapter3(getActivity(), getPrettyLadyMoves(),
+                moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyMoves(),
                         new int[]{7,8,9,10}, new int[]{4,5}, new int[]{}, 11);
             else if (variation == 1)
-                moveAdapter = new MovesAdapter3(getActivity(), getKillerMoves(),
+                moveAdapter = new MoveAdapter3(getActivity(), getKillerMoves(),
                         new int[]{}, new int[]{4,5}, new int[]{}, 7);
-            else moveAdapter = new MovesAdapter3(getActivity(), getButcherMoves(),
+            else moveAdapter = new MoveAdapter3(getActivity(), getButcherMoves(),
                     new int[]{6,7,8,9}, new int[]{3,4}, new int[]{}, 10);
         }
         moveAdapter.addItems(getSpecialMoves());

@@ -84,14 +84,14 @@ public class MovesFragment23 extends Fragment {
         if (variation == 0) {
 
             getActivity().setTitle("Predator (Hish-Qu-Ten)");
-            MovesAdapter3 movesAdapter;
-            if(DisplayMoves.isFacingRight) {
+            MoveAdapter3 movesAdapter;
+            if(DisplayMoves.keepScreenOn) {
                 // The last argument equals the number of rows the builder returns: 4 utility rows
                 // plus 12 moves gives 16. The other index arrays all stay below that count.
-                movesAdapter = new MovesAdapter3(getActivity(), buildHishQuTenMovesMirrored(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildHishQuTenMovesMirrored(),
                         new int[]{6,7,8,9,10,11},  new int[]{3,5}, new int[]{12, 13, 14, 15}, 16);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), buildHishQuTenMoves(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildHishQuTenMoves(),
                         new int[]{6,7,8,9,10,11},  new int[]{3,5}, new int[]{12, 13, 14, 15}, 16);
             }
             // Extra rows are appended after the count passed above, so they fall outside those
@@ -102,28 +102,28 @@ public class MovesFragment23 extends Fragment {
 
 
             getActivity().setTitle("Predator (Warrior)");
-            MovesAdapter3 movesAdapter;
-            if(DisplayMoves.isFacingRight) {
+            MoveAdapter3 movesAdapter;
+            if(DisplayMoves.keepScreenOn) {
                 // The Warrior lists hold 4 utility rows plus 7 moves, which is 11 rows. That
                 // matches the last argument and the empty third array.
-                movesAdapter = new MovesAdapter3(getActivity(), buildWarriorMovesMirrored(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildWarriorMovesMirrored(),
                         new int[]{6,7,8,9,10},  new int[]{3,5}, new int[]{}, 11);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), buildWarriorMoves(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildWarriorMoves(),
                         new int[]{6,7,8,9,10},  new int[]{3,5}, new int[]{}, 11);
             }
             movesAdapter.addItems(buildExtraMoves());
             movesList.setAdapter(movesAdapter);
         } else {
             getActivity().setTitle("Predator (Hunter)");
-            MovesAdapter3 movesAdapter;
-            if(DisplayMoves.isFacingRight) {
+            MoveAdapter3 movesAdapter;
+            if(DisplayMoves.keepScreenOn) {
                 // The Hunter lists hold 4 utility rows plus 12 moves, which is 16 rows. Here the
                 // third array takes the follow-up rows at 8, 9, 11, 12, 14 and 15.
-                movesAdapter = new MovesAdapter3(getActivity(), buildHunterMovesMirrored(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildHunterMovesMirrored(),
                         new int[]{6, 7, 10, 13},  new int[]{3,5}, new int[]{8, 9, 11, 12, 14, 15}, 16);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), buildHunterMoves(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildHunterMoves(),
                         new int[]{6, 7, 10, 13},  new int[]{3,5}, new int[]{8, 9, 11, 12, 14, 15}, 16);
             }
             movesAdapter.addItems(buildExtraMoves());
@@ -139,22 +139,22 @@ public class MovesFragment23 extends Fragment {
      * shared flag are all updated. The flag is written last, after the new adapter is in place.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-        if(DisplayMoves.isFacingRight) {
+        if(DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            MovesAdapter3 movesAdapter;
+            MoveAdapter3 movesAdapter;
             if(variation == 0){
                 // The flag was right-facing, so the unmirrored builders are used. The index arrays
                 // must stay identical to the ones in onCreateView and loadAdapterIfPending.
-                movesAdapter = new MovesAdapter3(getActivity(), buildHishQuTenMoves(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildHishQuTenMoves(),
                         new int[]{6,7,8,9,10,11},  new int[]{3,5}, new int[]{12, 13, 14, 15}, 16);
             } else if(variation == 1){
-                movesAdapter = new MovesAdapter3(getActivity(), buildWarriorMoves(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildWarriorMoves(),
                         new int[]{6,7,8,9,10},  new int[]{3,5}, new int[]{}, 11);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), buildHunterMoves(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildHunterMoves(),
                         new int[]{6, 7, 10, 13},  new int[]{3,5}, new int[]{8, 9, 11, 12, 14, 15}, 16);
             }
             movesAdapter.addItems(buildExtraMoves());
@@ -162,28 +162,28 @@ public class MovesFragment23 extends Fragment {
             // new adapter.
             movesList.swapAdapter(movesAdapter, false);
 
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter3 movesAdapter;
+            MoveAdapter3 movesAdapter;
             if(variation == 0){
                 // The flag was left-facing, so the mirrored builders are used.
-                movesAdapter = new MovesAdapter3(getActivity(), buildHishQuTenMovesMirrored(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildHishQuTenMovesMirrored(),
                         new int[]{6,7,8,9,10,11},  new int[]{3,5}, new int[]{12, 13, 14, 15}, 16);
             } else if(variation == 1){
-                movesAdapter = new MovesAdapter3(getActivity(), buildWarriorMovesMirrored(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildWarriorMovesMirrored(),
                         new int[]{6,7,8,9,10},  new int[]{3,5}, new int[]{}, 11);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), buildHunterMovesMirrored(),
+                movesAdapter = new MoveAdapter3(getActivity(), buildHunterMovesMirrored(),
                         new int[]{6, 7, 10, 13},  new int[]{3,5}, new int[]{8, 9, 11, 12, 14, 15}, 16);
             }
             movesAdapter.addItems(buildExtraMoves());
             movesList.swapAdapter(movesAdapter, false);
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -193,7 +193,7 @@ public class MovesFragment23 extends Fragment {
      * touch the list.
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight) {
-        if(!DisplayMoves.isFacingRight) {
+        if(!DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -966,27 +966,27 @@ public class MovesFragment23 extends Fragment {
         if(!loadPending){
             // The adapter choice has to mirror the one in onCreateView. Otherwise the refreshed
             // list shows a different variation or different index ranges.
-            MovesAdapter3 movesAdapter;
-            if(DisplayMoves.isFacingRight) {
+            MoveAdapter3 movesAdapter;
+            if(DisplayMoves.keepScreenOn) {
                 if(variation == 0){
-                    movesAdapter = new MovesAdapter3(getActivity(), buildHishQuTenMovesMirrored(),
+                    movesAdapter = new MoveAdapter3(getActivity(), buildHishQuTenMovesMirrored(),
                             new int[]{6,7,8,9,10,11},  new int[]{3,5}, new int[]{12, 13, 14, 15}, 16);
                 } else if(variation == 1){
-                    movesAdapter = new MovesAdapter3(getActivity(), buildWarriorMovesMirrored(),
+                    movesAdapter = new MoveAdapter3(getActivity(), buildWarriorMovesMirrored(),
                             new int[]{6,7,8,9,10},  new int[]{3,5}, new int[]{}, 11);
                 } else {
-                    movesAdapter = new MovesAdapter3(getActivity(), buildHunterMovesMirrored(),
+                    movesAdapter = new MoveAdapter3(getActivity(), buildHunterMovesMirrored(),
                             new int[]{6, 7, 10, 13},  new int[]{3,5}, new int[]{8, 9, 11, 12, 14, 15}, 16);
                 }
             } else {
                 if(variation == 0){
-                    movesAdapter = new MovesAdapter3(getActivity(), buildHishQuTenMoves(),
+                    movesAdapter = new MoveAdapter3(getActivity(), buildHishQuTenMoves(),
                             new int[]{6,7,8,9,10,11},  new int[]{3,5}, new int[]{12, 13, 14, 15}, 16);
                 } else if(variation == 1){
-                    movesAdapter = new MovesAdapter3(getActivity(), buildWarriorMoves(),
+                    movesAdapter = new MoveAdapter3(getActivity(), buildWarriorMoves(),
                             new int[]{6,7,8,9,10},  new int[]{3,5}, new int[]{}, 11);
                 } else {
-                    movesAdapter = new MovesAdapter3(getActivity(), buildHunterMoves(),
+                    movesAdapter = new MoveAdapter3(getActivity(), buildHunterMoves(),
                             new int[]{6, 7, 10, 13},  new int[]{3,5}, new int[]{8, 9, 11, 12, 14, 15}, 16);
                 }
             }

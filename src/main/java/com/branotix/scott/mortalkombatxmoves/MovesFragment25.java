@@ -38,7 +38,7 @@ public class MovesFragment25 extends Fragment {
       */
      private void setFacingColors(TextView facingLeft, TextView facingRight) {
 		//Handle FACING LEFT AND RIGHT
-		if(DisplayMoves.isFacingRight == false) {
+		if(DisplayMoves.keepScreenOn == false) {
 			facingLeft.setTextColor(Color.WHITE);
 			facingRight.setTextColor(Color.parseColor("#303031"));
 			facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -55,26 +55,26 @@ public class MovesFragment25 extends Fragment {
      private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
 
         //We are currently FACING RIGHT, change to LEFT!
-        if(DisplayMoves.isFacingRight == true){
+        if(DisplayMoves.keepScreenOn == true){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
 
             //Setup Adapter with correct move list
-            MovesAdapter3 adapter;
-            // The int arrays and the trailing number given to MovesAdapter3 for each variation
+            MoveAdapter3 adapter;
+            // The int arrays and the trailing number given to MoveAdapter3 for each variation
             // must match the ones in loadMoves and onCreateView. Otherwise the same variation
             // would show differently depending on which path built the list.
             if(variation == 0)
-                adapter = new MovesAdapter3(getActivity(), grandmasterMoves(), new int[]{3}, new int[]{7,8}, new int[]{4,5},6);
+                adapter = new MoveAdapter3(getActivity(), grandmasterMoves(), new int[]{3}, new int[]{7,8}, new int[]{4,5},6);
             else if(variation == 1)
-                adapter = new MovesAdapter3(getActivity(), cryomancerMoves(), new int[]{1,4}, new int[]{6, 7}, new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), cryomancerMoves(), new int[]{1,4}, new int[]{6, 7}, new int[0], 5);
             else
-                adapter = new MovesAdapter3(getActivity(), unbreakableMoves(), new int[]{3,4}, new int[]{6, 7}, new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), unbreakableMoves(), new int[]{3,4}, new int[]{6, 7}, new int[0], 5);
 			
             //Load shared moves
-            adapter.addMoves(getSharedMoves());
+            adapter.addItems(getSharedMoves());
 
             // swapAdapter with false keeps the view pool of the old adapter; the list is replaced
             // whole, not edited in place.
@@ -88,22 +88,22 @@ public class MovesFragment25 extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
             //Setup Adapter with correct  list
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             if(variation == 0)
-                adapter = new MovesAdapter3(getActivity(), grandmasterFlippedMoves(), new int[]{3}, new int[]{7,8}, new int[]{4,5},6);
+                adapter = new MoveAdapter3(getActivity(), grandmasterFlippedMoves(), new int[]{3}, new int[]{7,8}, new int[]{4,5},6);
             else if(variation == 1)
-                adapter = new MovesAdapter3(getActivity(), cryomancerFlippedMoves(), new int[]{1,4}, new int[]{6, 7}, new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), cryomancerFlippedMoves(), new int[]{1,4}, new int[]{6, 7}, new int[0], 5);
             else
-                adapter = new MovesAdapter3(getActivity(), unbreakableFlippedMoves(), new int[]{3,4}, new int[]{6, 7}, new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), unbreakableFlippedMoves(), new int[]{3,4}, new int[]{6, 7}, new int[0], 5);
 
             //Load shared moves
-            adapter.addMoves(getSharedMoves());
+            adapter.addItems(getSharedMoves());
 
             movesList.swapAdapter(adapter, false);
         }
 
         //Toggle State
-        DisplayMoves.isFacingRight = !DisplayMoves.isFacingRight;
+        DisplayMoves.keepScreenOn = !DisplayMoves.keepScreenOn;
     }
 
      /**
@@ -911,31 +911,31 @@ public class MovesFragment25 extends Fragment {
 		//When returning to this page, rebuild the list for the current facing
 		if(!firstLoad)
 		{
-			MovesAdapter3 adapter;
+			MoveAdapter3 adapter;
 			// In this method and in onCreateView, isFacingRight being true selects the Flipped
 			// lists. toggleFacing reads the flag before it flips it, so it chooses the opposite
 			// list.
-			if(DisplayMoves.isFacingRight)
+			if(DisplayMoves.keepScreenOn)
 			{
 				if(variation == 0)
-					adapter = new MovesAdapter3(getActivity(), grandmasterFlippedMoves(), new int[]{3}, new int[]{7,8}, new int[]{4,5},6);
+					adapter = new MoveAdapter3(getActivity(), grandmasterFlippedMoves(), new int[]{3}, new int[]{7,8}, new int[]{4,5},6);
 				else if(variation == 1)
-					adapter = new MovesAdapter3(getActivity(), cryomancerFlippedMoves(), new int[]{1,4}, new int[]{6, 7}, new int[0], 5);
+					adapter = new MoveAdapter3(getActivity(), cryomancerFlippedMoves(), new int[]{1,4}, new int[]{6, 7}, new int[0], 5);
 				else
-					adapter = new MovesAdapter3(getActivity(), unbreakableFlippedMoves(), new int[]{3,4}, new int[]{6, 7}, new int[0], 5);
+					adapter = new MoveAdapter3(getActivity(), unbreakableFlippedMoves(), new int[]{3,4}, new int[]{6, 7}, new int[0], 5);
 			}
 			else
 			{
 				if(variation == 0)
-					adapter = new MovesAdapter3(getActivity(), grandmasterMoves(), new int[]{3}, new int[]{7,8}, new int[]{4,5},6);
+					adapter = new MoveAdapter3(getActivity(), grandmasterMoves(), new int[]{3}, new int[]{7,8}, new int[]{4,5},6);
 				else if(variation == 1)
-					adapter = new MovesAdapter3(getActivity(), cryomancerMoves(), new int[]{1,4}, new int[]{6, 7}, new int[0], 5);
+					adapter = new MoveAdapter3(getActivity(), cryomancerMoves(), new int[]{1,4}, new int[]{6, 7}, new int[0], 5);
 				else
-					adapter = new MovesAdapter3(getActivity(), unbreakableMoves(), new int[]{3,4}, new int[]{6, 7}, new int[0], 5);
+					adapter = new MoveAdapter3(getActivity(), unbreakableMoves(), new int[]{3,4}, new int[]{6, 7}, new int[0], 5);
 			}
 
 			//Load shared moves
-			adapter.addMoves(getSharedMoves());
+			adapter.addItems(getSharedMoves());
 
 			movesList.swapAdapter(adapter, false);
 		}
@@ -1154,45 +1154,45 @@ public class MovesFragment25 extends Fragment {
 	 		setFacingColors(facingLeft, facingRight);
 
 				 	//Pass variable to adapter to load proper moves
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             if(variation == 0) {
                 getActivity().setTitle("Sub-Zero (Grandmaster)");
 
                 // Same mapping as loadMoves: a true flag selects the Flipped lists.
-                if(DisplayMoves.isFacingRight) {
-                    adapter = new MovesAdapter3(getActivity(), grandmasterFlippedMoves(), new int[]{3},
+                if(DisplayMoves.keepScreenOn) {
+                    adapter = new MoveAdapter3(getActivity(), grandmasterFlippedMoves(), new int[]{3},
                             new int[]{7,8}, new int[]{4,5},6);
                 }
                 else {
-                    adapter = new MovesAdapter3(getActivity(), grandmasterMoves(), new int[]{3},
+                    adapter = new MoveAdapter3(getActivity(), grandmasterMoves(), new int[]{3},
                             new int[]{7,8}, new int[]{4,5},6);
                 }
             }
             else if(variation == 1){
                 getActivity().setTitle("Sub-Zero (Cryomancer)");
 
-                if(DisplayMoves.isFacingRight) {
-                    adapter = new MovesAdapter3(getActivity(), cryomancerFlippedMoves(), new int[]{1, 4},
+                if(DisplayMoves.keepScreenOn) {
+                    adapter = new MoveAdapter3(getActivity(), cryomancerFlippedMoves(), new int[]{1, 4},
                             new int[]{6, 7}, new int[0], 5);
                 }
                 else {
-                    adapter = new MovesAdapter3(getActivity(), cryomancerMoves(), new int[]{1, 4},
+                    adapter = new MoveAdapter3(getActivity(), cryomancerMoves(), new int[]{1, 4},
                             new int[]{6, 7}, new int[0], 5);
                 }
             } else {
                 getActivity().setTitle("Sub-Zero (Unbreakable)");
-				if(DisplayMoves.isFacingRight) {
-					adapter = new MovesAdapter3(getActivity(), unbreakableFlippedMoves(), new int[]{3,4},
+				if(DisplayMoves.keepScreenOn) {
+					adapter = new MoveAdapter3(getActivity(), unbreakableFlippedMoves(), new int[]{3,4},
 						new int[]{6, 7}, new int[0], 5);
 				}
 				else {
-					adapter = new MovesAdapter3(getActivity(), unbreakableMoves(), new int[]{3,4},
+					adapter = new MoveAdapter3(getActivity(), unbreakableMoves(), new int[]{3,4},
 						new int[]{6, 7}, new int[0], 5);
 				}
             }
 
             //Load shared moves
-            adapter.addMoves(getSharedMoves());
+            adapter.addItems(getSharedMoves());
 
 	 	//Populate the List on pageload
 	 	movesList.setAdapter(adapter);

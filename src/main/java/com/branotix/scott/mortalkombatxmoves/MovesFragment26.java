@@ -127,12 +127,12 @@ public class MovesFragment26 extends Fragment {
 
     /**
      * Flips the facing, restyles the two facing labels, and reloads the list in the new direction.
-     * The shared DisplayMoves.facingRight flag changes last, so the data loaded matches the new
+     * The shared DisplayMoves.keepScreenOn flag changes last, so the data loaded matches the new
      * facing, not the old one.
      */
     private void switchFacing(TextView left, TextView right, RecyclerView rV, String LOMKF)
     {
-        if(DisplayMoves.facingRight)
+        if(DisplayMoves.keepScreenOn)
         {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
@@ -144,7 +144,7 @@ public class MovesFragment26 extends Fragment {
             // swapAdapter with false lets RecyclerView clear and recycle the existing views,
             // because the new adapter's rows differ.
             rV.swapAdapter(mlistAdapter, false);
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else
         {
             left.setTextColor(Color.parseColor("#303031"));
@@ -153,7 +153,7 @@ public class MovesFragment26 extends Fragment {
             right.setBackgroundResource(R.drawable.facing_selector_color);
             KomboListAdapter mlistAdapter = new KomboListAdapter(getActivity(), loadMoves(LOMKF), LOMKF);
             rV.swapAdapter(mlistAdapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -295,7 +295,7 @@ public class MovesFragment26 extends Fragment {
             }
 
             KomboListAdapter mlistAdapter;
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 mlistAdapter = new KomboListAdapter(getActivity(), loadMoves(LOMKF), LOMKF);
             } else {
                 mlistAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(LOMKF), LOMKF);
@@ -481,7 +481,7 @@ public class MovesFragment26 extends Fragment {
 
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
         // Dividers are drawn below the last row but not above the first one.
-        movesList.a(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -511,7 +511,7 @@ public class MovesFragment26 extends Fragment {
         }
 
         // Tapping any row toggles the facing. The position is ignored.
-        movesList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 switchFacing(facingLeft, facingRight, movesList, LOMKF);
@@ -519,7 +519,7 @@ public class MovesFragment26 extends Fragment {
         }));
 
         KomboListAdapter mlistAdapter;
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             mlistAdapter = new KomboListAdapter(getActivity(), loadMoves(LOMKF), LOMKF);
         } else {
             mlistAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(LOMKF), LOMKF);

@@ -32,7 +32,7 @@ public class MovesFragment27 extends Fragment {
     // updates the facing buttons for this character
     private void updateFacingButtons(TextView facing1, TextView facing2) {
         // correct format for initial display facing left
-        if (!DisplayMoves.facingRight) {
+        if (!DisplayMoves.keepScreenOn) {
             facing1.setTextColor(Color.WHITE);
             facing2.setTextColor(Color.parseColor("#303031"));
             facing1.setBackgroundResource(R.drawable.facing_selector_color);
@@ -50,7 +50,7 @@ public class MovesFragment27 extends Fragment {
     private void switchFacing(TextView facing1, TextView facing2, RecyclerView recyclerView) {
 
         // facing left selected
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facing1.setTextColor(Color.WHITE);
             facing2.setTextColor(Color.parseColor("#303031"));
             facing1.setBackgroundResource(R.drawable.facing_selector_color);
@@ -58,20 +58,20 @@ public class MovesFragment27 extends Fragment {
             // The index arrays and final count here must match the ones in onCreateView and
             // loadAdapterOnVisible for the same variation, or the rows will disagree depending on
             // how the list was reached.
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
 
             // Any variation other than 0 or 1 falls through to the Konjurer list.
             if (variation == 0)
             {
-                adapter = new MovesAdapter3(getActivity(), buildTarkatanMoves(), new int [] {4,10,11}, new int[] {}, new int [] {5,6,7,8,9}, 12);
+                adapter = new MoveAdapter3(getActivity(), buildTarkatanMoves(), new int [] {4,10,11}, new int[] {}, new int [] {5,6,7,8,9}, 12);
             }
             else if (variation == 1)
             {
-                adapter = new MovesAdapter3(getActivity(), buildAcidMoves(), new int[] {4,5,6,7}, 8);
+                adapter = new MoveAdapter3(getActivity(), buildAcidMoves(), new int[] {4,5,6,7}, 8);
             }
             else
             {
-                adapter = new MovesAdapter3(getActivity(), buildKonjurerMoves(), new int [] {4,6,8,10,11,12}, new int [] {}, new int[] {5,7,9}, 13);
+                adapter = new MoveAdapter3(getActivity(), buildKonjurerMoves(), new int [] {4,6,8,10,11,12}, new int [] {}, new int[] {5,7,9}, 13);
 
             }
             // The X-Ray row is added after the variation list, which is why the final constructor
@@ -82,7 +82,7 @@ public class MovesFragment27 extends Fragment {
             // instead of removing them.
             recyclerView.swapAdapter(adapter, false);
             // Set only after the swap, so every branch above reads the flag's old value.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else // facing right selected
         {
@@ -90,24 +90,24 @@ public class MovesFragment27 extends Fragment {
             facing2.setTextColor(Color.WHITE);
             facing1.setBackgroundResource(0);
             facing2.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
 
             if (variation == 0)
             {
-                adapter = new MovesAdapter3(getActivity(), buildTarkatanMovesMirrored(), new int [] {4,10,11}, new int[] {}, new int [] {5,6,7,8,9}, 12);
+                adapter = new MoveAdapter3(getActivity(), buildTarkatanMovesMirrored(), new int [] {4,10,11}, new int[] {}, new int [] {5,6,7,8,9}, 12);
             }
             else if (variation == 1)
             {
-                adapter = new MovesAdapter3(getActivity(), buildAcidMovesMirrored(), new int[] {4,5,6,7}, 8);
+                adapter = new MoveAdapter3(getActivity(), buildAcidMovesMirrored(), new int[] {4,5,6,7}, 8);
             }
             else
             {
-                adapter = new MovesAdapter3(getActivity(), buildKonjurerMovesMirrored(), new int [] {4,6,8,10,11,12}, new int [] {}, new int [] {5,7,9}, 13);
+                adapter = new MoveAdapter3(getActivity(), buildKonjurerMovesMirrored(), new int [] {4,6,8,10,11,12}, new int [] {}, new int [] {5,7,9}, 13);
             }
             adapter.addItems(buildSurvivalMoves());
 
             recyclerView.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1872,38 +1872,38 @@ public class MovesFragment27 extends Fragment {
         // and loadAdapterOnVisible.
         if (variation == 0) {
             getActivity().setTitle("Alien (Tarkatan)");
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             // facingRight true shows the mirrored list, matching loadAdapterOnVisible and the
             // branch of switchFacing that sets the flag to true.
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter3(getActivity(), buildTarkatanMovesMirrored(), new int[] {4,10,11}, new int[] {}, new int [] {5,6,7,8,9}, 12);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildTarkatanMovesMirrored(), new int[] {4,10,11}, new int[] {}, new int [] {5,6,7,8,9}, 12);
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), buildTarkatanMoves(), new int[] {4,10,11}, new int [] {}, new int [] {5,6,7,8,9}, 12);
+                adapter = new MoveAdapter3(getActivity(), buildTarkatanMoves(), new int[] {4,10,11}, new int [] {}, new int [] {5,6,7,8,9}, 12);
             }
             adapter.addItems(buildSurvivalMoves());
             movesRecycler.setAdapter(adapter);
         }
         else if (variation == 1) {
             getActivity().setTitle("Alien (Acidic)");
-            MovesAdapter3 adapter;
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter3(getActivity(), buildAcidMovesMirrored(), new int[] {4,5,6,7}, 8);
+            MoveAdapter3 adapter;
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildAcidMovesMirrored(), new int[] {4,5,6,7}, 8);
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), buildAcidMoves(), new int[] {4,5,6,7}, 8);
+                adapter = new MoveAdapter3(getActivity(), buildAcidMoves(), new int[] {4,5,6,7}, 8);
             }
             adapter.addItems(buildSurvivalMoves());
             movesRecycler.setAdapter(adapter);
         }
         else {
             getActivity().setTitle("Alien (Konjurer)");
-            MovesAdapter3 adapter;
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter3(getActivity(), buildKonjurerMovesMirrored(), new int[] {4,6,8,10,11,12}, new int[] {}, new int[] {5,7,9}, 13);
+            MoveAdapter3 adapter;
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildKonjurerMovesMirrored(), new int[] {4,6,8,10,11,12}, new int[] {}, new int[] {5,7,9}, 13);
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), buildKonjurerMoves(), new int[] {4,6,8,10,11,12}, new int[] {}, new int[] {5,7,9}, 13);
+                adapter = new MoveAdapter3(getActivity(), buildKonjurerMoves(), new int[] {4,6,8,10,11,12}, new int[] {}, new int[] {5,7,9}, 13);
             }
             adapter.addItems(buildSurvivalMoves());
             movesRecycler.setAdapter(adapter);
@@ -1929,30 +1929,30 @@ public class MovesFragment27 extends Fragment {
         // The first visible call only clears the flag, because onCreateView has already set a
         // matching adapter.
         if (!initialLoad) {
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
 
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // Same variation-to-builder mapping and index arrays as onCreateView; a change to
                 // one list's order must be made in all three places.
                 if (variation == 0) {
-                    adapter = new MovesAdapter3(getActivity(), buildTarkatanMovesMirrored(), new int[] {4,10,11}, new int[] {}, new int [] {5,6,7,8,9}, 12);
+                    adapter = new MoveAdapter3(getActivity(), buildTarkatanMovesMirrored(), new int[] {4,10,11}, new int[] {}, new int [] {5,6,7,8,9}, 12);
                 }
                 else if (variation == 1) {
-                    adapter = new MovesAdapter3(getActivity(), buildAcidMovesMirrored(), new int[] {4,5,6,7}, 8);
+                    adapter = new MoveAdapter3(getActivity(), buildAcidMovesMirrored(), new int[] {4,5,6,7}, 8);
                 }
                 else {
-                    adapter = new MovesAdapter3(getActivity(), buildKonjurerMovesMirrored(), new int[] {4,6,8,10,11,12}, new int[] {}, new int[] {5,7,9}, 13);
+                    adapter = new MoveAdapter3(getActivity(), buildKonjurerMovesMirrored(), new int[] {4,6,8,10,11,12}, new int[] {}, new int[] {5,7,9}, 13);
                 }
             }
             else {
                 if (variation == 0) {
-                    adapter = new MovesAdapter3(getActivity(), buildTarkatanMoves(), new int[] {4,10,11}, new int[] {}, new int [] {5,6,7,8,9}, 12);
+                    adapter = new MoveAdapter3(getActivity(), buildTarkatanMoves(), new int[] {4,10,11}, new int[] {}, new int [] {5,6,7,8,9}, 12);
                 }
                 else if (variation == 1) {
-                    adapter = new MovesAdapter3(getActivity(), buildAcidMoves(), new int[] {4,5,6,7}, 8);
+                    adapter = new MoveAdapter3(getActivity(), buildAcidMoves(), new int[] {4,5,6,7}, 8);
                 }
                 else {
-                    adapter = new MovesAdapter3(getActivity(), buildKonjurerMoves(), new int[] {4,6,8,10,11,12}, new int[] {}, new int[] {5,7,9}, 13);
+                    adapter = new MoveAdapter3(getActivity(), buildKonjurerMoves(), new int[] {4,6,8,10,11,12}, new int[] {}, new int[] {5,7,9}, 13);
                 }
             }
 

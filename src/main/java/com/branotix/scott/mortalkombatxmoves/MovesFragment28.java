@@ -41,9 +41,9 @@ public class MovesFragment28 extends Fragment
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList)
     {
-        // DisplayMoves.facingRight is a static field, so the direction chosen here also applies to
+        // DisplayMoves.keepScreenOn is a static field, so the direction chosen here also applies to
         // any other page that reads it.
-        if (DisplayMoves.facingRight)
+        if (DisplayMoves.keepScreenOn)
         {
             // The label that gets the highlight background is the direction being switched to, not
             // the one being left.
@@ -51,7 +51,7 @@ public class MovesFragment28 extends Fragment
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            MovesAdapter2 adapter;
+            MovesAdapter adapter;
             // The variation numbering must stay the same in onCreateView, switchFacing and
             // refreshMoves: 0 is A-List, 1 is Fisticuffs, and any other value is Stunt Double. The
             // three places repeat the same branching and array arguments, so they have to be
@@ -61,17 +61,17 @@ public class MovesFragment28 extends Fragment
                 // These array arguments and the final count belong to the variation, not the
                 // direction. They are identical for the left and right builds of the same
                 // variation.
-                adapter = new MovesAdapter2(getActivity(), getAListMovesFacingLeft(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
+                adapter = new MovesAdapter(getActivity(), getAListMovesFacingLeft(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
             }
             else
             {
                 if (variation == 1)
                 {
-                    adapter = new MovesAdapter2(getActivity(), getFisticuffsMovesFacingLeft(), new int[]{1}, new int[]{}, new int[]{}, 15);
+                    adapter = new MovesAdapter(getActivity(), getFisticuffsMovesFacingLeft(), new int[]{1}, new int[]{}, new int[]{}, 15);
                 }
                 else
                 {
-                    adapter = new MovesAdapter2(getActivity(), getStuntDoubleMovesFacingLeft(), new int[]{}, new int[]{}, new int[]{}, 14);
+                    adapter = new MovesAdapter(getActivity(), getStuntDoubleMovesFacingLeft(), new int[]{}, new int[]{}, new int[]{}, 14);
                 }
             }
             //Add common moves for all variations
@@ -83,7 +83,7 @@ public class MovesFragment28 extends Fragment
             movesList.swapAdapter(adapter, false);
             // The flag is flipped only after the new adapter is in place. A tap always toggles, so
             // there is no idempotent path.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else
         {
@@ -92,20 +92,20 @@ public class MovesFragment28 extends Fragment
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter2 adapter;
+            MovesAdapter adapter;
             if (variation == 0)
             {
-                adapter = new MovesAdapter2(getActivity(), getAListMovesFacingRight(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
+                adapter = new MovesAdapter(getActivity(), getAListMovesFacingRight(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
             }
             else
             {
                 if (variation == 1)
                 {
-                    adapter = new MovesAdapter2(getActivity(), getFisticuffsMovesFacingRight(), new int[]{1}, new int[]{}, new int[]{}, 15);
+                    adapter = new MovesAdapter(getActivity(), getFisticuffsMovesFacingRight(), new int[]{1}, new int[]{}, new int[]{}, 15);
                 }
                 else
                 {
-                    adapter = new MovesAdapter2(getActivity(), getStuntDoubleMovesFacingRight(), new int[]{}, new int[]{}, new int[]{}, 14);
+                    adapter = new MovesAdapter(getActivity(), getStuntDoubleMovesFacingRight(), new int[]{}, new int[]{}, new int[]{}, 14);
                 }
             }
             //Add common moves for all variations
@@ -115,7 +115,7 @@ public class MovesFragment28 extends Fragment
             movesList.swapAdapter(adapter, false);
             // This flips the shared flag so that the next tap, or a refresh from another page,
             // builds the left lists.
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -164,7 +164,7 @@ public class MovesFragment28 extends Fragment
         //Get the char selected variation so the appropriate list is loaded
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");
         //Tapping an item on the RecyclerView switches the facing direction of the moves
-        movesList.addOnItemTouchListener(new MoveTouchListener(getActivity(), new MoveTouchListener.OnItemClickListener()
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener()
         {
             // Any row position triggers the same action; the position is ignored and the whole
             // list changes direction.
@@ -177,7 +177,7 @@ public class MovesFragment28 extends Fragment
         }));
         // Unlike switchFacing, this builds the list for the current value of the flag without
         // changing it. The page therefore opens in whatever direction was last chosen.
-        MovesAdapter2 adapter;
+        MovesAdapter adapter;
         // getExtras() must be non-null and should carry "requestVariation". If the key is absent,
         // getInt returns 0 and the A-List variation is shown.
         if (variation == 0)
@@ -185,11 +185,11 @@ public class MovesFragment28 extends Fragment
             // The activity title is set only here, not when the direction changes, because the
             // direction does not affect the title.
             getActivity().setTitle("Johnny Cage (A-List)");
-            if (DisplayMoves.facingRight)
+            if (DisplayMoves.keepScreenOn)
             {
                 // A-List is the only variation built with the {4,5} array and the count 16. Its
                 // list has 16 entries before the jump and throw moves are appended.
-                adapter = new MovesAdapter2(getActivity(), getAListMovesFacingRight(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
+                adapter = new MovesAdapter(getActivity(), getAListMovesFacingRight(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
                 //Add common moves for all variations
                 adapter.addMoves(getJumpMoves());
                 // The jump moves are added before the throws, so the "Jumping Attacks" section
@@ -198,7 +198,7 @@ public class MovesFragment28 extends Fragment
             }
             else
             {
-                adapter = new MovesAdapter2(getActivity(), getAListMovesFacingLeft(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
+                adapter = new MovesAdapter(getActivity(), getAListMovesFacingLeft(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
                 //Add common moves for all variations
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMovesFacingLeft());
@@ -211,17 +211,17 @@ public class MovesFragment28 extends Fragment
             if (variation == 1)
             {
                 getActivity().setTitle("Johnny Cage (Fisticuffs)");
-                if (DisplayMoves.facingRight)
+                if (DisplayMoves.keepScreenOn)
                 {
                     // The Fisticuffs list has 15 entries, which matches the count 15 passed here.
-                    adapter = new MovesAdapter2(getActivity(), getFisticuffsMovesFacingRight(), new int[]{1}, new int[]{}, new int[]{}, 15);
+                    adapter = new MovesAdapter(getActivity(), getFisticuffsMovesFacingRight(), new int[]{1}, new int[]{}, new int[]{}, 15);
                     //Add common moves for all variations
                     adapter.addMoves(getJumpMoves());
                     adapter.addMoves(getThrowMovesFacingRight());
                 }
                 else
                 {
-                    adapter = new MovesAdapter2(getActivity(), getFisticuffsMovesFacingLeft(), new int[]{1}, new int[]{}, new int[]{}, 15);
+                    adapter = new MovesAdapter(getActivity(), getFisticuffsMovesFacingLeft(), new int[]{1}, new int[]{}, new int[]{}, 15);
                     //Add common moves for all variations
                     adapter.addMoves(getJumpMoves());
                     adapter.addMoves(getThrowMovesFacingLeft());
@@ -232,18 +232,18 @@ public class MovesFragment28 extends Fragment
                 // Every value other than 0 and 1 lands here, including negative or unexpected
                 // extras.
                 getActivity().setTitle("Johnny Cage (Stunt Double)");
-                if (DisplayMoves.facingRight)
+                if (DisplayMoves.keepScreenOn)
                 {
                     // The Stunt Double list has 14 entries, which matches the count 14, and it is
                     // passed three empty arrays.
-                    adapter = new MovesAdapter2(getActivity(), getStuntDoubleMovesFacingRight(), new int[]{}, new int[]{}, new int[]{}, 14);
+                    adapter = new MovesAdapter(getActivity(), getStuntDoubleMovesFacingRight(), new int[]{}, new int[]{}, new int[]{}, 14);
                     //Add common moves for all variations
                     adapter.addMoves(getJumpMoves());
                     adapter.addMoves(getThrowMovesFacingRight());
                 }
                 else
                 {
-                    adapter = new MovesAdapter2(getActivity(), getStuntDoubleMovesFacingLeft(), new int[]{}, new int[]{}, new int[]{}, 14);
+                    adapter = new MovesAdapter(getActivity(), getStuntDoubleMovesFacingLeft(), new int[]{}, new int[]{}, new int[]{}, 14);
                     //Add common moves for all variations
                     adapter.addMoves(getJumpMoves());
                     adapter.addMoves(getThrowMovesFacingLeft());
@@ -2394,24 +2394,24 @@ public class MovesFragment28 extends Fragment
     {
         // This uses the same branching and adapter arguments as onCreateView and switchFacing.
         // Unlike switchFacing, it follows the current flag and does not change it.
-        MovesAdapter2 adapter;
+        MovesAdapter adapter;
         //Round up the moves from the chosen variation
-        if (DisplayMoves.facingRight) //Facing right
+        if (DisplayMoves.keepScreenOn) //Facing right
         {
             // This reads variation as set in onCreateView, and it uses the field movesList.
             if (variation == 0)
             {
-                adapter = new MovesAdapter2(getActivity(), getAListMovesFacingRight(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
+                adapter = new MovesAdapter(getActivity(), getAListMovesFacingRight(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
             }
             else
             {
                 if (variation == 1)
                 {
-                    adapter = new MovesAdapter2(getActivity(), getFisticuffsMovesFacingRight(), new int[]{1}, new int[]{}, new int[]{}, 15);
+                    adapter = new MovesAdapter(getActivity(), getFisticuffsMovesFacingRight(), new int[]{1}, new int[]{}, new int[]{}, 15);
                 }
                 else
                 {
-                    adapter = new MovesAdapter2(getActivity(), getStuntDoubleMovesFacingRight(), new int[]{}, new int[]{}, new int[]{}, 14);
+                    adapter = new MovesAdapter(getActivity(), getStuntDoubleMovesFacingRight(), new int[]{}, new int[]{}, new int[]{}, 14);
                 }
             }
             //Add Jump Moves
@@ -2425,17 +2425,17 @@ public class MovesFragment28 extends Fragment
         {
             if (variation == 0)
             {
-                adapter = new MovesAdapter2(getActivity(), getAListMovesFacingLeft(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
+                adapter = new MovesAdapter(getActivity(), getAListMovesFacingLeft(), new int[]{3}, new int[]{}, new int[]{4,5}, 16);
             }
             else
             {
                 if (variation == 1)
                 {
-                    adapter = new MovesAdapter2(getActivity(), getFisticuffsMovesFacingLeft(), new int[]{1}, new int[]{}, new int[]{}, 15);
+                    adapter = new MovesAdapter(getActivity(), getFisticuffsMovesFacingLeft(), new int[]{1}, new int[]{}, new int[]{}, 15);
                 }
                 else
                 {
-                    adapter = new MovesAdapter2(getActivity(), getStuntDoubleMovesFacingLeft(), new int[]{}, new int[]{}, new int[]{}, 14);
+                    adapter = new MovesAdapter(getActivity(), getStuntDoubleMovesFacingLeft(), new int[]{}, new int[]{}, new int[]{}, 14);
                 }
             }
             //Add Jump Moves
@@ -2454,7 +2454,7 @@ public class MovesFragment28 extends Fragment
         if (isVisibleToUser)
         {
             // The moves are rebuilt every time the page becomes visible. A direction change made
-            // on another page that shares DisplayMoves.facingRight is then shown here, with the
+            // on another page that shares DisplayMoves.keepScreenOn is then shown here, with the
             // current direction applied.
             refreshMoves();
         }

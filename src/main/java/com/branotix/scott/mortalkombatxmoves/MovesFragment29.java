@@ -74,7 +74,7 @@ public class MovesFragment29 extends Fragment {
         variation = extras.getInt("requestVariation");
 
         // Tapping any row flips the facing side. The touched position is not used.
-        movesRecycler.addOnItemTouchListener(new MoveTouchListener(getActivity(), new MoveTouchListener.OnItemClickListener() {
+        movesRecycler.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View childView, int position) {
 
@@ -82,7 +82,7 @@ public class MovesFragment29 extends Fragment {
 
             }
         }));
-        MoveAdapter2 moveAdapter;
+        MovesAdapter moveAdapter;
         List<MoveData3> moveDataList;
 
         // INITIALISE QUAN CHI FOR THE DIFFERENT VARIATIONS
@@ -92,9 +92,9 @@ public class MovesFragment29 extends Fragment {
                 getActivity().setTitle("Quan Chi (Summoner)");
                 // facingRight selects the type A lists, where forward is right (index 4). Type B
                 // swaps indices 3 and 4 so the same moves read correctly when facing left.
-                if (DisplayMoves.facingRight) {
+                if (DisplayMoves.keepScreenOn) {
                     // instantiate adapter and add moves for type A
-                    moveAdapter = new MoveAdapter2(getActivity(), getQuickMovesTypeA(), new int[0], new int[]{6}, new int[0], 16);
+                    moveAdapter = new MovesAdapter(getActivity(), getQuickMovesTypeA(), new int[0], new int[]{6}, new int[0], 16);
                     // Jump and throw moves are appended after the quick moves, so the positions
                     // passed to the constructor still index into the quick list.
                     moveAdapter.addMoves(getJumpMoves());
@@ -102,7 +102,7 @@ public class MovesFragment29 extends Fragment {
                     moveDataList = getThrowMovesTypeA(); // grab the throw moves for type A
                 } else {
                     // instantiate adapter and add moves for type B
-                    moveAdapter = new MoveAdapter2(getActivity(), getQuickMovesTypeB(), new int[0], new int[]{6}, new int[0], 16);
+                    moveAdapter = new MovesAdapter(getActivity(), getQuickMovesTypeB(), new int[0], new int[]{6}, new int[0], 16);
                     moveAdapter.addMoves(getJumpMoves());
 
                     moveDataList = getThrowMovesTypeB(); // grab the throw moves for type B
@@ -111,15 +111,15 @@ public class MovesFragment29 extends Fragment {
             case 1:
                 // SORCERER
                 getActivity().setTitle("Quan Chi (Sorcerer)");
-                if (DisplayMoves.facingRight) {
+                if (DisplayMoves.keepScreenOn) {
                     // instantiate adapter and add moves for type A
-                    moveAdapter = new MoveAdapter2(getActivity(), getQuickMovesTypeA(), new int[0], new int[]{6}, new int[0], 16);
+                    moveAdapter = new MovesAdapter(getActivity(), getQuickMovesTypeA(), new int[0], new int[]{6}, new int[0], 16);
                     moveAdapter.addMoves(getJumpMoves());
 
                     moveDataList = getThrowMovesTypeA(); // grab the throw moves for type A
                 } else {
                     // instantiate adapter and add moves for type B
-                    moveAdapter = new MoveAdapter2(getActivity(), getQuickMovesTypeB(), new int[0], new int[]{6}, new int[0], 16);
+                    moveAdapter = new MovesAdapter(getActivity(), getQuickMovesTypeB(), new int[0], new int[]{6}, new int[0], 16);
                     moveAdapter.addMoves(getJumpMoves());
 
                     moveDataList = getThrowMovesTypeB(); // grab the throw moves for type B
@@ -128,15 +128,15 @@ public class MovesFragment29 extends Fragment {
             default:
                 // WARLOCK
                 getActivity().setTitle("Quan Chi (Warlock)");
-                if (DisplayMoves.facingRight) {
+                if (DisplayMoves.keepScreenOn) {
                     // instantiate adapter and add moves for type A
-                    moveAdapter = new MoveAdapter2(getActivity(), getWarlockMovesTypeA(), new int[]{11}, new int[]{6}, new int[0], 17);
+                    moveAdapter = new MovesAdapter(getActivity(), getWarlockMovesTypeA(), new int[]{11}, new int[]{6}, new int[0], 17);
                     moveAdapter.addMoves(getJumpMoves());
 
                     moveDataList = getThrowMovesTypeA(); // grab the throw moves for type A
                 } else {
                     // instantiate adapter and add moves for type B
-                    moveAdapter = new MoveAdapter2(getActivity(), getWarlockMovesTypeB(), new int[]{11}, new int[]{6}, new int[0], 17);
+                    moveAdapter = new MovesAdapter(getActivity(), getWarlockMovesTypeB(), new int[]{11}, new int[]{6}, new int[0], 17);
                     moveAdapter.addMoves(getJumpMoves());
 
                     moveDataList = getThrowMovesTypeB(); // grab the throw moves for type B
@@ -1759,11 +1759,11 @@ public class MovesFragment29 extends Fragment {
     }
 
     /**
-     * Toggles DisplayMoves.facingRight and rebuilds the whole list for the new side. The flag is
+     * Toggles DisplayMoves.keepScreenOn and rebuilds the whole list for the new side. The flag is
      * flipped only after the new adapter is in place, so the branch test reads the old side.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView moveListRecycler) {
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             // show TYPE B
             facingLeft.setTextColor(Color.WHITE);
             // The highlighted label gets white text and the selector background. The other gets
@@ -1772,20 +1772,20 @@ public class MovesFragment29 extends Fragment {
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
 
-            MoveAdapter2 moveAdapter2;
+            MovesAdapter moveAdapter2;
 
             // SWITCH BETWEEN VARIATIONS
             switch (variation) {
                 case 0:
                     // SUMMONER
-                    moveAdapter2 = new MoveAdapter2(getActivity(), getQuickMovesTypeB(), new int[]{}, new int[]{6}, new int[]{}, 16);
+                    moveAdapter2 = new MovesAdapter(getActivity(), getQuickMovesTypeB(), new int[]{}, new int[]{6}, new int[]{}, 16);
                     break;
                 case 1:
                     // SORCERER
-                    moveAdapter2 = new MoveAdapter2(getActivity(), getQuickMovesTypeB(), new int[]{}, new int[]{6}, new int[]{}, 16);
+                    moveAdapter2 = new MovesAdapter(getActivity(), getQuickMovesTypeB(), new int[]{}, new int[]{6}, new int[]{}, 16);
                     break;
                 default: // WARLOCK
-                    moveAdapter2 = new MoveAdapter2(getActivity(), getWarlockMovesTypeB(), new int[]{11}, new int[]{6}, new int[]{}, 17);
+                    moveAdapter2 = new MovesAdapter(getActivity(), getWarlockMovesTypeB(), new int[]{11}, new int[]{6}, new int[]{}, 17);
                     break;
             }
             moveAdapter2.addMoves(getJumpMoves());
@@ -1796,7 +1796,7 @@ public class MovesFragment29 extends Fragment {
             // since the row content differs between sides.
             moveListRecycler.swapAdapter(moveAdapter2, false);
 
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             // show TYPE A
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -1804,20 +1804,20 @@ public class MovesFragment29 extends Fragment {
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MoveAdapter2 moveAdapter2;
+            MovesAdapter moveAdapter2;
 
             // SWITCH BETWEEN VARIATIONS
             switch (variation) {
                 case 0:
                     // SUMMONER
-                    moveAdapter2 = new MoveAdapter2(getActivity(), getQuickMovesTypeA(), new int[]{}, new int[]{6}, new int[]{}, 16);
+                    moveAdapter2 = new MovesAdapter(getActivity(), getQuickMovesTypeA(), new int[]{}, new int[]{6}, new int[]{}, 16);
                     break;
                 case 1:
                     // SORCERER
-                    moveAdapter2 = new MoveAdapter2(getActivity(), getQuickMovesTypeA(), new int[]{}, new int[]{6}, new int[]{}, 16);
+                    moveAdapter2 = new MovesAdapter(getActivity(), getQuickMovesTypeA(), new int[]{}, new int[]{6}, new int[]{}, 16);
                     break;
                 default: // WARLOCK
-                    moveAdapter2 = new MoveAdapter2(getActivity(), getWarlockMovesTypeA(), new int[]{11}, new int[]{6}, new int[]{}, 17);
+                    moveAdapter2 = new MovesAdapter(getActivity(), getWarlockMovesTypeA(), new int[]{11}, new int[]{6}, new int[]{}, 17);
                     break;
             }
             moveAdapter2.addMoves(getJumpMoves());
@@ -1826,31 +1826,31 @@ public class MovesFragment29 extends Fragment {
 
             moveListRecycler.swapAdapter(moveAdapter2, false);
 
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
     /**
      * Rebuilds the list for the current facing without changing it. This keeps the page in step
-     * when another page has flipped the shared DisplayMoves.facingRight.
+     * when another page has flipped the shared DisplayMoves.keepScreenOn.
      */
     private void refreshMoves() {
-        MoveAdapter2 moveAdapter;
+        MovesAdapter moveAdapter;
         List<MoveData3> throwMoveData;
 
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             // REFRESH FOR TYPE A
             switch (variation) {
                 case 0:
                     // SUMMONER
-                    moveAdapter = new MoveAdapter2(getActivity(), getQuickMovesTypeA(), new int[]{}, new int[]{6}, new int[]{}, 16);
+                    moveAdapter = new MovesAdapter(getActivity(), getQuickMovesTypeA(), new int[]{}, new int[]{6}, new int[]{}, 16);
                     break;
                 case 1:
                     // SORCERER
-                    moveAdapter = new MoveAdapter2(getActivity(), getQuickMovesTypeA(), new int[]{}, new int[]{6}, new int[]{}, 16);
+                    moveAdapter = new MovesAdapter(getActivity(), getQuickMovesTypeA(), new int[]{}, new int[]{6}, new int[]{}, 16);
                     break;
                 default: // WARLOCK
-                    moveAdapter = new MoveAdapter2(getActivity(), getWarlockMovesTypeA(), new int[]{11}, new int[]{6}, new int[]{}, 17);
+                    moveAdapter = new MovesAdapter(getActivity(), getWarlockMovesTypeA(), new int[]{11}, new int[]{6}, new int[]{}, 17);
                     break;
             }
             moveAdapter.addMoves(getJumpMoves());
@@ -1860,14 +1860,14 @@ public class MovesFragment29 extends Fragment {
             switch (variation) {
                 case 0:
                     // SUMMONER
-                    moveAdapter = new MoveAdapter2(getActivity(), getQuickMovesTypeB(), new int[]{}, new int[]{6}, new int[]{}, 16);
+                    moveAdapter = new MovesAdapter(getActivity(), getQuickMovesTypeB(), new int[]{}, new int[]{6}, new int[]{}, 16);
                     break;
                 case 1:
                     // SORCERER
-                    moveAdapter = new MoveAdapter2(getActivity(), getQuickMovesTypeB(), new int[]{}, new int[]{6}, new int[]{}, 16);
+                    moveAdapter = new MovesAdapter(getActivity(), getQuickMovesTypeB(), new int[]{}, new int[]{6}, new int[]{}, 16);
                     break;
                 default: // WARLOCK
-                    moveAdapter = new MoveAdapter2(getActivity(), getWarlockMovesTypeB(), new int[]{11}, new int[]{6}, new int[]{}, 17);
+                    moveAdapter = new MovesAdapter(getActivity(), getWarlockMovesTypeB(), new int[]{11}, new int[]{6}, new int[]{}, 17);
                     break;
             }
             moveAdapter.addMoves(getJumpMoves());

@@ -71,7 +71,7 @@ public class MovesFragment3 extends Fragment {
 
 
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
-        RecyclerView.ItemDecoration itemDecoration = new DividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
+        RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(itemDecoration);
         // Tells the RecyclerView that its own size does not depend on the adapter's contents, so
         // changes to the items need no layout of the parent.

@@ -118,27 +118,27 @@ public class MovesFragment33 extends Fragment {
         // The branch is picked from the current facing, and the flag is then inverted. The list
         // shown is the one for the new facing: if the view was facing right, the flipped moves are
         // loaded and facingRight becomes false.
-        if (DisplayMoves.facingRight){
+        if (DisplayMoves.keepScreenOn){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
             // The file is reread and reparsed on every toggle rather than the lists being cached,
             // so edits made to the file since the last load are shown.
-            MovesAdapter2 adapter = new MovesAdapter2(getActivity(), loadFlippedMoves(movelistName), movelistName);
+            KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(movelistName), movelistName);
             // swapAdapter(..., false) keeps the existing view holders recycled instead of removing
             // them, which is enough because both adapters use the same item layout.
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter2 adapter = new MovesAdapter2(getActivity(), loadMoves(movelistName), movelistName);
+            KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMoves(movelistName), movelistName);
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -262,7 +262,7 @@ public class MovesFragment33 extends Fragment {
         // before onCreateView has assigned movesList.
         try {
 
-            MovesAdapter2 moveAdapter;
+            KomboListAdapter moveAdapter;
             String movelistName;
 
             // These name mappings must match the ones in onCreateView. Any variation other than 0
@@ -277,11 +277,11 @@ public class MovesFragment33 extends Fragment {
                 movelistName = "Hellfiresco";
             }
 
-            if (DisplayMoves.facingRight){
-                moveAdapter = new MovesAdapter2(getActivity(), loadMoves(movelistName), movelistName);
+            if (DisplayMoves.keepScreenOn){
+                moveAdapter = new KomboListAdapter(getActivity(), loadMoves(movelistName), movelistName);
             }
             else {
-                moveAdapter = new MovesAdapter2(getActivity(), loadFlippedMoves(movelistName), movelistName);
+                moveAdapter = new KomboListAdapter(getActivity(), loadFlippedMoves(movelistName), movelistName);
             }
 
             movesList.swapAdapter(moveAdapter, false);
@@ -540,14 +540,14 @@ public class MovesFragment33 extends Fragment {
         }));
 
         // If the toggle buttons indicated that the user wanted flipped moves then flip them
-        MovesAdapter2 moveAdapter;
-        // The initial list follows the shared DisplayMoves.facingRight flag, so the facing chosen
+        KomboListAdapter moveAdapter;
+        // The initial list follows the shared DisplayMoves.keepScreenOn flag, so the facing chosen
         // in another fragment carries over.
-        if (DisplayMoves.facingRight){
-            moveAdapter = new MovesAdapter2(getActivity(), loadMoves(movelistName), movelistName);
+        if (DisplayMoves.keepScreenOn){
+            moveAdapter = new KomboListAdapter(getActivity(), loadMoves(movelistName), movelistName);
         }
         else {
-            moveAdapter = new MovesAdapter2(getActivity(), loadFlippedMoves(movelistName),movelistName);
+            moveAdapter = new KomboListAdapter(getActivity(), loadFlippedMoves(movelistName),movelistName);
         }
 
         movesList.setAdapter(moveAdapter);

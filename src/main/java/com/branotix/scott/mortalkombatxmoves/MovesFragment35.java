@@ -113,7 +113,7 @@ public class MovesFragment35 extends Fragment {
         // was facing right, so the mirrored list is loaded and the flag is set to false only after
         // the swap. The flag has to flip after the adapter is chosen, or the list would reload in
         // the direction it already shows.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facing_left.setTextColor(Color.WHITE);
             // The selected side gets white text and the selector background, and the other side
             // gets dark text and no background.
@@ -122,12 +122,12 @@ public class MovesFragment35 extends Fragment {
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
             facing_right.setBackgroundResource(0);
 
-            MovesAdapter2 adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(fack), fack);
+            KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fack), fack);
             // Passing false to swapAdapter keeps the existing item views for the new adapter to
             // rebind, rather than removing and recycling them.
             movesList.swapAdapter(adapter, false);
 
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else {
             facing_left.setTextColor(Color.parseColor("#303031"));
@@ -136,10 +136,10 @@ public class MovesFragment35 extends Fragment {
             facing_left.setBackgroundResource(0);
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter2 adapter = new MovesAdapter2(getActivity(), loadMoves(fack), fack);
+            KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMoves(fack), fack);
             movesList.swapAdapter(adapter, false);
 
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -277,12 +277,12 @@ public class MovesFragment35 extends Fragment {
                 sheck = "Dragon Fangssco";
             }
 
-            if (DisplayMoves.facingRight) {
-                MovesAdapter2 adapter = new MovesAdapter2(getActivity(), loadMoves(sheck), sheck);
+            if (DisplayMoves.keepScreenOn) {
+                KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMoves(sheck), sheck);
                 movesList.swapAdapter(adapter, false);
             }
             else {
-                MovesAdapter2 adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(sheck), sheck);
+                KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(sheck), sheck);
                 movesList.swapAdapter(adapter, false);
             }
         }
@@ -519,14 +519,14 @@ public class MovesFragment35 extends Fragment {
         }
         ));
 
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
         // The first load follows the shared facing flag from DisplayMoves, so this page opens in
         // the same direction as the other pages.
-        if (DisplayMoves.facingRight) {
-            adapter = new MovesAdapter2(getActivity(), loadMoves(fack), fack);
+        if (DisplayMoves.keepScreenOn) {
+            adapter = new KomboListAdapter(getActivity(), loadMoves(fack), fack);
         }
         else {
-            adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(fack), fack);
+            adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fack), fack);
         }
 
         movesList.setAdapter(adapter);

@@ -831,7 +831,7 @@ public class MovesFragment36 extends Fragment {
 
 	// Highlights one facing label, swaps in the move list for the other side and flips the shared flag.
 	private void selectFacing(TextView left, TextView right, RecyclerView recyclerView) {
-		if (DisplayMoves.facingFlipped) {
+		if (DisplayMoves.keepScreenOn) {
 
 			left.setTextColor(Color.WHITE);
 			right.setTextColor(Color.parseColor("#303031"));
@@ -842,14 +842,14 @@ public class MovesFragment36 extends Fragment {
 			// The adapter is rebuilt rather than refilled because the standing and throw lists
 			// differ per side. swapAdapter with false lets the RecyclerView discard its recycled
 			// views, since the rows are new objects.
-			MoveAdapter adapter = new MoveAdapter(getActivity(), getStandingMovesRight(), new int[]{}, new int[]{}, new int[]{}, 16);
+			MovesAdapter adapter = new MovesAdapter(getActivity(), getStandingMovesRight(), new int[]{}, new int[]{}, new int[]{}, 16);
 			adapter.addMoves(getJumpMoves());
 			adapter.addMoves(getThrowMovesRight());
 			recyclerView.swapAdapter(adapter, false);
 
 			// This is a static flag on DisplayMoves, so other fragments reading it will also see
 			// the new facing.
-			DisplayMoves.facingFlipped = false;
+			DisplayMoves.keepScreenOn = false;
 
 		} else {
 
@@ -859,12 +859,12 @@ public class MovesFragment36 extends Fragment {
 			left.setBackgroundResource(0);
 			right.setBackgroundResource(R.drawable.facing_selector_color);
 
-			MoveAdapter adapter = new MoveAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
+			MovesAdapter adapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
 			adapter.addMoves(getJumpMoves());
 			adapter.addMoves(getThrowMovesLeft());
 			recyclerView.swapAdapter(adapter, false);
 
-			DisplayMoves.facingFlipped = true;
+			DisplayMoves.keepScreenOn = true;
 		}
 	}
 
@@ -1122,42 +1122,42 @@ public class MovesFragment36 extends Fragment {
 			}
 		}));
 
-		MoveAdapter adapter;
+		MovesAdapter adapter;
 
 		// Every variation builds the same lists and differs only in the title; any value other
 		// than 0 or 1 is shown as the third variation.
 		switch (variation) {
 			case 0:
-				if (DisplayMoves.facingFlipped) {
-					adapter = new MoveAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
+				if (DisplayMoves.keepScreenOn) {
+					adapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
 					adapter.addMoves(getJumpMoves());
 					adapter.addMoves(getThrowMovesLeft());
 				} else {
-					adapter = new MoveAdapter(getActivity(), getStandingMovesRight(), new int[]{}, new int[]{}, new int[]{}, 16);
+					adapter = new MovesAdapter(getActivity(), getStandingMovesRight(), new int[]{}, new int[]{}, new int[]{}, 16);
 					adapter.addMoves(getJumpMoves());
 					adapter.addMoves(getThrowMovesRight());
 				}
 				getActivity().setTitle("Kotal Kahn (Sun God)");
 				break;
 			case 1:
-				if (DisplayMoves.facingFlipped) {
-					adapter = new MoveAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
+				if (DisplayMoves.keepScreenOn) {
+					adapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
 					adapter.addMoves(getJumpMoves());
 					adapter.addMoves(getThrowMovesLeft());
 				} else {
-					adapter = new MoveAdapter(getActivity(), getStandingMovesRight(), new int[]{}, new int[]{}, new int[]{}, 16);
+					adapter = new MovesAdapter(getActivity(), getStandingMovesRight(), new int[]{}, new int[]{}, new int[]{}, 16);
 					adapter.addMoves(getJumpMoves());
 					adapter.addMoves(getThrowMovesRight());
 				}
 				getActivity().setTitle("Kotal Kahn (Blood God)");
 				break;
 			default:
-				if (DisplayMoves.facingFlipped) {
-					adapter = new MoveAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
+				if (DisplayMoves.keepScreenOn) {
+					adapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
 					adapter.addMoves(getJumpMoves());
 					adapter.addMoves(getThrowMovesLeft());
 				} else {
-					adapter = new MoveAdapter(getActivity(), getStandingMovesRight(), new int[]{}, new int[]{}, new int[]{}, 16);
+					adapter = new MovesAdapter(getActivity(), getStandingMovesRight(), new int[]{}, new int[]{}, new int[]{}, 16);
 					adapter.addMoves(getJumpMoves());
 					adapter.addMoves(getThrowMovesRight());
 				}
@@ -1189,13 +1189,13 @@ public class MovesFragment36 extends Fragment {
 	 * onCreateView.
 	 */
 	private void refreshMoves() {
-		MoveAdapter adapter;
-		if (DisplayMoves.facingFlipped) {
-			adapter = new MoveAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
+		MovesAdapter adapter;
+		if (DisplayMoves.keepScreenOn) {
+			adapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
 			adapter.addMoves(getJumpMoves());
 			adapter.addMoves(getThrowMovesLeft());
 		} else {
-			adapter = new MoveAdapter(getActivity(), getStandingMovesRight(), new int[]{}, new int[]{}, new int[]{}, 16);
+			adapter = new MovesAdapter(getActivity(), getStandingMovesRight(), new int[]{}, new int[]{}, new int[]{}, 16);
 			adapter.addMoves(getJumpMoves());
 			adapter.addMoves(getThrowMovesRight());
 		}

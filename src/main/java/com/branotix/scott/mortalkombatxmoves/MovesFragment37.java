@@ -53,7 +53,7 @@ public class MovesFragment37 extends Fragment
 		}
 		movesList = (RecyclerView) v.findViewById(R.id.movesList);
 		// divider drawable loaded through the support library's static helper
-		movesList.a(new DividerItemDecoration(b.f.d.a_2.c(getActivity(), R.drawable.divider), false, true));
+		movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 		movesList.setHasFixedSize(true);
 
 		movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -65,7 +65,7 @@ public class MovesFragment37 extends Fragment
 		variation = extras.getInt("requestVariation");
 
 		// Any row tap, not a dedicated control, flips the facing direction for the whole list.
-		movesList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener()
+		movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener()
 		{
 			@Override
 			public void onItemClick(View view, int position)
@@ -79,21 +79,21 @@ public class MovesFragment37 extends Fragment
 		if (variation == 0)
 		{
 			getActivity().setTitle("Quan Chi (Summoner)");
-			// DisplayMoves.facingRight is static, so the facing chosen on one page carries over to
+			// DisplayMoves.keepScreenOn is static, so the facing chosen on one page carries over to
 			// every page and character.
-			if (DisplayMoves.facingRight) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
+			if (DisplayMoves.keepScreenOn) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
 			else movesAdapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{},3);
 		}
 		else if (variation == 1)
 		{
 			getActivity().setTitle("Quan Chi (Sorcerer)");
-			if (DisplayMoves.facingRight) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
+			if (DisplayMoves.keepScreenOn) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
 			else movesAdapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{},3);
 		}
 		else
 		{
 			getActivity().setTitle("Quan Chi (Warlock)");
-			if (DisplayMoves.facingRight) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingPortalMoves(), new int[]{3,4},5);
+			if (DisplayMoves.keepScreenOn) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingPortalMoves(), new int[]{3,4},5);
 			else movesAdapter = new MoveAdapter3(getActivity(), buildLeftFacingPortalMoves(), new int[]{3,4},5);
 		}
 		// The X-Ray is appended after the variation moves, so it always ends the list.
@@ -107,7 +107,7 @@ public class MovesFragment37 extends Fragment
 	private void selectFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, int variation)
 	{
 		MoveAdapter3 movesAdapter;
-		if (DisplayMoves.facingRight)
+		if (DisplayMoves.keepScreenOn)
 		{
 			facingLeft.setTextColor(Color.WHITE);
 			// The unselected label is greyed and loses its highlight background, so exactly one
@@ -122,8 +122,8 @@ public class MovesFragment37 extends Fragment
 			movesAdapter.addItems(buildSpecialMoves());
 			// Replaces the adapter outright instead of updating rows, since every row's inputs
 			// change with facing.
-			movesList.a(movesAdapter,false);
-			DisplayMoves.facingRight = false;
+			movesList.swapAdapter(movesAdapter,false);
+			DisplayMoves.keepScreenOn = false;
 
 		}
 		else
@@ -136,8 +136,8 @@ public class MovesFragment37 extends Fragment
 			else if (variation == 1) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
 			else movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingPortalMoves(), new int[]{3,4},5);
 			movesAdapter.addItems(buildSpecialMoves());
-			movesList.a(movesAdapter,false);
-			DisplayMoves.facingRight = true;
+			movesList.swapAdapter(movesAdapter,false);
+			DisplayMoves.keepScreenOn = true;
 		}
 	}
 	/**
@@ -147,7 +147,7 @@ public class MovesFragment37 extends Fragment
 	private void refreshMoves()
 	{
 		MoveAdapter3 movesAdapter;
-		if (DisplayMoves.facingRight)
+		if (DisplayMoves.keepScreenOn)
 		{
 			if (variation == 0) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
 			else if (variation == 1) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
@@ -161,7 +161,7 @@ public class MovesFragment37 extends Fragment
 		}
 		movesAdapter.addItems(buildSpecialMoves());
 		// Uses the movesList field, which is null until onCreateView has run.
-		movesList.a(movesAdapter,false);
+		movesList.swapAdapter(movesAdapter,false);
 	}
 	/**
 	 * The X-Ray is identical for both facings, so it has no left/right pair.

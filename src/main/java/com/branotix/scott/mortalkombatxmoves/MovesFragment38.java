@@ -122,23 +122,23 @@ public class MovesFragment38 extends Fragment {
         if (variation == 0) {
             getActivity().setTitle("Takeda (Ronin)"); // Sets the title of the app (toolbar at top) for the selected variation
 
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
 
-            // DisplayMoves.facingRight is shared static state, so the first list shown follows
+            // DisplayMoves.keepScreenOn is shared static state, so the first list shown follows
             // whatever facing was last chosen anywhere.
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // The last argument equals the number of variation moves, here 8 for the Ronin
                 // lists. The int arrays hold zero-based positions within those lists. For example,
                 // {4} is "Enhance", the only Ronin entry with a modifierIcon, and {5, 6, 7} are
                 // the three moves after it. Adding, removing or reordering moves means updating
                 // all of these numbers everywhere they appear.
-                adapter = new MovesAdapter3(getActivity(), getRoninMovesRight(),
+                adapter = new MoveAdapter3(getActivity(), getRoninMovesRight(),
                         new int[]{5, 6, 7},
                         new int[]{4}, new int[]{},
                         8); // Sets the adapter to equal the MovesAdapter with the arraylist containing all of the moves to be displayed in the recyclerview
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), getRoninMovesLeft(),
+                adapter = new MoveAdapter3(getActivity(), getRoninMovesLeft(),
                         new int[]{5, 6, 7},
                         new int[]{4}, new int[]{},
                         8); // Sets the adapter to equal the MovesAdapter with the arraylist containing all of the moves to be displayed in the recyclerview
@@ -152,19 +152,19 @@ public class MovesFragment38 extends Fragment {
         } else if (variation == 1) {
             getActivity().setTitle("Takeda (Shirai Ryu)");
 
-            MovesAdapter3 adapterShirai;
+            MoveAdapter3 adapterShirai;
 
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // The 13-entry Shirai list. {1, 6} and {8, 9} are the zero-based positions of the
                 // entries that set a modifierIcon: Delay and Enhance, then the second Delay and
                 // Cancel. {7, 10, 11, 12} are the moves that follow them.
-                adapterShirai = new MovesAdapter3(getActivity(), getShiraiMovesRight(),
+                adapterShirai = new MoveAdapter3(getActivity(), getShiraiMovesRight(),
                         new int[]{7, 10, 11, 12},
                         new int[]{1, 6}, new int[]{8, 9},
                         13);
             }
             else {
-                adapterShirai = new MovesAdapter3(getActivity(), getShiraiMovesLeft(),
+                adapterShirai = new MoveAdapter3(getActivity(), getShiraiMovesLeft(),
                         new int[]{7, 10, 11, 12},
                         new int[]{1, 6}, new int[]{8, 9},
                         13);
@@ -176,18 +176,18 @@ public class MovesFragment38 extends Fragment {
         } else {
             getActivity().setTitle("Takeda (Lasher)");
 
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
 
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // The 9-entry Lasher list. {1} is Delay and {7} is Enhance, the entries that set a
                 // modifierIcon. {5, 6, 8} are the whip moves.
-                adapter = new MovesAdapter3(getActivity(), getLasherMovesRight(),
+                adapter = new MoveAdapter3(getActivity(), getLasherMovesRight(),
                         new int[]{5, 6, 8},
                         new int[]{1}, new int[]{7},
                         9);
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), getLasherMovesLeft(),
+                adapter = new MoveAdapter3(getActivity(), getLasherMovesLeft(),
                         new int[]{5, 6, 8},
                         new int[]{1}, new int[]{7},
                         9);
@@ -207,16 +207,16 @@ public class MovesFragment38 extends Fragment {
 
     /**
      * Toggles the facing. It recolours the two labels, rebuilds the adapter for the opposite side
-     * and then flips DisplayMoves.facingRight. The flag is read before it is changed, so each
+     * and then flips DisplayMoves.keepScreenOn. The flag is read before it is changed, so each
      * branch builds the list for the side being switched to, not the current one.
      */
     private void applyFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, int variation){
 
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
         // The current value is still the old facing. It becomes false only at the end of this
         // branch.
-        if (DisplayMoves.facingRight) { // If facing right is selected, switch to facing left
+        if (DisplayMoves.keepScreenOn) { // If facing right is selected, switch to facing left
 
             facingLeft.setTextColor(Color.WHITE); // Changes text color to white
             // Dark grey marks the label for the side that is no longer selected.
@@ -229,17 +229,17 @@ public class MovesFragment38 extends Fragment {
             // The same variation mapping and adapter arguments as onCreateView. Any value other
             // than 0 or 1 means Lasher.
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getRoninMovesLeft(),
+                adapter = new MoveAdapter3(getActivity(), getRoninMovesLeft(),
                         new int[]{5, 6, 7},
                         new int[]{4}, new int[]{},
                         8);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getShiraiMovesLeft(),
+                adapter = new MoveAdapter3(getActivity(), getShiraiMovesLeft(),
                         new int[]{7, 10, 11, 12},
                         new int[]{1, 6}, new int[]{8, 9},
                         13);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getLasherMovesLeft(),
+                adapter = new MoveAdapter3(getActivity(), getLasherMovesLeft(),
                         new int[]{5, 6, 8},
                         new int[]{1}, new int[]{7},
                         9);
@@ -251,7 +251,7 @@ public class MovesFragment38 extends Fragment {
 
             // This is cleared after the swap so that later reads, including refreshMoves on other
             // pages, see the new facing.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -262,17 +262,17 @@ public class MovesFragment38 extends Fragment {
 
             // The mirror of the branch above, building the right-facing lists.
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getRoninMovesRight(),
+                adapter = new MoveAdapter3(getActivity(), getRoninMovesRight(),
                         new int[]{5, 6, 7},
                         new int[]{4}, new int[]{},
                         8);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getShiraiMovesRight(),
+                adapter = new MoveAdapter3(getActivity(), getShiraiMovesRight(),
                         new int[]{7, 10, 11, 12},
                         new int[]{1, 6}, new int[]{8, 9},
                         13);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getLasherMovesRight(),
+                adapter = new MoveAdapter3(getActivity(), getLasherMovesRight(),
                         new int[]{5, 6, 8},
                         new int[]{1}, new int[]{7},
                         9);
@@ -281,7 +281,7 @@ public class MovesFragment38 extends Fragment {
             movesList.swapAdapter(adapter, false);
 
             // Setting this last keeps the flag in step with the adapter that was just installed.
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -292,23 +292,23 @@ public class MovesFragment38 extends Fragment {
      */
     private void refreshMoves() {
 
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
         // Both facings use the same adapter arguments per variation. Only the list builder
         // differs.
-        if (DisplayMoves.facingRight) { // If facing right is selected
+        if (DisplayMoves.keepScreenOn) { // If facing right is selected
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getRoninMovesRight(),
+                adapter = new MoveAdapter3(getActivity(), getRoninMovesRight(),
                         new int[]{5, 6, 7},
                         new int[]{4}, new int[]{},
                         8);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getShiraiMovesRight(),
+                adapter = new MoveAdapter3(getActivity(), getShiraiMovesRight(),
                         new int[]{7, 10, 11, 12},
                         new int[]{1, 6}, new int[]{8, 9},
                         13);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getLasherMovesRight(),
+                adapter = new MoveAdapter3(getActivity(), getLasherMovesRight(),
                         new int[]{5, 6, 8},
                         new int[]{1}, new int[]{7},
                         9);
@@ -316,17 +316,17 @@ public class MovesFragment38 extends Fragment {
         }
         else {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getRoninMovesLeft(),
+                adapter = new MoveAdapter3(getActivity(), getRoninMovesLeft(),
                         new int[]{5, 6, 7},
                         new int[]{4}, new int[]{},
                         8);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getShiraiMovesLeft(),
+                adapter = new MoveAdapter3(getActivity(), getShiraiMovesLeft(),
                         new int[]{7, 10, 11, 12},
                         new int[]{1, 6}, new int[]{8, 9},
                         13);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getLasherMovesLeft(),
+                adapter = new MoveAdapter3(getActivity(), getLasherMovesLeft(),
                         new int[]{5, 6, 8},
                         new int[]{1}, new int[]{7},
                         9);
@@ -588,7 +588,7 @@ public class MovesFragment38 extends Fragment {
         move9.cancelAdvantage = "0";
         moves.add(move9);
 
-        // The list holds 9 entries, which matches the count of 9 passed to MovesAdapter3 for
+        // The list holds 9 entries, which matches the count of 9 passed to MoveAdapter3 for
         // Lasher.
         return moves;
     }

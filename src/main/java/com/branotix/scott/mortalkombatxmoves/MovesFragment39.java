@@ -64,19 +64,19 @@ public class MovesFragment39 extends Fragment
       switch(variation){
         case 0:
           // Passing false to swapAdapter skips recycling every current item view before the new
-          // adapter binds. Each adapter is a new MovesAdapter3 over a freshly built list.
-          movesList.swapAdapter(new MovesAdapter3(getActivity(), this.buildBartitsuAltMoves(), new int[]{5, 6, 7, 14, 15, 20, 21}), false);
+          // adapter binds. Each adapter is a new MoveAdapter3 over a freshly built list.
+          movesList.swapAdapter(new MoveAdapter3(getActivity(), this.buildBartitsuAltMoves(), new int[]{5, 6, 7, 14, 15, 20, 21}), false);
           break;
         case 1:
           // For Dragon Breath, positions 19 and 20 are Hot Heaving and Burning Breath.
-          movesList.swapAdapter(new MovesAdapter3(getActivity(), this.buildDragonBreathAltMoves(), new int[]{19, 20}), false);
+          movesList.swapAdapter(new MoveAdapter3(getActivity(), this.buildDragonBreathAltMoves(), new int[]{19, 20}), false);
           break;
         default:
           // Drunken Master uses the five-argument constructor. In its list, 19 and 22 are
           // Topsy-Turvy and Up Chuck, and the middle array is empty. 20, 21, 23 and 24 are exactly
           // the entries that set badgeIcon: Quick Drink, Rumble And Tumble, Quick Drink again and
           // Roly-Poly.
-          movesList.swapAdapter(new MovesAdapter3(getActivity(), this.buildDrunkenMasterAltMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24}), false);
+          movesList.swapAdapter(new MoveAdapter3(getActivity(), this.buildDrunkenMasterAltMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24}), false);
           break;
       }
     }
@@ -91,13 +91,13 @@ public class MovesFragment39 extends Fragment
         case 0:
           // Normal lists here. The position arrays are identical to the branch above because each
           // pair of lists shares one order.
-          movesList.swapAdapter(new MovesAdapter3(getActivity(), this.buildBartitsuMoves(), new int[]{5, 6, 7, 14, 15, 20, 21}), false);
+          movesList.swapAdapter(new MoveAdapter3(getActivity(), this.buildBartitsuMoves(), new int[]{5, 6, 7, 14, 15, 20, 21}), false);
           break;
         case 1:
-          movesList.swapAdapter(new MovesAdapter3(getActivity(), this.buildDragonBreathMoves(), new int[]{19, 20}), false);
+          movesList.swapAdapter(new MoveAdapter3(getActivity(), this.buildDragonBreathMoves(), new int[]{19, 20}), false);
           break;
         default:
-          movesList.swapAdapter(new MovesAdapter3(getActivity(), this.buildDrunkenMasterMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24}), false);
+          movesList.swapAdapter(new MoveAdapter3(getActivity(), this.buildDrunkenMasterMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24}), false);
           break;
       }
     }
@@ -3509,21 +3509,21 @@ public class MovesFragment39 extends Fragment
    */
   private void refreshMovesList()
   {
-    MovesAdapter3 object;
+    MoveAdapter3 object;
     // booleanValue() throws NullPointerException on a null flag.
     if (DisplayMoves.keepScreenOn.booleanValue())
     {
       switch (this.variation)
       {
         case 0:
-          object = new MovesAdapter3(getActivity(), this.buildBartitsuMoves(), new int[]{5, 6, 7, 14, 15, 20, 21});
+          object = new MoveAdapter3(getActivity(), this.buildBartitsuMoves(), new int[]{5, 6, 7, 14, 15, 20, 21});
           break;
         case 1:
-          object = new MovesAdapter3(getActivity(), this.buildDragonBreathMoves(), new int[]{19, 20});
+          object = new MoveAdapter3(getActivity(), this.buildDragonBreathMoves(), new int[]{19, 20});
           break;
         default:
           // Reached for any variation other than 0 or 1.
-          object = new MovesAdapter3(getActivity(), this.buildDrunkenMasterMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24});
+          object = new MoveAdapter3(getActivity(), this.buildDrunkenMasterMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24});
       }
     }
     else
@@ -3531,13 +3531,13 @@ public class MovesFragment39 extends Fragment
       switch (this.variation)
       {
         case 0:
-          object = new MovesAdapter3(getActivity(), this.buildBartitsuAltMoves(), new int[]{5, 6, 7, 14, 15, 20, 21});
+          object = new MoveAdapter3(getActivity(), this.buildBartitsuAltMoves(), new int[]{5, 6, 7, 14, 15, 20, 21});
           break;
         case 1:
-          object = new MovesAdapter3(getActivity(), this.buildDragonBreathAltMoves(), new int[]{19, 20});
+          object = new MoveAdapter3(getActivity(), this.buildDragonBreathAltMoves(), new int[]{19, 20});
           break;
         default:
-          object = new MovesAdapter3(getActivity(), this.buildDrunkenMasterAltMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24});
+          object = new MoveAdapter3(getActivity(), this.buildDrunkenMasterAltMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24});
       }
     }
     // One swap after the choice, with the same false argument as in toggleFacing.
@@ -3613,7 +3613,7 @@ public class MovesFragment39 extends Fragment
         break;
       }
     }
-    (this.movesList = (RecyclerView) inflate.findViewById(R.id.movesList)).addItemDecoration(new DividerItemDecoration(b.f.d.a_2.c(this.getActivity(), R.drawable.divider), false, true));
+    (this.movesList = (RecyclerView) inflate.findViewById(R.id.movesList)).addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this.getActivity(), R.drawable.divider), false, true));
     // The decoration above is added to a freshly inflated RecyclerView, so it is attached once per
     // view. Fixed size tells the RecyclerView that its own bounds do not depend on adapter
     // contents, which suits the adapter swaps this fragment makes.
@@ -3639,33 +3639,33 @@ public class MovesFragment39 extends Fragment
     {
       case 0:
         this.getActivity().setTitle("Bo\' Rai Cho (Bartitsu)");
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
         // True selects the normal list, as in refreshMovesList.
         if (DisplayMoves.keepScreenOn.booleanValue()) {
-          movesAdapter = new MovesAdapter3(this.getActivity(), this.buildBartitsuMoves(), new int[]{5, 6, 7, 14, 15, 20, 21});
+          movesAdapter = new MoveAdapter3(this.getActivity(), this.buildBartitsuMoves(), new int[]{5, 6, 7, 14, 15, 20, 21});
         } else {
-          movesAdapter = new MovesAdapter3(this.getActivity(), this.buildBartitsuAltMoves(), new int[]{5, 6, 7, 14, 15, 20, 21});
+          movesAdapter = new MoveAdapter3(this.getActivity(), this.buildBartitsuAltMoves(), new int[]{5, 6, 7, 14, 15, 20, 21});
         }
         this.movesList.setAdapter(movesAdapter);
         break;
       case 1:
         this.getActivity().setTitle("Bo\' Rai Cho (Dragon Breath)");
-        MovesAdapter3 movesAdapter2;
+        MoveAdapter3 movesAdapter2;
         if (DisplayMoves.keepScreenOn.booleanValue()) {
-          movesAdapter2 = new MovesAdapter3(this.getActivity(), this.buildDragonBreathMoves(), new int[]{19, 20});
+          movesAdapter2 = new MoveAdapter3(this.getActivity(), this.buildDragonBreathMoves(), new int[]{19, 20});
         } else {
-          movesAdapter2 = new MovesAdapter3(this.getActivity(), this.buildDragonBreathAltMoves(), new int[]{19, 20});
+          movesAdapter2 = new MoveAdapter3(this.getActivity(), this.buildDragonBreathAltMoves(), new int[]{19, 20});
         }
         this.movesList.setAdapter(movesAdapter2);
         break;
       default:
       {
-        MovesAdapter3 movesAdapter3;
+        MoveAdapter3 movesAdapter3;
         this.getActivity().setTitle("Bo\' Rai Cho (Drunken Master)");
         if (DisplayMoves.keepScreenOn.booleanValue()) {
-          movesAdapter3 = new MovesAdapter3(this.getActivity(), this.buildDrunkenMasterMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24});
+          movesAdapter3 = new MoveAdapter3(this.getActivity(), this.buildDrunkenMasterMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24});
         } else
-          movesAdapter3 = new MovesAdapter3(this.getActivity(), this.buildDrunkenMasterAltMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24});
+          movesAdapter3 = new MoveAdapter3(this.getActivity(), this.buildDrunkenMasterAltMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24});
         this.movesList.setAdapter(movesAdapter3);
         // Early return of the same view the method returns at the end.
         return inflate;

@@ -116,7 +116,7 @@ public class MovesFragment4 extends Fragment {
 
         // Added once when the view is created. Adding it again on later adapter swaps would stack
         // the dividers.
-        movesList.addItemDecoration(new DividerItemDecoration(b.f.d.a_2.c(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 
         // This tells RecyclerView that item changes do not resize the list view itself, so it can
         // skip a relayout.
@@ -143,37 +143,37 @@ public class MovesFragment4 extends Fragment {
             }
         }));
 
-        MovesAdapter3 ca;
+        MoveAdapter3 ca;
 
         // Any variation other than 0 or 1 falls through to Swarm Queen. The initial side comes
-        // from the shared DisplayMoves.isFacingRight flag, so the list matches whatever side was
+        // from the shared DisplayMoves.keepScreenOn flag, so the list matches whatever side was
         // last chosen on another page.
         switch (variation) {
             case 0:
                 getActivity().setTitle("D'Vorah (Venomous)"); // Set Title
-                if (DisplayMoves.isFacingRight) {
-                    ca = new MovesAdapter3(getActivity(), getVenomousRightMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
+                if (DisplayMoves.keepScreenOn) {
+                    ca = new MoveAdapter3(getActivity(), getVenomousRightMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
                     break;
                 } else {
-                    ca = new MovesAdapter3(getActivity(), getVenomousLeftMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
+                    ca = new MoveAdapter3(getActivity(), getVenomousLeftMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
                     break;
                 }
             case 1:
                 getActivity().setTitle("D'Vorah (Brood Mother)"); // Set Title
-                if (DisplayMoves.isFacingRight) {
-                    ca = new MovesAdapter3(getActivity(), getBroodMotherRightMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
+                if (DisplayMoves.keepScreenOn) {
+                    ca = new MoveAdapter3(getActivity(), getBroodMotherRightMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
                     break;
                 } else {
-                    ca = new MovesAdapter3(getActivity(), getBroodMotherLeftMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
+                    ca = new MoveAdapter3(getActivity(), getBroodMotherLeftMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
                     break;
                 }
             default:
                 getActivity().setTitle("D'Vorah (Swarm Queen)"); // Set Title
-                if (DisplayMoves.isFacingRight) {
-                    ca = new MovesAdapter3(getActivity(), getSwarmQueenRightMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
+                if (DisplayMoves.keepScreenOn) {
+                    ca = new MoveAdapter3(getActivity(), getSwarmQueenRightMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
                     break;
                 } else {
-                    ca = new MovesAdapter3(getActivity(), getSwarmQueenLeftMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
+                    ca = new MoveAdapter3(getActivity(), getSwarmQueenLeftMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
                     break;
                 }
         }
@@ -201,10 +201,10 @@ public class MovesFragment4 extends Fragment {
     // Toggles the facing side and shows the moves for the new side
     private void updateFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, int variation) {
 
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
         boolean rightLeftTemp;
 
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             // The side being switched to gets white text and the selector background. The other
             // side is dimmed to #303031 and its background cleared with resource 0.
             facingLeft.setTextColor(Color.WHITE);
@@ -214,13 +214,13 @@ public class MovesFragment4 extends Fragment {
 
             switch (variation) {
                 case 0:
-                    movesAdapter = new MovesAdapter3(getActivity(), getVenomousLeftMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
+                    movesAdapter = new MoveAdapter3(getActivity(), getVenomousLeftMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
                     break;
                 case 1:
-                    movesAdapter = new MovesAdapter3(getActivity(), getBroodMotherLeftMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
+                    movesAdapter = new MoveAdapter3(getActivity(), getBroodMotherLeftMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
                     break;
                 default:
-                    movesAdapter = new MovesAdapter3(getActivity(), getSwarmQueenLeftMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
+                    movesAdapter = new MoveAdapter3(getActivity(), getSwarmQueenLeftMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
                     break;
             }
 
@@ -239,13 +239,13 @@ public class MovesFragment4 extends Fragment {
 
             switch (variation) {
                 case 0:
-                    movesAdapter = new MovesAdapter3(getActivity(), getVenomousRightMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
+                    movesAdapter = new MoveAdapter3(getActivity(), getVenomousRightMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
                     break;
                 case 1:
-                    movesAdapter = new MovesAdapter3(getActivity(), getBroodMotherRightMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
+                    movesAdapter = new MoveAdapter3(getActivity(), getBroodMotherRightMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
                     break;
                 default:
-                    movesAdapter = new MovesAdapter3(getActivity(), getSwarmQueenRightMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
+                    movesAdapter = new MoveAdapter3(getActivity(), getSwarmQueenRightMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
                     break;
             }
             movesAdapter.addItems(getStickAroundMoves());
@@ -255,7 +255,7 @@ public class MovesFragment4 extends Fragment {
 
         // This is the shared static flag, so the facing choice is carried to the other move pages
         // and to refreshAdapter.
-        DisplayMoves.isFacingRight = rightLeftTemp;
+        DisplayMoves.keepScreenOn = rightLeftTemp;
     }
 
     /**
@@ -264,30 +264,30 @@ public class MovesFragment4 extends Fragment {
      * and variation fields, so it depends on onCreateView having set them.
      */
     private void refreshAdapter(){
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             switch (variation) {
                 case 0:     // Venomous
-                    movesAdapter = new MovesAdapter3(getActivity(), getVenomousRightMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
+                    movesAdapter = new MoveAdapter3(getActivity(), getVenomousRightMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
                     break;
                 case 1:     // Brood
-                    movesAdapter = new MovesAdapter3(getActivity(), getBroodMotherRightMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
+                    movesAdapter = new MoveAdapter3(getActivity(), getBroodMotherRightMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
                     break;
                 default:     // Swarm Queen
-                    movesAdapter = new MovesAdapter3(getActivity(), getSwarmQueenRightMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
+                    movesAdapter = new MoveAdapter3(getActivity(), getSwarmQueenRightMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
                     break;
             }
         } else {
             switch (variation) {
                 case 0:     // Venomous
-                    movesAdapter = new MovesAdapter3(getActivity(), getVenomousLeftMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
+                    movesAdapter = new MoveAdapter3(getActivity(), getVenomousLeftMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
                     break;
                 case 1:     // Brood
-                    movesAdapter = new MovesAdapter3(getActivity(), getBroodMotherLeftMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
+                    movesAdapter = new MoveAdapter3(getActivity(), getBroodMotherLeftMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
                     break;
                 default:     // Swarm Queen
-                    movesAdapter = new MovesAdapter3(getActivity(), getSwarmQueenLeftMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
+                    movesAdapter = new MoveAdapter3(getActivity(), getSwarmQueenLeftMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
                     break;
             }
         }

@@ -141,20 +141,20 @@ public class MovesFragment40 extends Fragment{
             }
         }));
 
-        // The starting list follows the shared DisplayMoves.isFacingRight flag without changing
+        // The starting list follows the shared DisplayMoves.keepScreenOn flag without changing
         // it. Only a tap changes it. The constructor arguments for each variation must match the
         // ones in applyFacingSelection and refreshMoves, or the list will look different after a
         // toggle or refresh.
         switch (variation) {
             case 0:
                 getActivity().setTitle("Ermac (Spectral)");
-                MovesAdapter3 adapter;
+                MoveAdapter3 adapter;
 
-                if (DisplayMoves.isFacingRight) {
-                    adapter = new MovesAdapter3(getActivity(), getSpectralRightMoves(), new int[]{4}, 5);
+                if (DisplayMoves.keepScreenOn) {
+                    adapter = new MoveAdapter3(getActivity(), getSpectralRightMoves(), new int[]{4}, 5);
                 }
                 else {
-                    adapter = new MovesAdapter3(getActivity(), getSpectralLeftMoves(), new int[]{4}, 5);
+                    adapter = new MoveAdapter3(getActivity(), getSpectralLeftMoves(), new int[]{4}, 5);
                 }
                 // The common moves are added after the variation's own moves, so the X-Ray entry
                 // always comes last.
@@ -165,28 +165,28 @@ public class MovesFragment40 extends Fragment{
             case 1:
                 getActivity().setTitle("Ermac (Mystic)");
 
-                if (DisplayMoves.isFacingRight) {
-                    adapter = new MovesAdapter3(getActivity(), getMysticRightMoves(), new int[]{3, 4}, 5);
+                if (DisplayMoves.keepScreenOn) {
+                    adapter = new MoveAdapter3(getActivity(), getMysticRightMoves(), new int[]{3, 4}, 5);
                 }
 
                 else {
-                    adapter = new MovesAdapter3(getActivity(), getMysticLeftMoves(), new int[]{3, 4}, 5);
+                    adapter = new MoveAdapter3(getActivity(), getMysticLeftMoves(), new int[]{3, 4}, 5);
                 }
                 adapter.addItems(getCommonMoves());
                 movesList.setAdapter(adapter);
 
                 break;
             // Every variation value other than 0 and 1 lands here. This variation uses the longer
-            // MovesAdapter3 constructor, with the same arguments in all three places it is built.
+            // MoveAdapter3 constructor, with the same arguments in all three places it is built.
             default:
                 getActivity().setTitle("Ermac (Master of Souls)");
 
-                if (DisplayMoves.isFacingRight) {
-                    adapter = new MovesAdapter3(getActivity(), getMasterOfSoulsRightMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
+                if (DisplayMoves.keepScreenOn) {
+                    adapter = new MoveAdapter3(getActivity(), getMasterOfSoulsRightMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
                 }
 
                 else {
-                    adapter = new MovesAdapter3(getActivity(), getMasterOfSoulsLeftMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
+                    adapter = new MoveAdapter3(getActivity(), getMasterOfSoulsLeftMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
                 }
 
                 adapter.addItems(getCommonMoves());
@@ -216,9 +216,9 @@ public class MovesFragment40 extends Fragment{
      */
     private void applyFacingSelection(TextView facingLeft, TextView facingRight, RecyclerView movesList, int variation) {
 
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
 
@@ -228,13 +228,13 @@ public class MovesFragment40 extends Fragment{
 
             switch (variation) {
                 case 0:
-                    adapter = new MovesAdapter3(getActivity(), getSpectralLeftMoves(), new int[]{4}, 5);
+                    adapter = new MoveAdapter3(getActivity(), getSpectralLeftMoves(), new int[]{4}, 5);
                     break;
                 case 1:
-                    adapter = new MovesAdapter3(getActivity(), getMysticLeftMoves(), new int[]{3, 4}, 5);
+                    adapter = new MoveAdapter3(getActivity(), getMysticLeftMoves(), new int[]{3, 4}, 5);
                     break;
                 default:
-                    adapter = new MovesAdapter3(getActivity(), getMasterOfSoulsLeftMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
+                    adapter = new MoveAdapter3(getActivity(), getMasterOfSoulsLeftMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
             }
             adapter.addItems(getCommonMoves());
             // Passing false to swapAdapter keeps RecyclerView from removing and recycling the
@@ -243,7 +243,7 @@ public class MovesFragment40 extends Fragment{
 
             // The flag is static on DisplayMoves, so this change is seen by every fragment that
             // reads it, including the other pages refreshed in setUserVisibleHint.
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -253,18 +253,18 @@ public class MovesFragment40 extends Fragment{
 
             switch (variation) {
                 case 0:
-                    adapter = new MovesAdapter3(getActivity(), getSpectralRightMoves(), new int[]{4}, 5);
+                    adapter = new MoveAdapter3(getActivity(), getSpectralRightMoves(), new int[]{4}, 5);
                     break;
                 case 1:
-                    adapter = new MovesAdapter3(getActivity(), getMysticRightMoves(), new int[]{3, 4}, 5);
+                    adapter = new MoveAdapter3(getActivity(), getMysticRightMoves(), new int[]{3, 4}, 5);
                     break;
                 default:
-                    adapter = new MovesAdapter3(getActivity(), getMasterOfSoulsRightMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
+                    adapter = new MoveAdapter3(getActivity(), getMasterOfSoulsRightMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
             }
             adapter.addItems(getCommonMoves());
             movesList.swapAdapter(adapter, false);
 
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -274,19 +274,19 @@ public class MovesFragment40 extends Fragment{
      */
     private void refreshMoves() {
 
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
 
             switch (variation) {
                 case 0:
-                    adapter = new MovesAdapter3(getActivity(), getSpectralRightMoves(), new int[]{4}, 5);
+                    adapter = new MoveAdapter3(getActivity(), getSpectralRightMoves(), new int[]{4}, 5);
                     break;
                 case 1:
-                    adapter = new MovesAdapter3(getActivity(), getMysticRightMoves(), new int[]{3, 4}, 5);
+                    adapter = new MoveAdapter3(getActivity(), getMysticRightMoves(), new int[]{3, 4}, 5);
                     break;
                 default:
-                    adapter = new MovesAdapter3(getActivity(), getMasterOfSoulsRightMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
+                    adapter = new MoveAdapter3(getActivity(), getMasterOfSoulsRightMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
             }
             adapter.addItems(getCommonMoves());
             movesList.swapAdapter(adapter, false);
@@ -295,13 +295,13 @@ public class MovesFragment40 extends Fragment{
 
             switch (variation) {
                 case 0:
-                    adapter = new MovesAdapter3(getActivity(), getSpectralLeftMoves(), new int[]{4}, 5);
+                    adapter = new MoveAdapter3(getActivity(), getSpectralLeftMoves(), new int[]{4}, 5);
                     break;
                 case 1:
-                    adapter = new MovesAdapter3(getActivity(), getMysticLeftMoves(), new int[]{3, 4}, 5);
+                    adapter = new MoveAdapter3(getActivity(), getMysticLeftMoves(), new int[]{3, 4}, 5);
                     break;
                 default:
-                    adapter = new MovesAdapter3(getActivity(), getMasterOfSoulsLeftMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
+                    adapter = new MoveAdapter3(getActivity(), getMasterOfSoulsLeftMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
             }
             adapter.addItems(getCommonMoves());
             movesList.swapAdapter(adapter, false);

@@ -28,12 +28,12 @@ public class MovesFragment43 extends Fragment {
     Boolean firstRun = true;
 
     /**
-     * Only colours the two facing labels to match the current value of DisplayMoves.facingRight.
+     * Only colours the two facing labels to match the current value of DisplayMoves.keepScreenOn.
      * It does not change the flag or the list. It must use the same colours and drawable as
      * switchFacing, or the labels will disagree after a toggle.
      */
     private void updateFacingColors(TextView facingLeftView, TextView facingRightView) {
-        if(!DisplayMoves.facingRight) {
+        if(!DisplayMoves.keepScreenOn) {
             facingLeftView.setTextColor(Color.WHITE);
             facingRightView.setTextColor(Color.parseColor("#303031"));
 
@@ -50,27 +50,27 @@ public class MovesFragment43 extends Fragment {
 
     // Toggles the facing direction and swaps in the matching move list.
     private void switchFacing(TextView facingLeftView, TextView facingRightView, RecyclerView movesView) {
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeftView.setTextColor(Color.WHITE);
             facingRightView.setTextColor(Color.parseColor("#303031"));
 
             facingLeftView.setBackgroundResource(R.drawable.facing_selector_color);
             facingRightView.setBackgroundResource(0);
 
-            // The three int arrays and the final int passed to MovesAdapter3 are row positions.
+            // The three int arrays and the final int passed to MoveAdapter3 are row positions.
             // They must match the order in which the get*Moves methods add their entries, plus the
             // X-Ray rows appended afterwards. Variation 0 has 8 variation rows followed by 4 X-Ray
             // rows. The last index, 11, is the final X-Ray row, and 8 is where the X-Ray rows
             // begin. Reordering or inserting a move requires updating these numbers here, in
             // reloadMoves and in onCreateView.
             if (variation == 0)
-                movesAdapter = new MovesAdapter3(getActivity(), getInfernoMoves(), new int[]{5,6,7}, new int[]{1,2,9,10,11}, new int[0], 8);
+                movesAdapter = new MoveAdapter3(getActivity(), getInfernoMoves(), new int[]{5,6,7}, new int[]{1,2,9,10,11}, new int[0], 8);
             else if (variation == 1)
-                movesAdapter = new MovesAdapter3(getActivity(), getNinjutsuMoves(), new int[0], new int[]{1,2,6,7,8}, new int[0], 5);
+                movesAdapter = new MoveAdapter3(getActivity(), getNinjutsuMoves(), new int[0], new int[]{1,2,6,7,8}, new int[0], 5);
             else
-                movesAdapter = new MovesAdapter3(getActivity(), getHellfireMoves(), new int[]{5,8,9}, new int[]{1,2,11,12,13}, new int[]{6,7}, 10);
+                movesAdapter = new MoveAdapter3(getActivity(), getHellfireMoves(), new int[]{5,8,9}, new int[]{1,2,11,12,13}, new int[]{6,7}, 10);
 
             // The X-Ray list is appended after the adapter is built. The indices above assume it
             // comes last.
@@ -79,7 +79,7 @@ public class MovesFragment43 extends Fragment {
             // The new flag value is written only after the adapter swap. Until then, facingRight
             // still names the old direction.
             movesView.swapAdapter(movesAdapter, false);
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeftView.setTextColor(Color.parseColor("#303031"));
             facingRightView.setTextColor(Color.WHITE);
@@ -88,16 +88,16 @@ public class MovesFragment43 extends Fragment {
             facingRightView.setBackgroundResource(R.drawable.facing_selector_color);
 
             if (variation == 0)
-                movesAdapter = new MovesAdapter3(getActivity(), getInfernoMovesFlipped(), new int[]{5,6,7}, new int[]{1,2,9,10,11}, new int[0], 8);
+                movesAdapter = new MoveAdapter3(getActivity(), getInfernoMovesFlipped(), new int[]{5,6,7}, new int[]{1,2,9,10,11}, new int[0], 8);
             else if (variation == 1)
-                movesAdapter = new MovesAdapter3(getActivity(), getNinjutsuMovesFlipped(), new int[0], new int[]{1,2,6,7,8}, new int[0], 5);
+                movesAdapter = new MoveAdapter3(getActivity(), getNinjutsuMovesFlipped(), new int[0], new int[]{1,2,6,7,8}, new int[0], 5);
             else
-                movesAdapter = new MovesAdapter3(getActivity(), getHellfireMovesFlipped(), new int[]{5,8,9}, new int[]{1,2,11,12,13}, new int[]{6,7}, 10);
+                movesAdapter = new MoveAdapter3(getActivity(), getHellfireMovesFlipped(), new int[]{5,8,9}, new int[]{1,2,11,12,13}, new int[]{6,7}, 10);
 
             movesAdapter.addItems(getXRayMovesFlipped());
 
             movesView.swapAdapter(movesAdapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1590,29 +1590,29 @@ public class MovesFragment43 extends Fragment {
         // later call rebuilds. This lets a facing change made on another page show up here.
         if(!firstRun) {
 
-            MovesAdapter3 movesAdapter;
+            MoveAdapter3 movesAdapter;
             List<MoveData3> xrayMoves;
 
             // Facing right selects the Flipped lists, facing left selects the plain ones. This is
             // the same mapping onCreateView uses, and the reverse of the branch in switchFacing,
             // which chooses by the state it is about to leave.
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
-                    movesAdapter = new MovesAdapter3(getActivity(), getInfernoMovesFlipped(), new int[]{5, 6, 7}, new int[]{1, 2, 9, 10, 11}, new int[0], 8);
+                    movesAdapter = new MoveAdapter3(getActivity(), getInfernoMovesFlipped(), new int[]{5, 6, 7}, new int[]{1, 2, 9, 10, 11}, new int[0], 8);
                 } else if (variation == 1) {
-                    movesAdapter = new MovesAdapter3(getActivity(), getNinjutsuMovesFlipped(), new int[0], new int[]{1, 2, 6, 7, 8}, new int[0], 5);
+                    movesAdapter = new MoveAdapter3(getActivity(), getNinjutsuMovesFlipped(), new int[0], new int[]{1, 2, 6, 7, 8}, new int[0], 5);
                 } else {
-                    movesAdapter = new MovesAdapter3(getActivity(), getHellfireMovesFlipped(), new int[]{5, 8, 9}, new int[]{1, 2, 11, 12, 13}, new int[]{6, 7}, 10);
+                    movesAdapter = new MoveAdapter3(getActivity(), getHellfireMovesFlipped(), new int[]{5, 8, 9}, new int[]{1, 2, 11, 12, 13}, new int[]{6, 7}, 10);
                 }
                 xrayMoves = getXRayMovesFlipped();
 
             } else {
                 if (variation == 0) {
-                    movesAdapter = new MovesAdapter3(getActivity(), getInfernoMoves(), new int[]{5, 6, 7}, new int[]{1, 2, 9, 10, 11}, new int[0], 8);
+                    movesAdapter = new MoveAdapter3(getActivity(), getInfernoMoves(), new int[]{5, 6, 7}, new int[]{1, 2, 9, 10, 11}, new int[0], 8);
                 } else if (variation == 1) {
-                    movesAdapter = new MovesAdapter3(getActivity(), getNinjutsuMoves(), new int[0], new int[]{1, 2, 6, 7, 8}, new int[0], 5);
+                    movesAdapter = new MoveAdapter3(getActivity(), getNinjutsuMoves(), new int[0], new int[]{1, 2, 6, 7, 8}, new int[0], 5);
                 } else {
-                    movesAdapter = new MovesAdapter3(getActivity(), getHellfireMoves(), new int[]{5, 8, 9}, new int[]{1, 2, 11, 12, 13}, new int[]{6, 7}, 10);
+                    movesAdapter = new MoveAdapter3(getActivity(), getHellfireMoves(), new int[]{5, 8, 9}, new int[]{1, 2, 11, 12, 13}, new int[]{6, 7}, 10);
                 }
                 xrayMoves = getXRayMoves();
             }
@@ -1696,43 +1696,43 @@ public class MovesFragment43 extends Fragment {
         // way a direction picked on another page shows here as well.
         updateFacingColors(facingLeftView, facingRightView);
 
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
         List<MoveData3> xrayMoves;
 
         // Any variation value other than 0 or 1 falls into the Hellfire branch.
         if(variation == 0) {
             getActivity().setTitle("Scorpion (Inferno)");
 
-            if (!DisplayMoves.facingRight) {
-                movesAdapter = new MovesAdapter3(getActivity(), getInfernoMoves(), new int[]{5, 6, 7}, new int[]{1, 2, 9, 10, 11}, new int[0], 8);
+            if (!DisplayMoves.keepScreenOn) {
+                movesAdapter = new MoveAdapter3(getActivity(), getInfernoMoves(), new int[]{5, 6, 7}, new int[]{1, 2, 9, 10, 11}, new int[0], 8);
                 xrayMoves = getXRayMoves();
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getInfernoMovesFlipped(), new int[]{5, 6, 7}, new int[]{1, 2, 9, 10, 11}, new int[0], 8);
+                movesAdapter = new MoveAdapter3(getActivity(), getInfernoMovesFlipped(), new int[]{5, 6, 7}, new int[]{1, 2, 9, 10, 11}, new int[0], 8);
                 xrayMoves = getXRayMovesFlipped();
             }
         } else if(variation == 1){
             getActivity().setTitle("Scorpion (Ninjutsu)");
 
-            if (!DisplayMoves.facingRight) {
-                movesAdapter = new MovesAdapter3(getActivity(), getNinjutsuMoves(), new int[0], new int[]{1, 2, 6, 7, 8}, new int[0], 5);
+            if (!DisplayMoves.keepScreenOn) {
+                movesAdapter = new MoveAdapter3(getActivity(), getNinjutsuMoves(), new int[0], new int[]{1, 2, 6, 7, 8}, new int[0], 5);
                 xrayMoves = getXRayMoves();
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getNinjutsuMovesFlipped(), new int[0], new int[]{1, 2, 6, 7, 8}, new int[0], 5);
+                movesAdapter = new MoveAdapter3(getActivity(), getNinjutsuMovesFlipped(), new int[0], new int[]{1, 2, 6, 7, 8}, new int[0], 5);
                 xrayMoves = getXRayMovesFlipped();
             }
         } else {
             getActivity().setTitle("Scorpion (Hellfire)");
 
-            if (!DisplayMoves.facingRight) {
-                movesAdapter = new MovesAdapter3(getActivity(), getHellfireMoves(), new int[]{5, 8, 9}, new int[]{1, 2, 11, 12, 13}, new int[]{6, 7}, 10);
+            if (!DisplayMoves.keepScreenOn) {
+                movesAdapter = new MoveAdapter3(getActivity(), getHellfireMoves(), new int[]{5, 8, 9}, new int[]{1, 2, 11, 12, 13}, new int[]{6, 7}, 10);
                 xrayMoves = getXRayMoves();
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getHellfireMovesFlipped(), new int[]{5, 8, 9}, new int[]{1, 2, 11, 12, 13}, new int[]{6, 7}, 10);
+                movesAdapter = new MoveAdapter3(getActivity(), getHellfireMovesFlipped(), new int[]{5, 8, 9}, new int[]{1, 2, 11, 12, 13}, new int[]{6, 7}, 10);
                 xrayMoves = getXRayMovesFlipped();
             }
         }
 
-        // The X-Ray rows must be added before setAdapter. The row indices passed to MovesAdapter3
+        // The X-Ray rows must be added before setAdapter. The row indices passed to MoveAdapter3
         // above count these rows at the end of the list.
         movesAdapter.addItems(xrayMoves);
 

@@ -35,7 +35,7 @@ public class MovesFragment45 extends Fragment
     private static int[] buttonIcons;
 
     /**
-     * Toggles the shared DisplayMoves.facingRight flag and swaps in the list for the new
+     * Toggles the shared DisplayMoves.keepScreenOn flag and swaps in the list for the new
      * direction. The direction is read before the flag is flipped, so when the flag is true the
      * left-facing list is built. The flag is static, so the change is seen by every fragment that
      * reads it.
@@ -43,7 +43,7 @@ public class MovesFragment45 extends Fragment
     private void selectFacing(TextView facingLeft, TextView facingRight, RecyclerView moves,
                               int variation)
     {
-        if(DisplayMoves.facingRight)
+        if(DisplayMoves.keepScreenOn)
         {
             // The active side gets white text and the selector background. The inactive side gets
             // the dark text and no background.
@@ -51,7 +51,7 @@ public class MovesFragment45 extends Fragment
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            MovesAdapter3 adapter_left;
+            MoveAdapter3 adapter_left;
 
             if (variation==0)     //Bartitsu
             {
@@ -59,7 +59,7 @@ public class MovesFragment45 extends Fragment
                 // variation's moves first, then the three common moves. Bartitsu has 7 moves (0 to
                 // 6), so the common moves land at 7, 8 and 9. Adding, removing or reordering a
                 // move means updating these numbers here, in refreshMoves and in onCreateView.
-                adapter_left = new MovesAdapter3(getActivity(), getBartitsuMovesFacingLeft(),
+                adapter_left = new MoveAdapter3(getActivity(), getBartitsuMovesFacingLeft(),
                         new int[]{3, 4, 5, 6}, new int[]{8, 9}, new int[]{}, 7);
             }
 
@@ -67,7 +67,7 @@ public class MovesFragment45 extends Fragment
             {
                // Dragon Breath has 8 moves (0 to 7), so the common moves start at 8, and 9 and 10
                // are the two common rows that carry a marker icon.
-               adapter_left = new MovesAdapter3(getActivity(), getDragonBreathMovesFacingLeft(),
+               adapter_left = new MoveAdapter3(getActivity(), getDragonBreathMovesFacingLeft(),
                         new int[]{0, 2, 5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
             }
 
@@ -77,7 +77,7 @@ public class MovesFragment45 extends Fragment
                 // third array lists every position whose row sets markerIcon. For example,
                 // position 1 is the first Quick Drink and 14 is Lay Back. Position 27 is Delay and
                 // 28 is Cancel.
-                adapter_left = new MovesAdapter3(getActivity(), getDrunkenMasterMovesFacingLeft(),
+                adapter_left = new MoveAdapter3(getActivity(), getDrunkenMasterMovesFacingLeft(),
                         new int[]{0, 3, 6, 8, 9, 15, 16, 18, 20, 22, 23, 24},
                         new int[]{27, 28}, new int[]{1, 4, 7, 10, 11, 12, 13, 14, 17, 19, 21, 25}, 26);
             }
@@ -89,7 +89,7 @@ public class MovesFragment45 extends Fragment
             moves.swapAdapter(adapter_left, false);
             // The flag is flipped only after the new adapter is installed, so the branch taken
             // always matches the direction the user switches to.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else
         {
@@ -97,26 +97,26 @@ public class MovesFragment45 extends Fragment
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter3 adapter_right;
+            MoveAdapter3 adapter_right;
             if (variation==0)     //Bartitsu
             {
-                adapter_right = new MovesAdapter3(getActivity(), getBartitsuMovesFacingRight(),
+                adapter_right = new MoveAdapter3(getActivity(), getBartitsuMovesFacingRight(),
                         new int[]{3, 4, 5, 6}, new int[]{8, 9}, new int[]{}, 7);
             }
             else if (variation==1)  //Dragon Breath
             {
-                adapter_right = new MovesAdapter3(getActivity(), getDragonBreathMovesFacingRight(),
+                adapter_right = new MoveAdapter3(getActivity(), getDragonBreathMovesFacingRight(),
                         new int[]{0, 2, 5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
             }
             else    //Drunken Master
             {
-                adapter_right = new MovesAdapter3(getActivity(), getDrunkenMasterMovesFacingRight(),
+                adapter_right = new MoveAdapter3(getActivity(), getDrunkenMasterMovesFacingRight(),
                         new int[]{0, 3, 6, 8, 9, 15, 16, 18, 20, 22, 23, 24},
                         new int[]{27, 28}, new int[]{1, 4, 7, 10, 11, 12, 13, 14, 17, 19, 21, 25}, 26);
             }
             adapter_right.addItems(getCommonMoves());
             moves.swapAdapter(adapter_right, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
     /**
@@ -457,7 +457,7 @@ public class MovesFragment45 extends Fragment
 
     /**
      * Rows for Dragon Breath facing right. The row order must match the positions passed to
-     * MovesAdapter3.
+     * MoveAdapter3.
      */
     private List<MoveData3> getDragonBreathMovesFacingRight()
     {
@@ -817,7 +817,7 @@ public class MovesFragment45 extends Fragment
 
     /**
      * Rows for Drunken Master facing right, 26 entries in all. Rows that set markerIcon (index 14,
-     * diamond) sit at the positions given in the third array passed to MovesAdapter3. Adding a row
+     * diamond) sit at the positions given in the third array passed to MoveAdapter3. Adding a row
      * in between shifts every later position.
      */
     private List<MoveData3> getDrunkenMasterMovesFacingRight()
@@ -2010,22 +2010,22 @@ public class MovesFragment45 extends Fragment
     }
     /**
      * Rebuilds the list for the current flag without flipping it. This lets a fragment catch up
-     * when another screen has changed DisplayMoves.facingRight. It uses movesList, so it needs
+     * when another screen has changed DisplayMoves.keepScreenOn. It uses movesList, so it needs
      * onCreateView to have run first.
      */
     private void refreshMoves()
     {
-        MovesAdapter3 adapter;
-        if (DisplayMoves.facingRight)
+        MoveAdapter3 adapter;
+        if (DisplayMoves.keepScreenOn)
         {
             if (variation == 0)     //Bartitsu moves
-                adapter = new MovesAdapter3(getActivity(), getBartitsuMovesFacingRight(),
+                adapter = new MoveAdapter3(getActivity(), getBartitsuMovesFacingRight(),
                         new int[]{3, 4, 5, 6}, new int[]{8, 9}, new int[]{}, 7);
             else if (variation == 1) //Dragon Breath moves
-                adapter = new MovesAdapter3(getActivity(), getDragonBreathMovesFacingRight(),
+                adapter = new MoveAdapter3(getActivity(), getDragonBreathMovesFacingRight(),
                         new int[]{0, 2, 5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
                 else    //Drunken Master moves
-                    adapter = new MovesAdapter3(getActivity(), getDrunkenMasterMovesFacingRight(),
+                    adapter = new MoveAdapter3(getActivity(), getDrunkenMasterMovesFacingRight(),
                             new int[]{0, 3, 6, 8, 9, 15, 16, 18, 20, 22, 23, 24},
                             new int[]{27, 28}, new int[]{1, 4, 7, 10, 11, 12, 13, 14, 17, 19, 21, 25}, 26);
 
@@ -2033,13 +2033,13 @@ public class MovesFragment45 extends Fragment
         else
         {
             if (variation == 0)     //Bartitsu moves
-                adapter = new MovesAdapter3(getActivity(), getBartitsuMovesFacingLeft(),
+                adapter = new MoveAdapter3(getActivity(), getBartitsuMovesFacingLeft(),
                         new int[]{3, 4, 5, 6}, new int[]{8, 9}, new int[]{}, 7);
             else if (variation == 1) //Dragon Breath moves
-                adapter = new MovesAdapter3(getActivity(), getDragonBreathMovesFacingLeft(),
+                adapter = new MoveAdapter3(getActivity(), getDragonBreathMovesFacingLeft(),
                         new int[]{0, 2, 5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
             else    //Drunken Master moves
-                adapter = new MovesAdapter3(getActivity(), getDrunkenMasterMovesFacingLeft(),
+                adapter = new MoveAdapter3(getActivity(), getDrunkenMasterMovesFacingLeft(),
                         new int[]{0, 3, 6, 8, 9, 15, 16, 18, 20, 22, 23, 24},
                         new int[]{27, 28}, new int[]{1, 4, 7, 10, 11, 12, 13, 14, 17, 19, 21, 25}, 26);
         }
@@ -2187,16 +2187,16 @@ public class MovesFragment45 extends Fragment
             }
         }));
 
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         // Each branch sets the title, builds the list for the current direction and returns early,
         // so the Drunken Master code below runs only for values other than 0 and 1.
         if (variation==0)     //Bartitsu moves
         {
             getActivity().setTitle("Bo' Rai Cho (Bartitsu)");
-            if(DisplayMoves.facingRight)
-                adapter = new MovesAdapter3(getActivity(), getBartitsuMovesFacingRight(), new int[]{3, 4, 5, 6}, new int[]{8, 9}, new int[]{}, 7);
+            if(DisplayMoves.keepScreenOn)
+                adapter = new MoveAdapter3(getActivity(), getBartitsuMovesFacingRight(), new int[]{3, 4, 5, 6}, new int[]{8, 9}, new int[]{}, 7);
             else
-                adapter = new MovesAdapter3(getActivity(), getBartitsuMovesFacingLeft(), new int[]{3, 4, 5, 6}, new int[]{8, 9}, new int[]{}, 7);
+                adapter = new MoveAdapter3(getActivity(), getBartitsuMovesFacingLeft(), new int[]{3, 4, 5, 6}, new int[]{8, 9}, new int[]{}, 7);
 
             adapter.addItems(getCommonMoves());
             // setAdapter is used here rather than swapAdapter because there is no earlier adapter
@@ -2207,10 +2207,10 @@ public class MovesFragment45 extends Fragment
         if (variation==1)     //dragon breath moves
         {
             getActivity().setTitle("Bo' Rai Cho (Dragon Breath)");
-            if(DisplayMoves.facingRight)
-                adapter = new MovesAdapter3(getActivity(), getDragonBreathMovesFacingRight(), new int[]{0, 2, 5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
+            if(DisplayMoves.keepScreenOn)
+                adapter = new MoveAdapter3(getActivity(), getDragonBreathMovesFacingRight(), new int[]{0, 2, 5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
             else
-                adapter = new MovesAdapter3(getActivity(), getDragonBreathMovesFacingLeft(), new int[]{0, 2, 5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
+                adapter = new MoveAdapter3(getActivity(), getDragonBreathMovesFacingLeft(), new int[]{0, 2, 5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
 
             adapter.addItems(getCommonMoves());
             movesList.setAdapter(adapter);
@@ -2218,12 +2218,12 @@ public class MovesFragment45 extends Fragment
         }
         //drunken master moves
         getActivity().setTitle("Bo' Rai Cho (Drunken Master)");
-        if(DisplayMoves.facingRight)
-            adapter = new MovesAdapter3(getActivity(), getDrunkenMasterMovesFacingRight(),
+        if(DisplayMoves.keepScreenOn)
+            adapter = new MoveAdapter3(getActivity(), getDrunkenMasterMovesFacingRight(),
                     new int[]{0, 3, 6, 8, 9, 15, 16, 18, 20, 22, 23, 24},
                     new int[]{27, 28}, new int[]{1, 4, 7, 10, 11, 12, 13, 14, 17, 19, 21, 25}, 26);
         else
-            adapter = new MovesAdapter3(getActivity(), getDrunkenMasterMovesFacingLeft(),
+            adapter = new MoveAdapter3(getActivity(), getDrunkenMasterMovesFacingLeft(),
                     new int[]{0, 3, 6, 8, 9, 15, 16, 18, 20, 22, 23, 24},
                     new int[]{27, 28}, new int[]{1, 4, 7, 10, 11, 12, 13, 14, 17, 19, 21, 25}, 26);
 

@@ -27,13 +27,13 @@ public class MovesFragment46 extends Fragment {
     private static int[] icons;
 
     /**
-     * Shows which facing is active. The left button is highlighted when DisplayMoves.leftFacing is
+     * Shows which facing is active. The left button is highlighted when DisplayMoves.keepScreenOn is
      * false, and the right button when it is true. toggleFacing follows the same rule, so both
      * must change together.
      */
     private void highlightFacing(TextView facing_left, TextView facing_right) {
         // Background 0 clears the selector drawable from the button that is not active.
-        if (!DisplayMoves.leftFacing) {
+        if (!DisplayMoves.keepScreenOn) {
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -47,35 +47,35 @@ public class MovesFragment46 extends Fragment {
     }
 
     /**
-     * Switches between the normal and mirrored move list and flips DisplayMoves.leftFacing. The
+     * Switches between the normal and mirrored move list and flips DisplayMoves.keepScreenOn. The
      * buttons are recolored for the new state before the flag is written. Because the flag is
      * static, the change is seen by any other screen that reads it.
      */
     private void toggleFacing(TextView facing_left, TextView facing_right, RecyclerView movesList) {
         // A true flag means the normal list is showing, so this branch builds the mirrored list
         // and then sets the flag to false.
-        if (DisplayMoves.leftFacing) {
+        if (DisplayMoves.keepScreenOn) {
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
             facing_right.setBackgroundResource(0);
 
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             // The three int arrays and the trailing number for each variation must match those in
             // loadMovesOnce and onCreateView. Otherwise a list would be set up differently
             // depending on how it was loaded.
             if (variation == 0) {
                 // Tigrar Fury uses {6,7,8,9}, {1} and 10. Its list has 11 entries, and the X-Ray
                 // entry appended below is the 12th.
-                adapter = new MovesAdapter3(getActivity(), getTigrarMovesMirrored(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
+                adapter = new MoveAdapter3(getActivity(), getTigrarMovesMirrored(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
             } else if (variation == 1) {
                 // Kuatan Warrior uses {7,8}, {2} and 9. Its list has 10 entries, and the X-Ray
                 // entry is the 11th.
-                adapter = new MovesAdapter3(getActivity(), getKuatanMovesMirrored(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
+                adapter = new MoveAdapter3(getActivity(), getKuatanMovesMirrored(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
             } else {
                 // Dragon Fangs uses {6,7,8}, {2} and 9. Its list has 9 entries, and the X-Ray
                 // entry is the 10th.
-                adapter = new MovesAdapter3(getActivity(), getDragonFangsMovesMirrored(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
+                adapter = new MoveAdapter3(getActivity(), getDragonFangsMovesMirrored(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
             }
 
             // The X-Ray entry is always appended after the variation list, so it is always the
@@ -86,25 +86,25 @@ public class MovesFragment46 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // The flag is written only after the swap, so the branch test above reflects the state
             // before the tap.
-            DisplayMoves.leftFacing = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facing_left.setTextColor(Color.parseColor("#303031"));
             facing_right.setTextColor(Color.WHITE);
             facing_left.setBackgroundResource(0);
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getTigrarMoves(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
+                adapter = new MoveAdapter3(getActivity(), getTigrarMoves(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getKuatanMoves(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
+                adapter = new MoveAdapter3(getActivity(), getKuatanMoves(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getDragonFangsMoves(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
+                adapter = new MoveAdapter3(getActivity(), getDragonFangsMoves(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
             }
 
             adapter.addItems(getSpineAdjustmentMoves());
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.leftFacing = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1425,31 +1425,31 @@ public class MovesFragment46 extends Fragment {
     /**
      * Rebuilds the list each time the page becomes visible, except the first time. On the first
      * call the adapter set in onCreateView is already current. Later calls pick up a
-     * DisplayMoves.leftFacing value that may have changed while this page was hidden.
+     * DisplayMoves.keepScreenOn value that may have changed while this page was hidden.
      */
     private void loadMovesOnce() {
 
         // The first call is skipped; later calls rebuild the adapter for the current facing
         if (!firstLoad) {
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
 
             // Here a true flag selects the normal list, which matches onCreateView and is the
             // opposite of the branch in toggleFacing.
-            if (DisplayMoves.leftFacing) { // Left facing
+            if (DisplayMoves.keepScreenOn) { // Left facing
                 if (variation == 0) {
-                    adapter = new MovesAdapter3(getActivity(), getTigrarMoves(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
+                    adapter = new MoveAdapter3(getActivity(), getTigrarMoves(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
                 } else if (variation == 1) {
-                    adapter = new MovesAdapter3(getActivity(), getKuatanMoves(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
+                    adapter = new MoveAdapter3(getActivity(), getKuatanMoves(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
                 } else {
-                    adapter = new MovesAdapter3(getActivity(), getDragonFangsMoves(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
+                    adapter = new MoveAdapter3(getActivity(), getDragonFangsMoves(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
                 }
             } else { // Right facing
                 if (variation == 0) {
-                    adapter = new MovesAdapter3(getActivity(), getTigrarMovesMirrored(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
+                    adapter = new MoveAdapter3(getActivity(), getTigrarMovesMirrored(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
                 } else if (variation == 1) {
-                    adapter = new MovesAdapter3(getActivity(), getKuatanMovesMirrored(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
+                    adapter = new MoveAdapter3(getActivity(), getKuatanMovesMirrored(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
                 } else {
-                    adapter = new MovesAdapter3(getActivity(), getDragonFangsMovesMirrored(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
+                    adapter = new MoveAdapter3(getActivity(), getDragonFangsMovesMirrored(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
                 }
             }
 
@@ -1555,30 +1555,30 @@ public class MovesFragment46 extends Fragment {
         // The buttons are colored from the current static flag before the first adapter is set, so
         // they match the list shown.
         highlightFacing(facing_left, facing_right);
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
             // The title and the normal or mirrored list are chosen together here. The adapter
             // arguments per variation must match those in toggleFacing and loadMovesOnce.
             if (variation == 0) {
                 getActivity().setTitle("Goro (Tigrar Fury)");
-                if (DisplayMoves.leftFacing) { // Left facing
-                    adapter = new MovesAdapter3(getActivity(), getTigrarMoves(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
+                if (DisplayMoves.keepScreenOn) { // Left facing
+                    adapter = new MoveAdapter3(getActivity(), getTigrarMoves(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
                 } else {
-                    adapter = new MovesAdapter3(getActivity(), getTigrarMovesMirrored(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
+                    adapter = new MoveAdapter3(getActivity(), getTigrarMovesMirrored(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
                 }
             } else if (variation == 1) {
                 getActivity().setTitle("Goro (Kuatan Warrior)");
-                if (DisplayMoves.leftFacing) { // Left facing
-                    adapter = new MovesAdapter3(getActivity(), getKuatanMoves(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
+                if (DisplayMoves.keepScreenOn) { // Left facing
+                    adapter = new MoveAdapter3(getActivity(), getKuatanMoves(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
                 } else {
-                    adapter = new MovesAdapter3(getActivity(), getKuatanMovesMirrored(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
+                    adapter = new MoveAdapter3(getActivity(), getKuatanMovesMirrored(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
                 }
             } else {
                 getActivity().setTitle("Goro (Dragon Fangs)");
-                if (DisplayMoves.leftFacing) { // Left facing
-                    adapter = new MovesAdapter3(getActivity(), getDragonFangsMoves(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
+                if (DisplayMoves.keepScreenOn) { // Left facing
+                    adapter = new MoveAdapter3(getActivity(), getDragonFangsMoves(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
                 } else {
-                    adapter = new MovesAdapter3(getActivity(), getDragonFangsMovesMirrored(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
+                    adapter = new MoveAdapter3(getActivity(), getDragonFangsMovesMirrored(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
                 }
             }
 

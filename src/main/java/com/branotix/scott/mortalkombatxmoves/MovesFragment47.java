@@ -276,13 +276,13 @@ public class MovesFragment47 extends Fragment {
             The facing flag decides whether the normal or the mirrored moves are shown.
              */
 
-            MovesAdapter2 adapter2;
+            KomboListAdapter adapter2;
             // facingRight is a static flag on DisplayMoves, so the chosen facing is shared with
             // everything else that reads it.
-            if (DisplayMoves.facingRight) {
-                adapter2 = new MovesAdapter2(getActivity(), loadMoves(gamefile), gamefile);
+            if (DisplayMoves.keepScreenOn) {
+                adapter2 = new KomboListAdapter(getActivity(), loadMoves(gamefile), gamefile);
             } else {
-                adapter2 = new MovesAdapter2(getActivity(), loadMirroredMoves(gamefile), gamefile);
+                adapter2 = new KomboListAdapter(getActivity(), loadMirroredMoves(gamefile), gamefile);
             }
 
             // swapAdapter is used instead of setAdapter here, so the facing can change without
@@ -482,20 +482,20 @@ public class MovesFragment47 extends Fragment {
         /*
         When the normal list is shown, switch to the mirrored one, and back again.
          */
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             tv1.setTextColor(Color.WHITE);
             tv2.setTextColor(Color.parseColor("#303031"));
             tv1.setBackgroundResource(R.drawable.facing_selector_color);
             tv2.setBackgroundResource(0);
 
             //Create new adapter to fill the list
-            MovesAdapter2 adapter2 = new MovesAdapter2(getActivity(), loadMirroredMoves(gamefile), gamefile);
+            KomboListAdapter adapter2 = new KomboListAdapter(getActivity(), loadMirroredMoves(gamefile), gamefile);
 
             rv.swapAdapter(adapter2, false);
 
             // The flag flips only after the new adapter is in place. It reads as "normal list
             // shown" at the start of the next tap, so each tap alternates the view.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
             tv1.setTextColor(Color.parseColor("#303031"));
@@ -504,13 +504,13 @@ public class MovesFragment47 extends Fragment {
             tv2.setBackgroundResource(R.drawable.facing_selector_color);
 
             //Create new adapter to fill the list
-            MovesAdapter2 adapter2 = new MovesAdapter2(getActivity(), loadMoves(gamefile), gamefile);
+            KomboListAdapter adapter2 = new KomboListAdapter(getActivity(), loadMoves(gamefile), gamefile);
 
             rv.swapAdapter(adapter2, false);
 
             // Sets the shared flag back, so refreshMoves and onCreateView show the normal list
             // next time.
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
 
 
 
@@ -727,15 +727,15 @@ public class MovesFragment47 extends Fragment {
         }));
 
 
-        MovesAdapter2 adapter2;
+        KomboListAdapter adapter2;
 
         /*
         Decide facing direction and populate names and moves based on what game the player is playing.
          */
-        if (DisplayMoves.facingRight) {
-            adapter2 = new MovesAdapter2(getActivity(), loadMoves(gamefile), gamefile);
+        if (DisplayMoves.keepScreenOn) {
+            adapter2 = new KomboListAdapter(getActivity(), loadMoves(gamefile), gamefile);
         } else {
-            adapter2 = new MovesAdapter2(getActivity(), loadMirroredMoves(gamefile), gamefile);
+            adapter2 = new KomboListAdapter(getActivity(), loadMirroredMoves(gamefile), gamefile);
         }
 
 

@@ -140,7 +140,7 @@ public class MovesFragment48 extends Fragment {
 
         // tapping a move flips the facing and switches the moves
         movesList.addOnItemTouchListener(
-                new MoveTouchListener(getActivity(), new MoveTouchListener.OnItemClickListener() {
+                new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
                         toggleFacing(facingLeft, facingRight, movesList);
@@ -152,15 +152,15 @@ public class MovesFragment48 extends Fragment {
         // constructor and appends the others with addMoves, so changing the call order changes the
         // order on screen. The same order is repeated in toggleFacing and refreshMoves and must
         // stay the same in all three places.
-        MoveAdapter2 thisAdapter = null;
-        // DisplayMoves.facingRight is shared static state. It chooses the A (right) or B (left)
+        MovesAdapter thisAdapter = null;
+        // DisplayMoves.keepScreenOn is shared static state. It chooses the A (right) or B (left)
         // lists here and is flipped only in toggleFacing.
-        if (DisplayMoves.facingRight) {
-            thisAdapter = new MoveAdapter2(getActivity(), buildStrikeMovesA(), new int[]{}, new int[]{}, new int[]{}, 17);
+        if (DisplayMoves.keepScreenOn) {
+            thisAdapter = new MovesAdapter(getActivity(), buildStrikeMovesA(), new int[]{}, new int[]{}, new int[]{}, 17);
             thisAdapter.addMoves(buildJumpMoves());
             thisAdapter.addMoves(buildThrowMovesA());
         } else {
-            thisAdapter = new MoveAdapter2(getActivity(), buildStrikeMovesB(), new int[]{}, new int[]{}, new int[]{}, 17);
+            thisAdapter = new MovesAdapter(getActivity(), buildStrikeMovesB(), new int[]{}, new int[]{}, new int[]{}, 17);
             thisAdapter.addMoves(buildJumpMoves());
             thisAdapter.addMoves(buildThrowMovesB());
         }
@@ -202,9 +202,9 @@ public class MovesFragment48 extends Fragment {
     private void toggleFacing(TextView tvFacingLeft, TextView tvFacingRight, RecyclerView recyclerMoves) {
 
         Boolean newFacing;
-        MoveAdapter2 thisAdapter = null;
+        MovesAdapter thisAdapter = null;
 
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             newFacing = false;
             // Facing left gets the white text and the selector background. The right label goes
             // back to the dark colour and has no background. The else branch is the exact mirror.
@@ -215,7 +215,7 @@ public class MovesFragment48 extends Fragment {
             // Resource id 0 clears the background instead of setting one.
             tvFacingRight.setBackgroundResource(0);
 
-            thisAdapter = new MoveAdapter2(getActivity(), buildStrikeMovesB(), new int[]{}, new int[]{}, new int[]{}, 17);
+            thisAdapter = new MovesAdapter(getActivity(), buildStrikeMovesB(), new int[]{}, new int[]{}, new int[]{}, 17);
             thisAdapter.addMoves(buildJumpMoves());
             thisAdapter.addMoves(buildThrowMovesB());
             // swapAdapter with false keeps the current item views for reuse in the view pool
@@ -230,7 +230,7 @@ public class MovesFragment48 extends Fragment {
             tvFacingLeft.setBackgroundResource(0);
             tvFacingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
-            thisAdapter = new MoveAdapter2(getActivity(), buildStrikeMovesA(), new int[]{}, new int[]{}, new int[]{}, 17);
+            thisAdapter = new MovesAdapter(getActivity(), buildStrikeMovesA(), new int[]{}, new int[]{}, new int[]{}, 17);
             thisAdapter.addMoves(buildJumpMoves());
             thisAdapter.addMoves(buildThrowMovesA());
             recyclerMoves.swapAdapter(thisAdapter, false);
@@ -238,7 +238,7 @@ public class MovesFragment48 extends Fragment {
 
         // Written after the swap so that refreshMoves and later onCreateView calls build the lists
         // for the new facing.
-        DisplayMoves.facingRight = newFacing;
+        DisplayMoves.keepScreenOn = newFacing;
     }
 
     /**
@@ -1180,14 +1180,14 @@ public class MovesFragment48 extends Fragment {
      */
     private void refreshMoves(){
 
-        MoveAdapter2 thisAdapter;
+        MovesAdapter thisAdapter;
 
-        if (DisplayMoves.facingRight) {
-            thisAdapter = new MoveAdapter2(getActivity(), buildStrikeMovesA(), new int[]{}, new int[]{}, new int[]{}, 17);
+        if (DisplayMoves.keepScreenOn) {
+            thisAdapter = new MovesAdapter(getActivity(), buildStrikeMovesA(), new int[]{}, new int[]{}, new int[]{}, 17);
             thisAdapter.addMoves(buildJumpMoves());
             thisAdapter.addMoves(buildThrowMovesA());
         } else {
-            thisAdapter = new MoveAdapter2(getActivity(), buildStrikeMovesB(), new int[]{}, new int[]{}, new int[]{}, 17);
+            thisAdapter = new MovesAdapter(getActivity(), buildStrikeMovesB(), new int[]{}, new int[]{}, new int[]{}, 17);
             thisAdapter.addMoves(buildJumpMoves());
             thisAdapter.addMoves(buildThrowMovesB());
         }

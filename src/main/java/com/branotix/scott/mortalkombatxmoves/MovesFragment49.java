@@ -261,11 +261,11 @@ public class MovesFragment49 extends Fragment {
             {
                 c = "Warlocksco";
             }
-            MovesAdapter2 adapter;
-            if (DisplayMoves.isFacingRight == true) {
-                adapter = new MovesAdapter2(getActivity(), readMoves(c), c);
+            KomboListAdapter adapter;
+            if (DisplayMoves.keepScreenOn == true) {
+                adapter = new KomboListAdapter(getActivity(), readMoves(c), c);
             } else {
-                adapter = new MovesAdapter2(getActivity(), readFlippedMoves(c), c);
+                adapter = new KomboListAdapter(getActivity(), readFlippedMoves(c), c);
             }
             // swapAdapter with false lets RecyclerView reuse the existing views for the new
             // adapter.
@@ -414,30 +414,30 @@ public class MovesFragment49 extends Fragment {
     RecyclerView movesList;
 
     /**
-     * Flips DisplayMoves.isFacingRight and highlights the button for the new facing. The adapter
+     * Flips DisplayMoves.keepScreenOn and highlights the button for the new facing. The adapter
      * is built for the new facing before the flag changes, so the file is read with the opposite
      * of the old value.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String character)
     {
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
 
-        if (DisplayMoves.isFacingRight == true) {
+        if (DisplayMoves.keepScreenOn == true) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            adapter = new MovesAdapter2(getActivity(), readFlippedMoves(character),character);
+            adapter = new KomboListAdapter(getActivity(), readFlippedMoves(character),character);
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            adapter = new MovesAdapter2(getActivity(), readMoves(character),character);
+            adapter = new KomboListAdapter(getActivity(), readMoves(character),character);
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
 
     }
@@ -500,13 +500,13 @@ public class MovesFragment49 extends Fragment {
             }
         }));
 
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
 
         // load flipped adapter if necessary
-        if (DisplayMoves.isFacingRight == true) {
-            adapter = new MovesAdapter2(getActivity(), readMoves(c),c);
+        if (DisplayMoves.keepScreenOn == true) {
+            adapter = new KomboListAdapter(getActivity(), readMoves(c),c);
         } else {
-            adapter = new MovesAdapter2(getActivity(), readFlippedMoves(c),c);
+            adapter = new KomboListAdapter(getActivity(), readFlippedMoves(c),c);
         }
 
         movesList.setAdapter(adapter);

@@ -168,7 +168,7 @@ public class MovesFragment50 extends Fragment {
             
             // Facing right uses the plain lists and facing left uses the Mirror lists. Stage
             // brutalities have no mirror version and are shared by both facings.
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // The three numbers equal the row indexes where mClassification is non-empty in
                 // the combined list. Row 0 starts Fatalities and row 3 starts Brutalities, the
                 // fourth entry of getFatalitiesMoves. Row 6 starts Stage Brutalities after 5
@@ -200,7 +200,7 @@ public class MovesFragment50 extends Fragment {
             
             getActivity().setTitle("Bo' Rai Cho (Dragon Breath)");
             
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // Dragon Breath adds two rows (Hot Foot and Fire Spit), so the later sections
                 // start one row later: Stage Brutalities at 5 + 2 = 7 and Faction Kills at 7 + 8 =
                 // 15.
@@ -226,7 +226,7 @@ public class MovesFragment50 extends Fragment {
             
             getActivity().setTitle("Bo' Rai Cho (Drunken Master)");
             
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // Blowing Chunks is a single row, like Head On A Stick, so the section starts
                 // match variation 0: 6 and 14.
                 ma = new MoveAdapter(getActivity(), getFatalitiesMoves(),3,6,14);
@@ -275,7 +275,7 @@ public class MovesFragment50 extends Fragment {
     private void refreshAdapter()
     {
         MoveAdapter ma;
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             if(variation==0)
             {
                 ma = new MoveAdapter(getActivity(),
@@ -340,7 +340,7 @@ public class MovesFragment50 extends Fragment {
     
     /**
      * Toggles the facing on any row tap. It highlights the newly chosen side's label, rebuilds the
-     * list for that side and swaps it in, then flips DisplayMoves.facingRight.
+     * list for that side and swaps it in, then flips DisplayMoves.keepScreenOn.
      */
     private void updateFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList)
     {
@@ -357,7 +357,7 @@ public class MovesFragment50 extends Fragment {
         // Each branch builds the list for the opposite of the current facing. When facingRight is
         // true, the Mirror lists are loaded and the left label is highlighted, because after this
         // call the player faces left.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -432,7 +432,7 @@ public class MovesFragment50 extends Fragment {
         }
         // The flag flips only after the new list is built, so both branches above read the facing
         // being left, not the one being switched to.
-        DisplayMoves.facingRight=!DisplayMoves.facingRight;
+        DisplayMoves.keepScreenOn=!DisplayMoves.keepScreenOn;
     }
     
     

@@ -191,8 +191,8 @@ public class MovesFragment51 extends Fragment {
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
         // set the divider
         DividerItemDecoration itemDecoration = new
-                DividerItemDecoration(b.f.d.a.c(getActivity(), R.drawable.divider), false, true);
-        movesList.a(itemDecoration);
+                DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
+        movesList.addItemDecoration(itemDecoration);
         //set fixed size
         movesList.setHasFixedSize(true);
 
@@ -225,7 +225,7 @@ public class MovesFragment51 extends Fragment {
 
         // A tap on any row flips the facing direction for the whole list; the tapped position is
         // not used.
-        movesList.a(new RecyclerItemClickListener(getActivity(),
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(),
                 new RecyclerItemClickListener.OnItemClickListener() {
 
                     @Override
@@ -237,17 +237,17 @@ public class MovesFragment51 extends Fragment {
 
         ));
 
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
 
         // Both branches load unmirrored moves, so the first draw ignores the facing flag;
         // updateAdapter applies the mirroring once the page becomes visible.
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
 
-            adapter = new MovesAdapter2(getActivity(), loadMoves(file), file);
+            adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
 
         } else {
 
-            adapter = new MovesAdapter2(getActivity(), loadMoves(file), file);
+            adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
         }
 
 
@@ -289,14 +289,14 @@ public class MovesFragment51 extends Fragment {
                 file = "Master of Soulssco";
             }
 
-            MovesAdapter2 adapter;
+            KomboListAdapter adapter;
 
-            if (DisplayMoves.isFacingRight) {
+            if (DisplayMoves.keepScreenOn) {
 
-                adapter = new MovesAdapter2(getActivity(), loadMoves(file), file);
+                adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
             } else {
 
-                adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(file), file);
+                adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(file), file);
             }
 
             movesList.swapAdapter(adapter, false);
@@ -314,15 +314,15 @@ public class MovesFragment51 extends Fragment {
         // The label for the new direction gets white text and the selector background, the other
         // gets dark text and none. The flag is set after the swap, so it always names the
         // direction now on screen.
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
 
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            movesList.swapAdapter(new MovesAdapter2(getActivity(),
+            movesList.swapAdapter(new KomboListAdapter(getActivity(),
                     loadMirroredMoves(file), file), false);
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
 
@@ -330,9 +330,9 @@ public class MovesFragment51 extends Fragment {
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            movesList.swapAdapter(new MovesAdapter2(getActivity(),
+            movesList.swapAdapter(new KomboListAdapter(getActivity(),
                     loadMoves(file), file), false);
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
 
     }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.core.content.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class MovesFragment53 extends Fragment
 
     // Flips the facing direction and swaps in the move list for the new side
     private void toggleFacing(TextView tf_left, TextView tf_right, RecyclerView recyclerView){
-        if(DisplayMoves.facingRight){
+        if(DisplayMoves.keepScreenOn){
             tf_left.setTextColor(Color.WHITE);
             tf_right.setTextColor(Color.parseColor("#303031"));
             tf_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -47,15 +47,15 @@ public class MovesFragment53 extends Fragment
             if(this.variation == 0){
                 // The false argument tells swapAdapter not to reuse the old views, so rows are
                 // drawn again from the new data.
-                recyclerView.swapAdapter(new MovesAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]),false);
+                recyclerView.swapAdapter(new MoveAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]),false);
             }else if(this.variation == 1){
-                recyclerView.swapAdapter(new MovesAdapter3(getActivity(), buildFlameFistLeftMoves(), new int[]{15,17}),false);
+                recyclerView.swapAdapter(new MoveAdapter3(getActivity(), buildFlameFistLeftMoves(), new int[]{15,17}),false);
             }else{
-                recyclerView.swapAdapter(new MovesAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]),false);
+                recyclerView.swapAdapter(new MoveAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]),false);
             }
             // The flag is static in DisplayMoves, so the new facing is seen by other pages when
             // their refreshMoves runs.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else{
             tf_left.setTextColor(Color.parseColor("#303031"));
@@ -63,14 +63,14 @@ public class MovesFragment53 extends Fragment
             tf_left.setBackgroundResource(0);
             tf_right.setBackgroundResource(R.drawable.facing_selector_color);
             if(this.variation == 0){
-                recyclerView.swapAdapter(new MovesAdapter3(getActivity(), buildDualistRightMoves(), new int[0]),false);
+                recyclerView.swapAdapter(new MoveAdapter3(getActivity(), buildDualistRightMoves(), new int[0]),false);
             }else if(this.variation == 1){
-                recyclerView.swapAdapter(new MovesAdapter3(getActivity(), buildFlameFistRightMoves(), new int[]{15,17}),false);
+                recyclerView.swapAdapter(new MoveAdapter3(getActivity(), buildFlameFistRightMoves(), new int[]{15,17}),false);
             }else{
-                recyclerView.swapAdapter(new MovesAdapter3(getActivity(), buildDualistRightMoves(), new int[0]),false);
+                recyclerView.swapAdapter(new MoveAdapter3(getActivity(), buildDualistRightMoves(), new int[0]),false);
             }
 
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
     /**
@@ -1790,26 +1790,26 @@ public class MovesFragment53 extends Fragment
 
     /**
      * Rebuilds the adapter from the current variation and facing, so the list matches
-     * DisplayMoves.facingRight even if another page changed it.
+     * DisplayMoves.keepScreenOn even if another page changed it.
      */
     private void refreshMoves(){
         //Refreshes recycleview only if current fragment is visible
-        MovesAdapter3 adp_moves = null;
-        if(DisplayMoves.facingRight){
+        MoveAdapter3 adp_moves = null;
+        if(DisplayMoves.keepScreenOn){
             if(this.variation == 0){
-                adp_moves = new MovesAdapter3(getActivity(), buildDualistRightMoves(), new int[0]);
+                adp_moves = new MoveAdapter3(getActivity(), buildDualistRightMoves(), new int[0]);
             }else if(this.variation == 1){
-                adp_moves = new MovesAdapter3(getActivity(), buildFlameFistRightMoves(), new int[]{15,17});
+                adp_moves = new MoveAdapter3(getActivity(), buildFlameFistRightMoves(), new int[]{15,17});
             }else{
-                adp_moves = new MovesAdapter3(getActivity(), buildDualistRightMoves(), new int[0]);
+                adp_moves = new MoveAdapter3(getActivity(), buildDualistRightMoves(), new int[0]);
             }
         }else{
             if(this.variation == 0){
-                adp_moves = new MovesAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]);
+                adp_moves = new MoveAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]);
             }else if(this.variation == 1){
-                adp_moves = new MovesAdapter3(getActivity(), buildFlameFistLeftMoves(), new int[]{15,17});
+                adp_moves = new MoveAdapter3(getActivity(), buildFlameFistLeftMoves(), new int[]{15,17});
             }else{
-                adp_moves = new MovesAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]);
+                adp_moves = new MoveAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]);
             }
         }
         // movesView is assigned only in onCreateView, so a visibility callback that arrives before
@@ -1851,10 +1851,8 @@ public class MovesFragment53 extends Fragment
                         R.drawable.arcade_bp_comma, R.drawable.arcade_bk_comma, R.drawable.arcade_fk_comma};
         }
         movesView = (RecyclerView) rootView.findViewById(R.id.movesList);
-        // The null cast is only a receiver for a static call, so getDrawable must be static on
-        // ContextDrawables or this line throws a NullPointerException; it must run before
-        // addItemDecoration because the decoration needs the drawable.
-        Drawable divider  = ((ContextDrawables) null).getDrawable(getActivity(), R.drawable.divider);
+        // This must run before addItemDecoration because the decoration needs the drawable.
+        Drawable divider  = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         movesView.addItemDecoration(new DividerItemDecoration(divider, false, true));
         // Fixed size is set because item changes do not resize the RecyclerView itself.
         movesView.setHasFixedSize(true);
@@ -1878,36 +1876,36 @@ public class MovesFragment53 extends Fragment
             }
         }));
 
-        MovesAdapter3 adp_moves = null;
+        MoveAdapter3 adp_moves = null;
 
         // Variation 0 and any value other than 1 both show the Dualist lists with no highlighted
         // indexes. Only the titles differ.
         if(this.variation == 0){
             getActivity().setTitle("Liu Kang (Dualist)");
-            if(DisplayMoves.facingRight){
-                adp_moves = new MovesAdapter3(getActivity(), buildDualistRightMoves(), new int[0]);
+            if(DisplayMoves.keepScreenOn){
+                adp_moves = new MoveAdapter3(getActivity(), buildDualistRightMoves(), new int[0]);
             }
             else{
-                adp_moves = new MovesAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]);
+                adp_moves = new MoveAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]);
             }
         }else if(this.variation == 1){
             getActivity().setTitle("Liu Kang (Flame Fist)");
-            if(DisplayMoves.facingRight){
+            if(DisplayMoves.keepScreenOn){
                 // The {15,17} array is passed only for Flame Fist, in all three places the adapter
-                // is built. What the adapter does with it is up to MovesAdapter3, so keep the
+                // is built. What the adapter does with it is up to MoveAdapter3, so keep the
                 // three call sites in step if it changes.
-                adp_moves = new MovesAdapter3(getActivity(), buildFlameFistRightMoves(), new int[]{15,17});
+                adp_moves = new MoveAdapter3(getActivity(), buildFlameFistRightMoves(), new int[]{15,17});
             }
             else{
-                adp_moves = new MovesAdapter3(getActivity(), buildFlameFistLeftMoves(), new int[]{15,17});
+                adp_moves = new MoveAdapter3(getActivity(), buildFlameFistLeftMoves(), new int[]{15,17});
             }
         }else{
             getActivity().setTitle("Liu Kang (Dragon's Fire)");
-            if(DisplayMoves.facingRight){
-                adp_moves = new MovesAdapter3(getActivity(), buildDualistRightMoves(), new int[0]);
+            if(DisplayMoves.keepScreenOn){
+                adp_moves = new MoveAdapter3(getActivity(), buildDualistRightMoves(), new int[0]);
             }
             else{
-                adp_moves = new MovesAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]);
+                adp_moves = new MoveAdapter3(getActivity(), buildDualistLeftMoves(), new int[0]);
             }
         }
         // On first build setAdapter is used, while later rebuilds go through swapAdapter.

@@ -53,13 +53,13 @@ public class MovesFragment54 extends Fragment {
             fl.setBackgroundResource(R.drawable.facing_selector_color);
             fr.setBackgroundResource(0);
 
-            // The last MovesAdapter3 argument is fixed per variation: {5, 16} for High Tech, {10}
+            // The last MoveAdapter3 argument is fixed per variation: {5, 16} for High Tech, {10}
             // for Shotgun and empty for Full Auto. It is the same for the A and B lists. The same
             // three arrays are written again in updateAdapterForFacing and onCreateView, and all
             // three places must agree.
-            if(variation == 0) ml.swapAdapter(new MovesAdapter3(getActivity(), buildHighTechMovesB(), new int[]{5,16}), false);
-            else if (variation == 1) ml.swapAdapter(new MovesAdapter3(getActivity(), buildShotgunMovesB(), new int[]{10}), false);
-            else ml.swapAdapter(new MovesAdapter3(getActivity(), buildFullAutoMovesB(), new int[]{}), false);
+            if(variation == 0) ml.swapAdapter(new MoveAdapter3(getActivity(), buildHighTechMovesB(), new int[]{5,16}), false);
+            else if (variation == 1) ml.swapAdapter(new MoveAdapter3(getActivity(), buildShotgunMovesB(), new int[]{10}), false);
+            else ml.swapAdapter(new MoveAdapter3(getActivity(), buildFullAutoMovesB(), new int[]{}), false);
             // The flag is written after the swap. The next tap and any later rebuild in
             // updateAdapterForFacing or onCreateView read this value to pick the side now on
             // screen.
@@ -70,9 +70,9 @@ public class MovesFragment54 extends Fragment {
             fl.setBackgroundResource(0);
             fr.setBackgroundResource(R.drawable.facing_selector_color);
 
-            if(variation == 0) ml.swapAdapter(new MovesAdapter3(getActivity(), buildHighTechMovesA(), new int[]{5,16}), false);
-            else if (variation == 1) ml.swapAdapter(new MovesAdapter3(getActivity(), buildShotgunMovesA(), new int[]{10}), false);
-            else ml.swapAdapter(new MovesAdapter3(getActivity(), buildFullAutoMovesA(), new int[]{}), false);
+            if(variation == 0) ml.swapAdapter(new MoveAdapter3(getActivity(), buildHighTechMovesA(), new int[]{5,16}), false);
+            else if (variation == 1) ml.swapAdapter(new MoveAdapter3(getActivity(), buildShotgunMovesA(), new int[]{10}), false);
+            else ml.swapAdapter(new MoveAdapter3(getActivity(), buildFullAutoMovesA(), new int[]{}), false);
             DisplayMoves.keepScreenOn = true;
         }
     }
@@ -2610,18 +2610,18 @@ public class MovesFragment54 extends Fragment {
      * buttonIcons, and both are set in onCreateView.
      */
     private void updateAdapterForFacing(){
-        MovesAdapter3 ma;
+        MoveAdapter3 ma;
         if (DisplayMoves.keepScreenOn) {
-            if (variation == 0) ma = new MovesAdapter3(getActivity(), buildHighTechMovesA(), new int[]{5, 16});
-            else if (variation == 1) ma = new MovesAdapter3(getActivity(), buildShotgunMovesA(), new int[]{10});
-            else ma = new MovesAdapter3(getActivity(), buildFullAutoMovesA(), new int[]{});
+            if (variation == 0) ma = new MoveAdapter3(getActivity(), buildHighTechMovesA(), new int[]{5, 16});
+            else if (variation == 1) ma = new MoveAdapter3(getActivity(), buildShotgunMovesA(), new int[]{10});
+            else ma = new MoveAdapter3(getActivity(), buildFullAutoMovesA(), new int[]{});
         } else {
-            if (variation == 0) ma = new MovesAdapter3(getActivity(), buildHighTechMovesB(), new int[]{5, 16});
-            else if (variation == 1) ma = new MovesAdapter3(getActivity(), buildShotgunMovesB(), new int[]{10});
-            else ma = new MovesAdapter3(getActivity(), buildFullAutoMovesB(), new int[]{});
+            if (variation == 0) ma = new MoveAdapter3(getActivity(), buildHighTechMovesB(), new int[]{5, 16});
+            else if (variation == 1) ma = new MoveAdapter3(getActivity(), buildShotgunMovesB(), new int[]{10});
+            else ma = new MoveAdapter3(getActivity(), buildFullAutoMovesB(), new int[]{});
         }
         // Unlike setAdapter, swapAdapter keeps the RecycledViewPool and assumes the new adapter
-        // uses the same kind of ViewHolder. Every branch above builds a MovesAdapter3, so that
+        // uses the same kind of ViewHolder. Every branch above builds a MoveAdapter3, so that
         // assumption holds. Passing false skips recycling the current views before the new adapter
         // binds.
         movesList.swapAdapter(ma, false);
@@ -2707,7 +2707,7 @@ public class MovesFragment54 extends Fragment {
         // key reads as 0.
         variation = extras.getInt("requestVariation");
 
-        MovesAdapter3 ma;
+        MoveAdapter3 ma;
 
         movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             /**
@@ -2723,16 +2723,16 @@ public class MovesFragment54 extends Fragment {
         // false flag builds the B list.
         if(variation == 0) {
             getActivity().setTitle("Jacqui (High Tech)");
-            if (DisplayMoves.keepScreenOn) ma = new MovesAdapter3(getActivity(), buildHighTechMovesA(), new int[]{5, 16});
-            else ma = new MovesAdapter3(getActivity(), buildHighTechMovesB(), new int[]{5, 16});
+            if (DisplayMoves.keepScreenOn) ma = new MoveAdapter3(getActivity(), buildHighTechMovesA(), new int[]{5, 16});
+            else ma = new MoveAdapter3(getActivity(), buildHighTechMovesB(), new int[]{5, 16});
         } else if(variation == 1) {
             getActivity().setTitle("Jacqui (Shotgun)");
-            if (DisplayMoves.keepScreenOn) ma = new MovesAdapter3(getActivity(), buildShotgunMovesA(), new int[]{10});
-            else ma = new MovesAdapter3(getActivity(), buildShotgunMovesB(), new int[]{10});
+            if (DisplayMoves.keepScreenOn) ma = new MoveAdapter3(getActivity(), buildShotgunMovesA(), new int[]{10});
+            else ma = new MoveAdapter3(getActivity(), buildShotgunMovesB(), new int[]{10});
         } else {
             getActivity().setTitle("Jacqui (Full Auto)");
-            if (DisplayMoves.keepScreenOn) ma = new MovesAdapter3(getActivity(), buildFullAutoMovesA(), new int[]{});
-            else ma = new MovesAdapter3(getActivity(), buildFullAutoMovesB(), new int[]{});
+            if (DisplayMoves.keepScreenOn) ma = new MoveAdapter3(getActivity(), buildFullAutoMovesA(), new int[]{});
+            else ma = new MoveAdapter3(getActivity(), buildFullAutoMovesB(), new int[]{});
         }
 
         // The first adapter is set here, and every later change goes through swapAdapter.

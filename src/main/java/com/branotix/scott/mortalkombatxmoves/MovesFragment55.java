@@ -38,12 +38,12 @@ public class MovesFragment55 extends Fragment {
     private static int[] buttonIcons;
     
     /**
-     * Only paints the two facing labels to match DisplayMoves.facingRight. It does not touch the
+     * Only paints the two facing labels to match DisplayMoves.keepScreenOn. It does not touch the
      * list. The highlighted label is the one matching the current flag, the opposite of what
      * toggleFacing paints.
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight){
-        if(!DisplayMoves.facingRight){
+        if(!DisplayMoves.keepScreenOn){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -60,15 +60,15 @@ public class MovesFragment55 extends Fragment {
     
     /**
      * Flips the facing. It paints the labels for the new direction, rebuilds the adapter with the
-     * matching list, then stores the new value in the shared DisplayMoves.facingRight. Other
+     * matching list, then stores the new value in the shared DisplayMoves.keepScreenOn. Other
      * fragments read that flag, so they pick up the change when they become visible again.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList){
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         // When the flag is currently true, this branch switches to the non-mirrored lists and sets
         // the flag to false. So non-mirrored lists always go with facingRight == false, the same
         // pairing that onCreateView and loadMovesIfNeeded use.
-        if(DisplayMoves.facingRight){
+        if(DisplayMoves.keepScreenOn){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -78,11 +78,11 @@ public class MovesFragment55 extends Fragment {
             // has 12 moves, variation 1 has 8 and variation 2 has 10. Each array holds values
             // below that size, for example the largest value 10 is below 12 for variation 0.
             if (variation == 0)
-                adapter = new MovesAdapter3(getActivity(), getMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
+                adapter = new MoveAdapter3(getActivity(), getMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
             else if (variation == 1)
-                adapter = new MovesAdapter3(getActivity(), getMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
+                adapter = new MoveAdapter3(getActivity(), getMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
             else
-                adapter = new MovesAdapter3(getActivity(), getMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
+                adapter = new MoveAdapter3(getActivity(), getMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
             // The X-Ray entry is appended after construction, so it always comes after the count
             // passed as the last constructor argument.
             adapter.addItems(getXRayMoves());
@@ -91,7 +91,7 @@ public class MovesFragment55 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // The flag is set only after the new adapter is in place. The branch above chose the
             // list from the old value.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else{
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -99,16 +99,16 @@ public class MovesFragment55 extends Fragment {
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             if (variation == 0)
-                adapter = new MovesAdapter3(getActivity(), getMirroredMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
+                adapter = new MoveAdapter3(getActivity(), getMirroredMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
             else if (variation == 1)
-                adapter = new MovesAdapter3(getActivity(), getMirroredMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
+                adapter = new MoveAdapter3(getActivity(), getMirroredMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
             else
-                adapter = new MovesAdapter3(getActivity(), getMirroredMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
+                adapter = new MoveAdapter3(getActivity(), getMirroredMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
             adapter.addItems(getXRayMoves());
             movesList.swapAdapter(adapter, false);
             // Mirror of the update above: the flag becomes true only after the mirrored list is
             // shown.
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
     
@@ -392,8 +392,8 @@ public class MovesFragment55 extends Fragment {
     }
     
     /**
-     * Base list for variation 0, used when DisplayMoves.facingRight is false. It has 12 entries,
-     * which matches the count 12 passed with it to MovesAdapter3.
+     * Base list for variation 0, used when DisplayMoves.keepScreenOn is false. It has 12 entries,
+     * which matches the count 12 passed with it to MoveAdapter3.
      */
     private List<MoveData3> getMoves0(){
         List<MoveData3> moves = new ArrayList<>();
@@ -1247,7 +1247,7 @@ public class MovesFragment55 extends Fragment {
         return moves;
     }
     /**
-     * Base list for variation 2, used when DisplayMoves.facingRight is false.
+     * Base list for variation 2, used when DisplayMoves.keepScreenOn is false.
      */
     private List<MoveData3> getMoves2(){
     
@@ -1479,22 +1479,22 @@ public class MovesFragment55 extends Fragment {
             needsLoad = false;
             return;
         }
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         // Here a true flag selects the mirrored lists, the same mapping used in onCreateView.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             if (variation == 0)
-                adapter = new MovesAdapter3(getActivity(), getMirroredMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
+                adapter = new MoveAdapter3(getActivity(), getMirroredMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
             else if (variation == 1)
-                adapter = new MovesAdapter3(getActivity(), getMirroredMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
+                adapter = new MoveAdapter3(getActivity(), getMirroredMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
             else
-                adapter = new MovesAdapter3(getActivity(), getMirroredMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
+                adapter = new MoveAdapter3(getActivity(), getMirroredMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
         } else {
             if (variation == 0)
-                adapter = new MovesAdapter3(getActivity(), getMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
+                adapter = new MoveAdapter3(getActivity(), getMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
             else if (variation == 1)
-                adapter = new MovesAdapter3(getActivity(), getMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
+                adapter = new MoveAdapter3(getActivity(), getMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
             else
-                adapter = new MovesAdapter3(getActivity(), getMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
+                adapter = new MoveAdapter3(getActivity(), getMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
         }
         // Same ordering rule as in toggleFacing: the X-Ray entry goes last.
         adapter.addItems(getXRayMoves());
@@ -1648,27 +1648,27 @@ public class MovesFragment55 extends Fragment {
         // Paints the labels from the shared flag before the list is built, so the labels and the
         // chosen list agree.
         highlightFacing(facingLeft, facingRight);
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         // The title is set here only. loadMovesIfNeeded and toggleFacing rebuild the list without
         // changing it.
         if (variation == 0) {
             getActivity().setTitle("Johnny Cage (A-List)");
-            if(DisplayMoves.facingRight)
-                adapter = new MovesAdapter3(getActivity(), getMirroredMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
+            if(DisplayMoves.keepScreenOn)
+                adapter = new MoveAdapter3(getActivity(), getMirroredMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
             else
-                adapter = new MovesAdapter3(getActivity(), getMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
+                adapter = new MoveAdapter3(getActivity(), getMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
         } else if (variation == 1) {
             getActivity().setTitle("Johnny Cage (Fisticuffs)");
-            if(DisplayMoves.facingRight)
-                adapter = new MovesAdapter3(getActivity(), getMirroredMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
+            if(DisplayMoves.keepScreenOn)
+                adapter = new MoveAdapter3(getActivity(), getMirroredMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
             else
-                adapter = new MovesAdapter3(getActivity(), getMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
+                adapter = new MoveAdapter3(getActivity(), getMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
         } else {
             getActivity().setTitle("Johnny Cage (Stunt Double)");
-            if(DisplayMoves.facingRight)
-                adapter = new MovesAdapter3(getActivity(), getMirroredMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
+            if(DisplayMoves.keepScreenOn)
+                adapter = new MoveAdapter3(getActivity(), getMirroredMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
             else
-                adapter = new MovesAdapter3(getActivity(), getMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
+                adapter = new MoveAdapter3(getActivity(), getMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
         }
         // Every adapter construction is followed by this append, so the X-Ray row is always the
         // final item.

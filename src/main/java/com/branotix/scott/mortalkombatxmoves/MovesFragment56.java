@@ -63,12 +63,12 @@ public class MovesFragment56 extends Fragment {
                     break;
             }
 
-            MovesAdapter2 adapter;
+            KomboListAdapter adapter;
 
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter2(getActivity(), readMoves(current), current);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new KomboListAdapter(getActivity(), readMoves(current), current);
             } else {
-                adapter = new MovesAdapter2(getActivity(), readFlippedMoves(current), current);
+                adapter = new KomboListAdapter(getActivity(), readFlippedMoves(current), current);
             }
             // swapAdapter with false drops the old view holders instead of reusing them for the
             // new data.
@@ -83,8 +83,8 @@ public class MovesFragment56 extends Fragment {
      * Builds the single entry shown for an empty or missing kollection. All 42 slots use index 0,
      * the blank icon, and iconCount stays at its default.
      */
-    private Move placeholderMove(){
-        Move move = new Move();
+    private MoveData2 placeholderMove(){
+        MoveData2 move = new MoveData2();
 
         move.title = "Press and Hold To Kreate";
         move.special = "";
@@ -146,11 +146,11 @@ public class MovesFragment56 extends Fragment {
      * readLine calls return null. A null data line then makes split throw a NullPointerException,
      * which the catch here does not handle.
      */
-    public List<Move> readMoves(String kollectionName) {
+    public List<MoveData2> readMoves(String kollectionName) {
         FileInputStream fIn;
         BufferedReader reader;
 
-        List<Move> kollections = new ArrayList<>();
+        List<MoveData2> kollections = new ArrayList<>();
 
         // Counts the records parsed. If it is 0 (empty file, or the file cannot be opened, which
         // raises an IOException that is caught) the placeholder is added so the list is never
@@ -166,7 +166,7 @@ public class MovesFragment56 extends Fragment {
 
                 // The argument order matters: Java evaluates the two extra readLine calls left to
                 // right, so they fill special and data.
-                Move parsedMove = parseMove(line, reader.readLine(), reader.readLine());
+                MoveData2 parsedMove = parseMove(line, reader.readLine(), reader.readLine());
                 kollections.add(parsedMove);
 
                 value++;
@@ -190,11 +190,11 @@ public class MovesFragment56 extends Fragment {
      * Same format as readMoves, but each record goes through parseFlippedMove so left and right
      * directions are mirrored.
      */
-    public List<Move> readFlippedMoves(String kollectionName) {
+    public List<MoveData2> readFlippedMoves(String kollectionName) {
         FileInputStream fIn;
         BufferedReader reader;
 
-        List<Move> kollections = new ArrayList<>();
+        List<MoveData2> kollections = new ArrayList<>();
 
         int value = 0; //Check for empty list
 
@@ -205,7 +205,7 @@ public class MovesFragment56 extends Fragment {
 
             while((line = reader.readLine()) != null){
 
-                Move parsedMove = parseFlippedMove(line,
+                MoveData2 parsedMove = parseFlippedMove(line,
                         reader.readLine(),
                         reader.readLine());
                 kollections.add(parsedMove);
@@ -232,12 +232,12 @@ public class MovesFragment56 extends Fragment {
      * tokens, each from 0 to moveIcons.length - 1 (0 to 36). Fewer tokens, a larger index or a
      * non-number throw an exception the NullPointerException catch does not cover.
      */
-    private Move parseMove(String type, String special, String data){
+    private MoveData2 parseMove(String type, String special, String data){
 
         String delims = "\\s+"; //White space character
         String[] tokens = data.split(delims);
 
-        Move parsedMove = new Move();
+        MoveData2 parsedMove = new MoveData2();
 
         Boolean eof = false;
 
@@ -317,13 +317,13 @@ public class MovesFragment56 extends Fragment {
      * 33/34, 35/36), then parses it like parseMove. The swaps depend on the order of the moveIcons
      * arrays, which is the same across all three consoles.
      */
-    private Move parseFlippedMove(String type, String special, String data){
+    private MoveData2 parseFlippedMove(String type, String special, String data){
         String delims = "\\s+"; //White space character
         String[] tokens = data.split(delims);
 
         Boolean eof = false;
 
-        Move parsedMove = new Move();
+        MoveData2 parsedMove = new MoveData2();
 
         try {
 
@@ -438,12 +438,12 @@ public class MovesFragment56 extends Fragment {
 
     /**
      * A tap on any row flips the facing. The new adapter is built from the opposite reader before
-     * the shared DisplayMoves.facingRight flag is updated, so that the read matches the side being
+     * the shared DisplayMoves.keepScreenOn flag is updated, so that the read matches the side being
      * switched to.
      */
     private void toggleFacing(TextView left, TextView right, RecyclerView rv, String kollectionName) {
 
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
 
@@ -452,8 +452,8 @@ public class MovesFragment56 extends Fragment {
             left.setBackgroundResource(R.drawable.facing_selector_color);
             right.setBackgroundResource(0);
 
-            rv.swapAdapter(new MovesAdapter2(getActivity(), readFlippedMoves(kollectionName), kollectionName), false);
-            DisplayMoves.facingRight = false;
+            rv.swapAdapter(new KomboListAdapter(getActivity(), readFlippedMoves(kollectionName), kollectionName), false);
+            DisplayMoves.keepScreenOn = false;
 
         } else {
             left.setTextColor(Color.parseColor("#303031"));
@@ -462,8 +462,8 @@ public class MovesFragment56 extends Fragment {
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
 
-            rv.swapAdapter(new MovesAdapter2(getActivity(), readMoves(kollectionName), kollectionName), false);
-            DisplayMoves.facingRight = true;
+            rv.swapAdapter(new KomboListAdapter(getActivity(), readMoves(kollectionName), kollectionName), false);
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -521,7 +521,7 @@ public class MovesFragment56 extends Fragment {
 
         String kollectionName;
 
-        movesList.a(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -550,7 +550,7 @@ public class MovesFragment56 extends Fragment {
         // Copied to a final local so the anonymous click listener can capture it.
         final String fileName = kollectionName;
 
-        movesList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 toggleFacing(left, right, movesList, fileName);
@@ -558,12 +558,12 @@ public class MovesFragment56 extends Fragment {
         }));
 
         //Attach adapter
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
 
-        if(DisplayMoves.facingRight){
-            adapter = new MovesAdapter2(getActivity(), readMoves(kollectionName), kollectionName);
+        if(DisplayMoves.keepScreenOn){
+            adapter = new KomboListAdapter(getActivity(), readMoves(kollectionName), kollectionName);
         } else {
-            adapter = new MovesAdapter2(getActivity(), readFlippedMoves(kollectionName), kollectionName);
+            adapter = new KomboListAdapter(getActivity(), readFlippedMoves(kollectionName), kollectionName);
         }
 
         movesList.setAdapter(adapter);

@@ -52,7 +52,7 @@ public class MovesFragment57 extends Fragment {
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
         // The touch listener and title depend on variation, which is read further down, so this
         // block only sets up layout and decoration.
-        movesList.addItemDecoration(new DividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         movesList.setLayoutManager(layoutManager);
@@ -79,8 +79,8 @@ public class MovesFragment57 extends Fragment {
         );
 
 
-        MovesAdapter3 movesAdapter;
-        // Each case picks the left or right list from the shared DisplayMoves.facingRightSelected
+        MoveAdapter3 movesAdapter;
+        // Each case picks the left or right list from the shared DisplayMoves.keepScreenOn
         // flag, so the list opens on whatever facing was last chosen on any screen. The index
         // arrays and trailing count go with the list they are passed beside and must be changed
         // together with that list's order and length.
@@ -90,39 +90,39 @@ public class MovesFragment57 extends Fragment {
 
                 // The Alt lists are the facing-right versions: the same moves with left
                 // (iconIds[3]) and right (iconIds[4]) swapped in the inputs.
-                if(DisplayMoves.facingRightSelected) {
-                    movesAdapter = new MovesAdapter3(getActivity(), getDualistAltMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
+                if(DisplayMoves.keepScreenOn) {
+                    movesAdapter = new MoveAdapter3(getActivity(), getDualistAltMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
                 }
                 else {
-                 movesAdapter = new MovesAdapter3(getActivity(), getDualistMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
+                 movesAdapter = new MoveAdapter3(getActivity(), getDualistMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
                 }
                 // The shared X-Ray entry goes after the variation's own moves in all three cases.
-                movesAdapter.addExtraMoves(getSharedMoves());
+                movesAdapter.addItems(getSharedMoves());
                 movesList.setAdapter(movesAdapter);
                 break;
             case 1:
                 getActivity().setTitle("Liu Kang (Flame Fist)");
-                if(DisplayMoves.facingRightSelected) {
-                    movesAdapter = new MovesAdapter3(getActivity(), getFlameFistAltMoves(), new int[]{0, 3, 4}, 5);
+                if(DisplayMoves.keepScreenOn) {
+                    movesAdapter = new MoveAdapter3(getActivity(), getFlameFistAltMoves(), new int[]{0, 3, 4}, 5);
                 }
                 else {
-                 movesAdapter = new MovesAdapter3(getActivity(), getFlameFistMoves(), new int[]{0, 3, 4}, 5);
+                 movesAdapter = new MoveAdapter3(getActivity(), getFlameFistMoves(), new int[]{0, 3, 4}, 5);
                 }
-                movesAdapter.addExtraMoves(getSharedMoves());
+                movesAdapter.addItems(getSharedMoves());
                 movesList.setAdapter(movesAdapter);
                 break;
             // Any variation other than 0 or 1 shows Dragon's Fire.
             default:
                 getActivity().setTitle("Liu Kang (Dragon's Fire)");
-                if(DisplayMoves.facingRightSelected) {
+                if(DisplayMoves.keepScreenOn) {
                     // Dragon's Fire passes more indices than the others because its list has ten
                     // entries, 0 to 9, before the shared move is added.
-                    movesAdapter = new MovesAdapter3(getActivity(), getDragonsFireAltMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
+                    movesAdapter = new MoveAdapter3(getActivity(), getDragonsFireAltMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
                 }
                 else {
-                 movesAdapter = new MovesAdapter3(getActivity(), getDragonsFireMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
+                 movesAdapter = new MoveAdapter3(getActivity(), getDragonsFireMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
                 }
-                movesAdapter.addExtraMoves(getSharedMoves());
+                movesAdapter.addItems(getSharedMoves());
                 movesList.setAdapter(movesAdapter);
                 break;
         }
@@ -1256,8 +1256,8 @@ public class MovesFragment57 extends Fragment {
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView rv, int variation) {
         // Reads the flag before flipping it: when facing right was selected, this branch moves to
         // facing left and loads the plain lists.
-        MovesAdapter3 movesAdapter;
-        if (DisplayMoves.facingRightSelected) {
+        MoveAdapter3 movesAdapter;
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             // Same grey is used in the other branch for the unselected label, so the two labels
             // always show opposite colours.
@@ -1269,23 +1269,23 @@ public class MovesFragment57 extends Fragment {
 
             switch (variation) {
                 case 0:
-                    movesAdapter = new MovesAdapter3(getActivity(), getDualistMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
+                    movesAdapter = new MoveAdapter3(getActivity(), getDualistMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
                     break;
                 case 1:
-                    movesAdapter = new MovesAdapter3(getActivity(), getFlameFistMoves(), new int[]{0, 3, 4}, 5);
+                    movesAdapter = new MoveAdapter3(getActivity(), getFlameFistMoves(), new int[]{0, 3, 4}, 5);
                     break;
                 default:
-                    movesAdapter = new MovesAdapter3(getActivity(), getDragonsFireMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
+                    movesAdapter = new MoveAdapter3(getActivity(), getDragonsFireMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
                     break;
             }
-            movesAdapter.addExtraMoves(getSharedMoves());
+            movesAdapter.addItems(getSharedMoves());
             // swapAdapter with false replaces the adapter and lets the RecyclerView drop the old
             // views instead of reusing them.
             rv.swapAdapter(movesAdapter, false);
 
             // The flag is flipped only after the new adapter is in place, so both branches build
             // from the facing they are switching to.
-            DisplayMoves.facingRightSelected = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
             // Moving to facing right: the mirror image of the branch above.
@@ -1297,21 +1297,21 @@ public class MovesFragment57 extends Fragment {
 
             switch (variation) {
                 case 0:
-                    movesAdapter = new MovesAdapter3(getActivity(), getDualistAltMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
+                    movesAdapter = new MoveAdapter3(getActivity(), getDualistAltMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
                     break;
                 case 1:
-                    movesAdapter = new MovesAdapter3(getActivity(), getFlameFistAltMoves(), new int[]{0, 3, 4}, 5);
+                    movesAdapter = new MoveAdapter3(getActivity(), getFlameFistAltMoves(), new int[]{0, 3, 4}, 5);
                     break;
                 default:
-                    movesAdapter = new MovesAdapter3(getActivity(), getDragonsFireAltMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
+                    movesAdapter = new MoveAdapter3(getActivity(), getDragonsFireAltMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
                     break;
             }
-            movesAdapter.addExtraMoves(getSharedMoves());
+            movesAdapter.addItems(getSharedMoves());
             rv.swapAdapter(movesAdapter, false);
 
-            // DisplayMoves.facingRightSelected is static and shared, so this choice carries over
+            // DisplayMoves.keepScreenOn is static and shared, so this choice carries over
             // to other screens and to the next onCreateView.
-            DisplayMoves.facingRightSelected = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
     /**
@@ -1319,18 +1319,18 @@ public class MovesFragment57 extends Fragment {
      * arguments as onCreateView and switchFacing; all three places must be kept in step.
      */
     private void refreshMoves(){
-        MovesAdapter3 movesAdapter;
-        if (DisplayMoves.facingRightSelected) {
+        MoveAdapter3 movesAdapter;
+        if (DisplayMoves.keepScreenOn) {
 
             switch (variation) {
                 case 0:
-                    movesAdapter = new MovesAdapter3(getActivity(), getDualistAltMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
+                    movesAdapter = new MoveAdapter3(getActivity(), getDualistAltMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
                     break;
                 case 1:
-                    movesAdapter = new MovesAdapter3(getActivity(), getFlameFistAltMoves(), new int[]{0, 3, 4}, 5);
+                    movesAdapter = new MoveAdapter3(getActivity(), getFlameFistAltMoves(), new int[]{0, 3, 4}, 5);
                     break;
                 default:
-                    movesAdapter = new MovesAdapter3(getActivity(), getDragonsFireAltMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
+                    movesAdapter = new MoveAdapter3(getActivity(), getDragonsFireAltMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
                     break;
             }
 
@@ -1338,17 +1338,17 @@ public class MovesFragment57 extends Fragment {
 
             switch (variation) {
                 case 0:
-                    movesAdapter = new MovesAdapter3(getActivity(), getDualistMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
+                    movesAdapter = new MoveAdapter3(getActivity(), getDualistMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
                     break;
                 case 1:
-                    movesAdapter = new MovesAdapter3(getActivity(), getFlameFistMoves(), new int[]{0, 3, 4}, 5);
+                    movesAdapter = new MoveAdapter3(getActivity(), getFlameFistMoves(), new int[]{0, 3, 4}, 5);
                     break;
                 default:
-                    movesAdapter = new MovesAdapter3(getActivity(), getDragonsFireMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
+                    movesAdapter = new MoveAdapter3(getActivity(), getDragonsFireMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
                     break;
             }
         }
-        movesAdapter.addExtraMoves(getSharedMoves());
+        movesAdapter.addItems(getSharedMoves());
         // Uses the movesList field, which onCreateView sets.
         movesList.swapAdapter(movesAdapter, false);
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Move list for one character with three variations; each list is built twice, once per value of
- * DisplayMoves.b0, and swapped into the RecyclerView.
+ * DisplayMoves.keepScreenOn, and swapped into the RecyclerView.
  */
 public class MovesFragment59 extends Fragment {
 
@@ -149,40 +149,40 @@ public class MovesFragment59 extends Fragment {
             }
         }));
 
-        // Adapter choice depends on two things, variation and DisplayMoves.b0. The same three-way
+        // Adapter choice depends on two things, variation and DisplayMoves.keepScreenOn. The same three-way
         // branch is repeated in selectFacing and updateMoves, so all three places must change
         // together.
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
         // Variations 0 and 1 share the same move lists and differ only in title.
         if (variation == 0) {
             getActivity().setTitle("Shinnok (Necromancer)");
-            // When DisplayMoves.b0 is true the Flagged list is used. The Flagged lists differ only
+            // When DisplayMoves.keepScreenOn is true the Flagged list is used. The Flagged lists differ only
             // where a move's input ends with Left (index 3), which becomes Right (index 4).
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 //Facing right
-                adapter = new MovesAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
             } else {
                 //Facing left
-                adapter = new MovesAdapter3(getActivity(), getNecromancerMoves(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getNecromancerMoves(), new int[]{});
             }
         } else if (variation == 1) {
             getActivity().setTitle("Shinnok (Imposter)");
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 //Facing right
-                adapter = new MovesAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
             } else {
                 //Facing left
-                adapter = new MovesAdapter3(getActivity(), getNecromancerMoves(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getNecromancerMoves(), new int[]{});
             }
         } else {
             getActivity().setTitle("Shinnok (Bone Shaper)");
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 //Facing right
-                adapter = new MovesAdapter3(getActivity(), getBoneShaperMovesFlagged(),new int[]{4,5,8,9,10,11,12,13});
+                adapter = new MoveAdapter3(getActivity(), getBoneShaperMovesFlagged(),new int[]{4,5,8,9,10,11,12,13});
             } else {
                 //Facing left
-                adapter = new MovesAdapter3(getActivity(), getBoneShaperMoves(),new int[]{4,5,8,9,10,11,12,13});
+                adapter = new MoveAdapter3(getActivity(), getBoneShaperMoves(),new int[]{4,5,8,9,10,11,12,13});
             }
         }
 
@@ -192,7 +192,7 @@ public class MovesFragment59 extends Fragment {
     }
 
     /**
-     * Re-reads DisplayMoves.b0 each time this page becomes visible, because another page may have
+     * Re-reads DisplayMoves.keepScreenOn each time this page becomes visible, because another page may have
      * toggled the shared flag while this one was off screen.
      */
     @Override
@@ -204,12 +204,12 @@ public class MovesFragment59 extends Fragment {
     }
 
     /**
-     * Flips DisplayMoves.b0, recolours the two labels to show the new side, and swaps in the list
+     * Flips DisplayMoves.keepScreenOn, recolours the two labels to show the new side, and swaps in the list
      * built for that side.
      */
     private void selectFacing(TextView textViewLeft, TextView textViewRight, RecyclerView movesList) {
         // Toggle the facing; facing right now
-        if (DisplayMoves.b0 = !DisplayMoves.b0) {
+        if (DisplayMoves.keepScreenOn = !DisplayMoves.keepScreenOn) {
             textViewRight.setTextColor(Color.WHITE);
             // The unselected label is drawn in a dim grey, and its background is cleared with
             // resource id 0.
@@ -221,15 +221,15 @@ public class MovesFragment59 extends Fragment {
             // tapping a row would show a different list than the one opened with.
             if (variation == 0) {
                 //Necromancer
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getNecromancerMovesFlagged(),
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getNecromancerMovesFlagged(),
                         new int[]{}), false);
             } else if (variation == 1) {
                 //Imposter
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getNecromancerMovesFlagged(),
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getNecromancerMovesFlagged(),
                         new int[]{}), false);
             } else {
                 //Bone Shaper
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getBoneShaperMovesFlagged(), new int[]{4,5,8,9,10,11,12,13}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getBoneShaperMovesFlagged(), new int[]{4,5,8,9,10,11,12,13}), false);
             }
         } else {
             // This is the branch for the flag now false. Colours and backgrounds are the mirror
@@ -241,49 +241,49 @@ public class MovesFragment59 extends Fragment {
 
             if (variation == 0) {
                 //Necromancer
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getNecromancerMoves(),
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getNecromancerMoves(),
                         new int[]{}), false);
             } else if (variation == 1) {
                 //Imposter
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getNecromancerMoves(),
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getNecromancerMoves(),
                         new int[]{}), false);
             } else {
                 //Bone Shaper
-                movesList.swapAdapter(new MovesAdapter3(getActivity(), getBoneShaperMoves(), new int[]{4,5,8,9,10,11,12,13}), false);
+                movesList.swapAdapter(new MoveAdapter3(getActivity(), getBoneShaperMoves(), new int[]{4,5,8,9,10,11,12,13}), false);
             }
         }
     }
 
     /**
-     * Rebuilds the adapter for the current variation and DisplayMoves.b0 without touching the
+     * Rebuilds the adapter for the current variation and DisplayMoves.keepScreenOn without touching the
      * label colours. It relies on movesList having been set in onCreateView.
      */
     private void updateMoves() {
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
         if (variation == 0) {
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 //Facing right
-                adapter = new MovesAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
             } else {
                 //Facing left
-                adapter = new MovesAdapter3(getActivity(), getNecromancerMoves(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getNecromancerMoves(), new int[]{});
             }
         } else if (variation == 1) {
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 //Facing right
-                adapter = new MovesAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
             } else {
                 //Facing left
-                adapter = new MovesAdapter3(getActivity(), getNecromancerMoves(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), getNecromancerMoves(), new int[]{});
             }
         } else {
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 //Facing right
-                adapter = new MovesAdapter3(getActivity(), getBoneShaperMovesFlagged(),new int[]{4,5,8,9,10,11,12,13});
+                adapter = new MoveAdapter3(getActivity(), getBoneShaperMovesFlagged(),new int[]{4,5,8,9,10,11,12,13});
             } else {
                 //Facing left
-                adapter = new MovesAdapter3(getActivity(), getBoneShaperMoves(),new int[]{4,5,8,9,10,11,12,13});
+                adapter = new MoveAdapter3(getActivity(), getBoneShaperMoves(),new int[]{4,5,8,9,10,11,12,13});
             }
         }
 

@@ -46,13 +46,13 @@ public class MovesFragment60 extends Fragment {
     private static int buttonIcons[];
 
     /**
-     * Colours the two facing labels to match DisplayMoves.facingRight as it stands. It does not
+     * Colours the two facing labels to match DisplayMoves.keepScreenOn as it stands. It does not
      * change the flag.
      */
     private void highlightFacing(TextView facing_left, TextView facing_right){
         // When not facing right, the left label is highlighted and the right label is greyed out
         // with its background removed.
-        if(!DisplayMoves.facingRight){
+        if(!DisplayMoves.keepScreenOn){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
 
@@ -71,7 +71,7 @@ public class MovesFragment60 extends Fragment {
     private void toggleFacing(TextView t, TextView t1, RecyclerView llv){
         // Currently facing right, so the lists built here are the Alt ones, which swap the left
         // and right slots (3 and 4) in the inputs.
-        if(DisplayMoves.facingRight){
+        if(DisplayMoves.keepScreenOn){
             t.setTextColor(Color.WHITE);
             t1.setTextColor(Color.parseColor("#303031"));
             t.setBackgroundResource(R.drawable.facing_selector_color);
@@ -84,7 +84,7 @@ public class MovesFragment60 extends Fragment {
                 int[] f6 = {6,7,8,9,10,11,12,13,14,15,16,17,18,19,20};
                 // Spectral passes an empty array in the third array position, while the other
                 // variations pass a filled one there.
-                MovesAdapter3 mAdapterAlt = new MovesAdapter3(getActivity(), getSpectralMovesAlt(), j3, new int[]{}, f6, 21);
+                MoveAdapter3 mAdapterAlt = new MoveAdapter3(getActivity(), getSpectralMovesAlt(), j3, new int[]{}, f6, 21);
                 // The shared X-Ray entry is appended after the variation's own moves, so it sits
                 // just past the counted range.
                 mAdapterAlt.addItems(getSharedMoves());
@@ -95,20 +95,20 @@ public class MovesFragment60 extends Fragment {
                 int[] s8 = {8, 9};
                 int[] j3 = {4, 5, 6, 7};
                 int[] f6 = {};
-                MovesAdapter3 mAdapterAlt = new MovesAdapter3(getActivity(), getMysticMovesAlt(), s8, j3, f6, 10);
+                MoveAdapter3 mAdapterAlt = new MoveAdapter3(getActivity(), getMysticMovesAlt(), s8, j3, f6, 10);
                 mAdapterAlt.addItems(getSharedMoves());
                 llv.swapAdapter(mAdapterAlt, false);
             } else {
                 int[] s8 = {9, 11};
                 int[] j3 = {5, 6, 7, 8};
                 int[] f6 = {10, 12};
-                MovesAdapter3 mAdapterAlt = new MovesAdapter3(getActivity(), getMasterOfSoulsMovesAlt(), s8, j3, f6, 13);
+                MoveAdapter3 mAdapterAlt = new MoveAdapter3(getActivity(), getMasterOfSoulsMovesAlt(), s8, j3, f6, 13);
                 mAdapterAlt.addItems(getSharedMoves());
                 llv.swapAdapter(mAdapterAlt, false);
             }
             // The static flag is read by other screens, and refreshAdapter uses it to rebuild when
             // this page becomes visible again.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else {
             // Mirror of the branch above: the left label is greyed out and the right one
@@ -120,7 +120,7 @@ public class MovesFragment60 extends Fragment {
             if(variation == 0){
                 int[] j3 = {4, 5};
                 int[] f6 = {6,7,8,9,10,11,12,13,14,15,16,17,18,19,20};
-                MovesAdapter3 mAdapter = new MovesAdapter3(getActivity(), getSpectralMoves(), j3, new int[]{}, f6, 21);
+                MoveAdapter3 mAdapter = new MoveAdapter3(getActivity(), getSpectralMoves(), j3, new int[]{}, f6, 21);
                 mAdapter.addItems(getSharedMoves());
                 llv.swapAdapter(mAdapter, false);
             } else if(variation == 1){
@@ -128,7 +128,7 @@ public class MovesFragment60 extends Fragment {
                 int[] s8 = {8, 9};
                 int[] j3 = {4, 5, 6, 7};
                 int[] f6 = {};
-                MovesAdapter3 mAdapter = new MovesAdapter3(getActivity(), getMysticMoves(), s8, j3, f6, 10);
+                MoveAdapter3 mAdapter = new MoveAdapter3(getActivity(), getMysticMoves(), s8, j3, f6, 10);
                 mAdapter.addItems(getSharedMoves());
                 llv.swapAdapter(mAdapter, false);
             } else {
@@ -136,13 +136,13 @@ public class MovesFragment60 extends Fragment {
                 int[] s8 = {9, 11};
                 int[] j3 = {5, 6, 7, 8};
                 int[] f6 = {10, 12};
-                MovesAdapter3 mAdapter = new MovesAdapter3(getActivity(), getMasterOfSoulsMoves(), s8, j3, f6, 13);
+                MoveAdapter3 mAdapter = new MoveAdapter3(getActivity(), getMasterOfSoulsMoves(), s8, j3, f6, 13);
                 mAdapter.addItems(getSharedMoves());
                 llv.swapAdapter(mAdapter, false);
             }
             // Set only after the new adapter is in place, so the highlight and the list agree at
             // the point the flag changes.
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -2202,43 +2202,43 @@ public class MovesFragment60 extends Fragment {
         // On the first call the list is left alone because onCreateView built it. The calls after
         // that replace the adapter even if nothing changed.
         if(!firstLoad){
-            MovesAdapter3 mAdapter;
+            MoveAdapter3 mAdapter;
             // Here facing right selects the non-Alt lists, the opposite of toggleFacing, because
             // this code shows the current side instead of flipping it.
-            if(DisplayMoves.facingRight){
+            if(DisplayMoves.keepScreenOn){
                 if(variation == 0) {
                     int[] j3 = {4, 5};
                     int[] f6 = {6,7,8,9,10,11,12,13,14,15,16,17,18,19,20};
-                    mAdapter = new MovesAdapter3(getActivity(), getSpectralMoves(), j3, new int[]{}, f6, 21);
+                    mAdapter = new MoveAdapter3(getActivity(), getSpectralMoves(), j3, new int[]{}, f6, 21);
                 }
                 else if(variation == 1) {
                     int[] s8 = { 8, 9 };
                     int[] j3 = { 4, 5, 6, 7 };
                     int[] f6 = { };
-                    mAdapter = new MovesAdapter3(getActivity(), getMysticMoves(), s8, j3, f6, 10);
+                    mAdapter = new MoveAdapter3(getActivity(), getMysticMoves(), s8, j3, f6, 10);
                 }
                 else {
                     int[] s8 = { 9, 11 };
                     int[] j3 = { 5, 6, 7, 8 };
                     int[] f6 = { 10, 12 };
-                    mAdapter = new MovesAdapter3(getActivity(), getMasterOfSoulsMoves(), s8, j3, f6, 13);
+                    mAdapter = new MoveAdapter3(getActivity(), getMasterOfSoulsMoves(), s8, j3, f6, 13);
                 }
             }
             else {
                 if (variation == 0) {
                     int[] j3 = {4, 5};
                     int[] f6 = {6,7,8,9,10,11,12,13,14,15,16,17,18,19,20};
-                    mAdapter = new MovesAdapter3(getActivity(), getSpectralMovesAlt(), j3, new int[]{}, f6, 21);
+                    mAdapter = new MoveAdapter3(getActivity(), getSpectralMovesAlt(), j3, new int[]{}, f6, 21);
                 } else if (variation == 1) {
                     int[] s8 = {8, 9};
                     int[] j3 = {4, 5, 6, 7};
                     int[] f6 = {};
-                    mAdapter = new MovesAdapter3(getActivity(), getMysticMovesAlt(), s8, j3, f6, 10);
+                    mAdapter = new MoveAdapter3(getActivity(), getMysticMovesAlt(), s8, j3, f6, 10);
                 } else {
                     int[] s8 = {9, 11};
                     int[] j3 = {5, 6, 7, 8};
                     int[] f6 = {10, 12};
-                    mAdapter = new MovesAdapter3(getActivity(), getMasterOfSoulsMovesAlt(), s8, j3, f6, 13);
+                    mAdapter = new MoveAdapter3(getActivity(), getMasterOfSoulsMovesAlt(), s8, j3, f6, 13);
                 }
             }
             // Shared moves are appended in this one place for all six branches, so every branch
@@ -2390,17 +2390,17 @@ public class MovesFragment60 extends Fragment {
         // Syncs the labels with the stored facing before the first list is shown, because the flag
         // may already have been changed elsewhere.
         highlightFacing(t, t1);
-        MovesAdapter3 mAdapter;
+        MoveAdapter3 mAdapter;
         // Each variation also sets the activity title. Facing right uses the non-Alt getter,
         // consistent with refreshAdapter.
         if(variation == 0) {
             getActivity().setTitle("Ermac (Spectral)");
             int[] j3 = {4, 5};
             int[] f6 = {6,7,8,9,10,11,12,13,14,15,16,17,18,19,20};
-            if(DisplayMoves.facingRight)
-                mAdapter = new MovesAdapter3(getActivity(), getSpectralMoves(), j3, new int[]{}, f6, 21);
+            if(DisplayMoves.keepScreenOn)
+                mAdapter = new MoveAdapter3(getActivity(), getSpectralMoves(), j3, new int[]{}, f6, 21);
             else
-                mAdapter = new MovesAdapter3(getActivity(), getSpectralMovesAlt(), j3, new int[]{}, f6, 21);
+                mAdapter = new MoveAdapter3(getActivity(), getSpectralMovesAlt(), j3, new int[]{}, f6, 21);
             mAdapter.addItems(getSharedMoves());
             // setAdapter is used for the first attach. Later changes go through swapAdapter.
             movesList.setAdapter(mAdapter);
@@ -2410,25 +2410,25 @@ public class MovesFragment60 extends Fragment {
             int[] s8 = {8, 9};
             int[] j3 = {4, 5, 6, 7};
             int[] f6 = {};
-            if(DisplayMoves.facingRight)
-                mAdapter = new MovesAdapter3(getActivity(), getMysticMoves(), s8, j3, f6, 10);
+            if(DisplayMoves.keepScreenOn)
+                mAdapter = new MoveAdapter3(getActivity(), getMysticMoves(), s8, j3, f6, 10);
             else
-                mAdapter = new MovesAdapter3(getActivity(), getMysticMovesAlt(), s8, j3, f6, 10);
+                mAdapter = new MoveAdapter3(getActivity(), getMysticMovesAlt(), s8, j3, f6, 10);
             mAdapter.addItems(getSharedMoves());
             movesList.setAdapter(mAdapter);
         }
         else{
             getActivity().setTitle("Ermac (Master of Souls)");
-            if(DisplayMoves.facingRight) {
+            if(DisplayMoves.keepScreenOn) {
                 int[] s8 = {9, 11};
                 int[] j3 = {5, 6, 7, 8};
                 int[] f6 = {10, 12};
-                mAdapter = new MovesAdapter3(getActivity(), getMasterOfSoulsMoves(), s8, j3, f6, 13);
+                mAdapter = new MoveAdapter3(getActivity(), getMasterOfSoulsMoves(), s8, j3, f6, 13);
             } else {
                 int[] s8 = {9, 11};
                 int[] j3 = {5, 6, 7, 8};
                 int[] f6 = {10, 12};
-                mAdapter = new MovesAdapter3(getActivity(), getMasterOfSoulsMovesAlt(), s8, j3, f6, 13);
+                mAdapter = new MoveAdapter3(getActivity(), getMasterOfSoulsMovesAlt(), s8, j3, f6, 13);
             }
             mAdapter.addItems(getSharedMoves());
             movesList.setAdapter(mAdapter);

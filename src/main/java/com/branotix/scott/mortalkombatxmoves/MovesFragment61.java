@@ -30,13 +30,13 @@ public class MovesFragment61 extends Fragment {
     RecyclerView movesList;
 
     /**
-     * This toggles the facing shown in the list and flips DisplayMoves.isFacingRight at the end.
+     * This toggles the facing shown in the list and flips DisplayMoves.keepScreenOn at the end.
      * When the flag is currently true, the left label is highlighted and the left-facing list is
      * loaded, so the branch names describe the state being switched away from.
      */
     private void switchFacing(TextView l, TextView r, RecyclerView rv, int variation) {
-        MovesAdapter3 ma;
-        if (DisplayMoves.isFacingRight) {
+        MoveAdapter3 ma;
+        if (DisplayMoves.keepScreenOn) {
             l.setTextColor(Color.WHITE);
             r.setTextColor(Color.parseColor("#303031"));
             l.setBackgroundResource(R.drawable.facing_selector_color);
@@ -44,17 +44,17 @@ public class MovesFragment61 extends Fragment {
             // selector highlight at a time.
             r.setBackgroundResource(0);
             if (variation == 0) {
-                // The int arguments are passed through to MovesAdapter3 unchanged. They must match
+                // The int arguments are passed through to MoveAdapter3 unchanged. They must match
                 // those used in refreshMoves and onCreateView for the same variation, or the
                 // list's layout changes when facing is toggled.
-                ma = new MovesAdapter3(getActivity(), getHighTechMovesLeft(), new int[]{1, 5, 6}, 7);
+                ma = new MoveAdapter3(getActivity(), getHighTechMovesLeft(), new int[]{1, 5, 6}, 7);
             } else if (variation == 1) {
-                ma = new MovesAdapter3(getActivity(), getShotgunMovesLeft(), new int[]{1, 5, 6}, 7);
+                ma = new MoveAdapter3(getActivity(), getShotgunMovesLeft(), new int[]{1, 5, 6}, 7);
             } else {
                 // Full Auto uses a different constructor and the values {1, 5, 7}, {6} and 8
                 // instead of {1, 5, 6} and 7. Its list has one more row (the "Delay" entry), which
                 // pushes the later positions down by one.
-                ma = new MovesAdapter3(getActivity(), getFullAutoMovesLeft(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
+                ma = new MoveAdapter3(getActivity(), getFullAutoMovesLeft(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
             }
             // The X-Ray row is appended after the variation's moves, so it is always the last row
             // in every list.
@@ -64,22 +64,22 @@ public class MovesFragment61 extends Fragment {
             rv.swapAdapter(ma, false);
             // The shared flag is updated only after the new adapter is in place. Other fragments
             // and refreshMoves read this flag to choose which list to build.
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             l.setTextColor(Color.parseColor("#303031"));
             r.setTextColor(Color.WHITE);
             l.setBackgroundResource(0);
             r.setBackgroundResource(R.drawable.facing_selector_color);
             if (variation == 0) {
-                ma = new MovesAdapter3(getActivity(), getHighTechMovesRight(), new int[]{1, 5, 6}, 7);
+                ma = new MoveAdapter3(getActivity(), getHighTechMovesRight(), new int[]{1, 5, 6}, 7);
             } else if (variation == 1) {
-                ma = new MovesAdapter3(getActivity(), getShotgunMovesRight(), new int[]{1, 5, 6}, 7);
+                ma = new MoveAdapter3(getActivity(), getShotgunMovesRight(), new int[]{1, 5, 6}, 7);
             } else {
-                ma = new MovesAdapter3(getActivity(), getFullAutoMovesRight(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
+                ma = new MoveAdapter3(getActivity(), getFullAutoMovesRight(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
             }
             ma.addItems(getXRayMoves());
             rv.swapAdapter(ma, false);
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1137,22 +1137,22 @@ public class MovesFragment61 extends Fragment {
      * first.
      */
     private void refreshMoves() {
-        MovesAdapter3 ma = null;
-        if (DisplayMoves.isFacingRight) {
+        MoveAdapter3 ma = null;
+        if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                ma = new MovesAdapter3(getActivity(), getHighTechMovesRight(), new int[]{1, 5, 6}, 7);
+                ma = new MoveAdapter3(getActivity(), getHighTechMovesRight(), new int[]{1, 5, 6}, 7);
             } else if (variation == 1) {
-                ma = new MovesAdapter3(getActivity(), getShotgunMovesRight(), new int[]{1, 5, 6}, 7);
+                ma = new MoveAdapter3(getActivity(), getShotgunMovesRight(), new int[]{1, 5, 6}, 7);
             } else {
-                ma = new MovesAdapter3(getActivity(), getFullAutoMovesRight(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
+                ma = new MoveAdapter3(getActivity(), getFullAutoMovesRight(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
             }
         } else {
             if (variation == 0) {
-                ma = new MovesAdapter3(getActivity(), getHighTechMovesLeft(), new int[]{1, 5, 6}, 7);
+                ma = new MoveAdapter3(getActivity(), getHighTechMovesLeft(), new int[]{1, 5, 6}, 7);
             } else if (variation == 1) {
-                ma = new MovesAdapter3(getActivity(), getShotgunMovesLeft(), new int[]{1, 5, 6}, 7);
+                ma = new MoveAdapter3(getActivity(), getShotgunMovesLeft(), new int[]{1, 5, 6}, 7);
             } else {
-                ma = new MovesAdapter3(getActivity(), getFullAutoMovesLeft(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
+                ma = new MoveAdapter3(getActivity(), getFullAutoMovesLeft(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
             }
         }
         // ma is always assigned by one of the six branches above, so it is never null at this
@@ -1250,31 +1250,31 @@ public class MovesFragment61 extends Fragment {
 
         // The initial adapter uses setAdapter rather than swapAdapter, because nothing is attached
         // yet. The title is set here only, from the variation.
-        MovesAdapter3 ma;
+        MoveAdapter3 ma;
         if (variation == 0) {
             getActivity().setTitle("Jacqui (High Tech)");
-            if (DisplayMoves.isFacingRight) { //facing right
-                ma = new MovesAdapter3(getActivity(), getHighTechMovesRight(), new int[]{1, 5, 6}, 7);
+            if (DisplayMoves.keepScreenOn) { //facing right
+                ma = new MoveAdapter3(getActivity(), getHighTechMovesRight(), new int[]{1, 5, 6}, 7);
             } else {
-                ma = new MovesAdapter3(getActivity(), getHighTechMovesLeft(), new int[]{1, 5, 6}, 7);
+                ma = new MoveAdapter3(getActivity(), getHighTechMovesLeft(), new int[]{1, 5, 6}, 7);
             }
             ma.addItems(getXRayMoves());
             movesList.setAdapter(ma); }
          else if (variation == 1) {
             getActivity().setTitle("Jacqui (Shotgun)");
-            if (DisplayMoves.isFacingRight) { //facing right
-                ma = new MovesAdapter3(getActivity(), getShotgunMovesRight(), new int[]{1, 5, 6}, 7);
+            if (DisplayMoves.keepScreenOn) { //facing right
+                ma = new MoveAdapter3(getActivity(), getShotgunMovesRight(), new int[]{1, 5, 6}, 7);
             } else {
-                ma = new MovesAdapter3(getActivity(), getShotgunMovesLeft(), new int[]{1, 5, 6}, 7);
+                ma = new MoveAdapter3(getActivity(), getShotgunMovesLeft(), new int[]{1, 5, 6}, 7);
             }
             ma.addItems(getXRayMoves());
             movesList.setAdapter(ma); }
          else {
             getActivity().setTitle("Jacqui (Full Auto)");
-            if (DisplayMoves.isFacingRight) { //facing right
-                ma = new MovesAdapter3(getActivity(), getFullAutoMovesRight(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
+            if (DisplayMoves.keepScreenOn) { //facing right
+                ma = new MoveAdapter3(getActivity(), getFullAutoMovesRight(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
             } else {
-                ma = new MovesAdapter3(getActivity(), getFullAutoMovesLeft(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
+                ma = new MoveAdapter3(getActivity(), getFullAutoMovesLeft(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
             }
             ma.addItems(getXRayMoves());
             movesList.setAdapter(ma); }

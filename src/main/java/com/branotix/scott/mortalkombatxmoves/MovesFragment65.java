@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Move list for one character, built from hard-coded rows in three variations, each with a flipped
- * copy. Each builder returns rows in a fixed order, and the int arguments passed to MovesAdapter3
+ * copy. Each builder returns rows in a fixed order, and the int arguments passed to MoveAdapter3
  * are row positions in that order. Adding, removing or reordering a row shifts every position
  * after it, so all call sites for that variation must change together.
  */
@@ -45,12 +45,12 @@ public class MovesFragment65 extends Fragment {
     Boolean firstLoad = true;
 
     /**
-     * Paints the two facing labels to match DisplayMoves.facingRight without changing it. The
+     * Paints the two facing labels to match DisplayMoves.keepScreenOn without changing it. The
      * highlight goes to the side that is currently true; when facingRight is false the left label
      * is highlighted.
      */
     private void updateFacingHighlight(TextView facingLeft, TextView facingRight) {
-        if (!DisplayMoves.facingRight) {
+        if (!DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -64,23 +64,23 @@ public class MovesFragment65 extends Fragment {
     }
 
     /**
-     * Flips DisplayMoves.facingRight and rebuilds the list for the new side. The list is chosen
+     * Flips DisplayMoves.keepScreenOn and rebuilds the list for the new side. The list is chosen
      * from the old value: when it was true, the unflipped rows are built and the flag becomes
      * false. Swapping the two branches would show rows that do not match the highlighted label.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-        MovesAdapter3 sa;
+        MoveAdapter3 sa;
         boolean n;
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
             // Bartitsu has 10 rows (0 to 9) before the 3 common rows. That puts X-Ray at 10, Delay
             // and Cancel at 11 and 12, and Enhance, the only row with a prefix icon, at 9.
-            if (variation == 0) sa = new MovesAdapter3(getActivity(), buildBartitsuMoves(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
-            else if (variation == 1) sa = new MovesAdapter3(getActivity(), buildDragonBreathMoves(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
-            else sa = new MovesAdapter3(getActivity(), buildDrunkenMasterMoves(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
+            if (variation == 0) sa = new MoveAdapter3(getActivity(), buildBartitsuMoves(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
+            else if (variation == 1) sa = new MoveAdapter3(getActivity(), buildDragonBreathMoves(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
+            else sa = new MoveAdapter3(getActivity(), buildDrunkenMasterMoves(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
             // Common rows go after the variation rows. The positions passed to the adapter already
             // count on this, so they must be appended last and in this order.
             sa.addItems(buildCommonMoves());
@@ -88,7 +88,7 @@ public class MovesFragment65 extends Fragment {
             // may lay out differently.
             movesList.swapAdapter(sa, false);
             // The flag is written only after the list is swapped. It sets
-            // DisplayMoves.facingRight, which other screens that read the shared static will also
+            // DisplayMoves.keepScreenOn, which other screens that read the shared static will also
             // see.
             n = false;
         }
@@ -100,13 +100,13 @@ public class MovesFragment65 extends Fragment {
             // The flipped builders are used when facing right. They match the normal lists row for
             // row, except that left (icon 3) and right (icon 4) are swapped in each directional
             // input.
-            if (variation == 0) sa = new MovesAdapter3(getActivity(), buildBartitsuMovesFlipped(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
-            else if (variation == 1) sa = new MovesAdapter3(getActivity(), buildDragonBreathMovesFlipped(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
-            else sa = new MovesAdapter3(getActivity(), buildDrunkenMasterMovesFlipped(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
+            if (variation == 0) sa = new MoveAdapter3(getActivity(), buildBartitsuMovesFlipped(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
+            else if (variation == 1) sa = new MoveAdapter3(getActivity(), buildDragonBreathMovesFlipped(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
+            else sa = new MoveAdapter3(getActivity(), buildDrunkenMasterMovesFlipped(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
             sa.addItems(buildCommonMoves());
             movesList.swapAdapter(sa, false);
             n = true;
-        } DisplayMoves.facingRight = n;
+        } DisplayMoves.keepScreenOn = n;
     }
 
     /**
@@ -1748,17 +1748,17 @@ public class MovesFragment65 extends Fragment {
         // hidden. If this runs before onCreateView with firstLoad already false, movesList and
         // buttonIcons are still null.
         if (!firstLoad) {
-            MovesAdapter3 sa;
-            if (DisplayMoves.facingRight) {
+            MoveAdapter3 sa;
+            if (DisplayMoves.keepScreenOn) {
                 // The selection here matches onCreateView: facing right uses the flipped builders.
                 // The opposite of toggleFacing, which chooses from the value before it flips.
-                if (variation == 0) sa = new MovesAdapter3(getActivity(), buildBartitsuMovesFlipped(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
-                else if (variation == 1) sa = new MovesAdapter3(getActivity(), buildDragonBreathMovesFlipped(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
-                else sa = new MovesAdapter3(getActivity(), buildDrunkenMasterMovesFlipped(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
+                if (variation == 0) sa = new MoveAdapter3(getActivity(), buildBartitsuMovesFlipped(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
+                else if (variation == 1) sa = new MoveAdapter3(getActivity(), buildDragonBreathMovesFlipped(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
+                else sa = new MoveAdapter3(getActivity(), buildDrunkenMasterMovesFlipped(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
             } else {
-                if (variation == 0) sa = new MovesAdapter3(getActivity(), buildBartitsuMoves(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
-                else if (variation == 1) sa = new MovesAdapter3(getActivity(), buildDragonBreathMoves(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
-                else sa = new MovesAdapter3(getActivity(), buildDrunkenMasterMoves(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
+                if (variation == 0) sa = new MoveAdapter3(getActivity(), buildBartitsuMoves(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
+                else if (variation == 1) sa = new MoveAdapter3(getActivity(), buildDragonBreathMoves(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
+                else sa = new MoveAdapter3(getActivity(), buildDrunkenMasterMoves(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
             }
             sa.addItems(buildCommonMoves());
             movesList.swapAdapter(sa, false);
@@ -1769,7 +1769,7 @@ public class MovesFragment65 extends Fragment {
 
     /**
      * Rows shared by all three variations, appended after each variation's list. The first row
-     * carries the X-Ray header, and its position is the last int passed to MovesAdapter3.
+     * carries the X-Ray header, and its position is the last int passed to MoveAdapter3.
      */
     private List<MoveData3> buildCommonMoves() {
         List<MoveData3> b = new ArrayList<>();
@@ -1861,7 +1861,7 @@ public class MovesFragment65 extends Fragment {
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        MovesAdapter3 sa;
+        MoveAdapter3 sa;
         // These labels belong to the host activity, not this fragment's layout. The activity must
         // contain ids facing_left and facing_right.
         TextView facingLeft = getActivity().findViewById(R.id.facing_left), facingRight = getActivity().findViewById(R.id.facing_right);
@@ -1885,21 +1885,21 @@ public class MovesFragment65 extends Fragment {
         // stay in step with those call sites.
         if (variation == 0) {
             getActivity().setTitle("Bo' Rai Cho (Bartitsu)");
-            if (DisplayMoves.facingRight) sa = new MovesAdapter3(getActivity(), buildBartitsuMovesFlipped(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
-            else sa = new MovesAdapter3(getActivity(), buildBartitsuMoves(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
+            if (DisplayMoves.keepScreenOn) sa = new MoveAdapter3(getActivity(), buildBartitsuMovesFlipped(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
+            else sa = new MoveAdapter3(getActivity(), buildBartitsuMoves(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
             sa.addItems(buildCommonMoves());
             // The first list uses setAdapter. Later rebuilds use swapAdapter.
             movesList.setAdapter(sa);
         } else if (variation == 1) {
             getActivity().setTitle("Bo' Rai Cho (Dragon Breath)");
-            if (DisplayMoves.facingRight) sa = new MovesAdapter3(getActivity(), buildDragonBreathMovesFlipped(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
-            else sa = new MovesAdapter3(getActivity(), buildDragonBreathMoves(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
+            if (DisplayMoves.keepScreenOn) sa = new MoveAdapter3(getActivity(), buildDragonBreathMovesFlipped(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
+            else sa = new MoveAdapter3(getActivity(), buildDragonBreathMoves(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
             sa.addItems(buildCommonMoves());
             movesList.setAdapter(sa);
         } else {
             getActivity().setTitle("Bo' Rai Cho (Drunken Master)");
-            if (DisplayMoves.facingRight) sa = new MovesAdapter3(getActivity(), buildDrunkenMasterMovesFlipped(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
-            else sa = new MovesAdapter3(getActivity(), buildDrunkenMasterMoves(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
+            if (DisplayMoves.keepScreenOn) sa = new MoveAdapter3(getActivity(), buildDrunkenMasterMovesFlipped(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
+            else sa = new MoveAdapter3(getActivity(), buildDrunkenMasterMoves(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
             sa.addItems(buildCommonMoves());
             movesList.setAdapter(sa);
         }

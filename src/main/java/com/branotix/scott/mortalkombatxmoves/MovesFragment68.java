@@ -106,24 +106,24 @@ public class MovesFragment68 extends Fragment {
     }
 
     /**
-     * Flips the facing shown on a tap. DisplayMoves.facingRight holds the side currently shown, so
+     * Flips the facing shown on a tap. DisplayMoves.keepScreenOn holds the side currently shown, so
      * the branch taken loads the opposite side and then stores the new state. The selected label
      * gets white text and the selector background.
      */
     private void toggleFacing(final TextView leftF, final TextView rightF, final RecyclerView mrv, final String moveFile2) {
-        if(DisplayMoves.facingRight) {
+        if(DisplayMoves.keepScreenOn) {
             leftF.setTextColor(Color.WHITE);
             rightF.setTextColor(Color.parseColor("#303031"));
 
             leftF.setBackgroundResource(R.drawable.facing_selector_color);
             rightF.setBackgroundResource(0);
 
-            MovesAdapter2 adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(moveFile2), moveFile2);
+            KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(moveFile2), moveFile2);
             // swapAdapter with false drops the old row views, because every row's icons change
             // when mirrored.
             mrv.swapAdapter(adapter, false);
 
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else {
             leftF.setTextColor(Color.parseColor("#303031"));
@@ -133,10 +133,10 @@ public class MovesFragment68 extends Fragment {
             rightF.setBackgroundResource(R.drawable.facing_selector_color);
             // right side
 
-            MovesAdapter2 adapter = new MovesAdapter2(getActivity(), loadMoves(moveFile2), moveFile2);
+            KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMoves(moveFile2), moveFile2);
             mrv.swapAdapter(adapter, false);
 
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -275,11 +275,11 @@ public class MovesFragment68 extends Fragment {
                 moveFile = "Dragon's Firesco";
             }
 
-            MovesAdapter2 adapter;
-            if (DisplayMoves.facingRight)
-                adapter = new MovesAdapter2(getActivity(), loadMoves(moveFile), moveFile);
+            KomboListAdapter adapter;
+            if (DisplayMoves.keepScreenOn)
+                adapter = new KomboListAdapter(getActivity(), loadMoves(moveFile), moveFile);
             else
-                adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(moveFile), moveFile);
+                adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(moveFile), moveFile);
             movesList.swapAdapter(adapter, false);
 
         } catch (NullPointerException ex) {
@@ -515,12 +515,12 @@ public class MovesFragment68 extends Fragment {
             }
         }));
 
-        MovesAdapter2 adapter;
-        if (DisplayMoves.facingRight) {
-            adapter = new MovesAdapter2(getActivity(), loadMoves(moveFile), moveFile);
+        KomboListAdapter adapter;
+        if (DisplayMoves.keepScreenOn) {
+            adapter = new KomboListAdapter(getActivity(), loadMoves(moveFile), moveFile);
         }
         else {
-            adapter = new MovesAdapter2(getActivity(), loadMoves(moveFile), moveFile);
+            adapter = new KomboListAdapter(getActivity(), loadMoves(moveFile), moveFile);
         }
 
         movesList.setAdapter(adapter);

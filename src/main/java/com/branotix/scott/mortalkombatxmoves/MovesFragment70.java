@@ -55,7 +55,7 @@ public class MovesFragment70 extends Fragment {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getActivity());
         String faction = sharedPref.getString("pref_faction", "");
 
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             defaultFacingState = false;
 
             leftFacingButton.setTextColor(Color.WHITE);
@@ -81,7 +81,7 @@ public class MovesFragment70 extends Fragment {
             ma.addMoves(getStageBrutalities());
             ma.addMoves(getFactionMoves(faction));
 
-            movesList.a(ma, false);
+            movesList.swapAdapter(ma, false);
         } else {
             defaultFacingState = true;
 
@@ -104,12 +104,12 @@ public class MovesFragment70 extends Fragment {
             ma.addMoves(getStageBrutalities());
             ma.addMoves(getFaction(faction));
 
-            movesList.a(ma, false);
+            movesList.swapAdapter(ma, false);
         }
 
         // The shared flag is written only after the new adapter has been attached, which keeps it
         // in step with what is shown. Other fragments and refreshMoves read this same static flag.
-        DisplayMoves.facingRight = defaultFacingState;
+        DisplayMoves.keepScreenOn = defaultFacingState;
     }
 
     /**
@@ -1256,7 +1256,7 @@ public class MovesFragment70 extends Fragment {
 
     /**
      * This rebuilds the adapter for the current facing without changing it. It runs whenever the
-     * fragment becomes visible, so another page that changed DisplayMoves.facingRight is reflected
+     * fragment becomes visible, so another page that changed DisplayMoves.keepScreenOn is reflected
      * here.
      */
     private void refreshMoves() {
@@ -1265,7 +1265,7 @@ public class MovesFragment70 extends Fragment {
         // When facingRight is true the unmirrored lists are used. updateFacingButtons tests the
         // same flag but shows the mirrored lists while it is true, because it is about to flip the
         // flag.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
                 // The last three adapter arguments differ by variation. Necromancer has two
                 // variation moves, so its later positions are one higher (7 and 15) than for
@@ -1303,7 +1303,7 @@ public class MovesFragment70 extends Fragment {
 
         // The adapter is replaced with a fresh one each time, built in the same section order as
         // onCreateView so the category headers keep their positions.
-        movesList.a(ma, false);
+        movesList.swapAdapter(ma, false);
     }
 
     private List<MoveData> getShinnokMoves() {
@@ -1496,7 +1496,7 @@ public class MovesFragment70 extends Fragment {
         }
 
         movesList = (RecyclerView) v.findViewById(R.id.movesList);
-        movesList.a(new DividerItemDecoration(((b.f.d.a_2) null).c(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(((b.f.d.a_2) null).c(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         MoveAdapter ma;
@@ -1511,7 +1511,7 @@ public class MovesFragment70 extends Fragment {
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");
 
         // Tapping any row flips the facing of the whole list. The row position is ignored.
-        movesList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 updateFacingButtons(facingLeft, facingRight, movesList);
@@ -1523,7 +1523,7 @@ public class MovesFragment70 extends Fragment {
         // faction kills.
         if (variation == 0) {
             getActivity().setTitle("Shinnok (Necromancer)");
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 ma = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 7, 15);
                 ma.addMoves(getHandsDownMoves());
                 ma.addMoves(getStageBrutalities());
@@ -1536,7 +1536,7 @@ public class MovesFragment70 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Shinnok (Imposter)");
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 ma = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 6, 14);
                 ma.addMoves(getMimicryMoves());
                 ma.addMoves(getStageBrutalities());
@@ -1549,7 +1549,7 @@ public class MovesFragment70 extends Fragment {
             }
         } else {
             getActivity().setTitle("Shinnok (Bone Shaper)");
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 ma = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 6, 14);
                 ma.addMoves(getBoneShaperMoves());
                 ma.addMoves(getStageBrutalities());

@@ -24,7 +24,7 @@ public class MovesFragment71 extends Fragment {
     int variation;
 
     /**
-     * Toggles facing: it reads DisplayMoves.facingSwapped, shows the opposite side's list and then
+     * Toggles facing: it reads DisplayMoves.keepScreenOn, shows the opposite side's list and then
      * flips the flag. The flag is shared through DisplayMoves, so onCreateView and refreshList
      * read the same value this method leaves behind.
      */
@@ -32,7 +32,7 @@ public class MovesFragment71 extends Fragment {
         // A true flag means the facing-left list is on screen, as built in onCreateView and
         // refreshList. This branch therefore switches to the facing-right list and highlights the
         // left label, and sets the flag to false at the end.
-        if (DisplayMoves.facingSwapped) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
 
@@ -42,7 +42,7 @@ public class MovesFragment71 extends Fragment {
             // Rows come out in the order they are added: ground moves, then jump attacks, then
             // throws. Every builder of this list must keep the same order and the same constructor
             // arguments, or a toggle would reorder or restyle the screen.
-            MoveAdapter2 adapter = new MoveAdapter2(getActivity(), getFacingRightMoves(), new int[0], new int[0], new int[0], 14);
+            MovesAdapter adapter = new MovesAdapter(getActivity(), getFacingRightMoves(), new int[0], new int[0], new int[0], 14);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getFacingRightThrows());
             // swapAdapter replaces the list in place on the existing RecyclerView. The false
@@ -50,7 +50,7 @@ public class MovesFragment71 extends Fragment {
             recycler.swapAdapter(adapter, false);
             // The flag is written only after the new adapter is installed, so the next call and
             // refreshList pick the list matching what is now shown.
-            DisplayMoves.facingSwapped = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -60,11 +60,11 @@ public class MovesFragment71 extends Fragment {
 
             // Mirror of the branch above. It installs the facing-left lists and sets the flag to
             // true, keeping the flag and the screen in step.
-            MoveAdapter2 adapter = new MoveAdapter2(getActivity(), getFacingLeftMoves(), new int[0], new int[0], new int[0], 14);
+            MovesAdapter adapter = new MovesAdapter(getActivity(), getFacingLeftMoves(), new int[0], new int[0], new int[0], 14);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getFacingLeftThrows());
             recycler.swapAdapter(adapter, false);
-            DisplayMoves.facingSwapped = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -977,7 +977,7 @@ public class MovesFragment71 extends Fragment {
         // hosting screen and are shared with anything else that uses them.
         movesRecycler = rootView.findViewById(R.id.movesList);
 
-        movesRecycler.addItemDecoration(new MoveDividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesRecycler.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesRecycler.setHasFixedSize(true);
         movesRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -988,7 +988,7 @@ public class MovesFragment71 extends Fragment {
         variation = extras.getInt("requestVariation");
 
         // A tap on any row toggles facing. The listener ignores which position was tapped.
-        movesRecycler.addOnItemTouchListener(new MoveTouchListener(getActivity(), new MoveTouchListener.OnItemClickListener() {
+        movesRecycler.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
 
             @Override
             public void onItemClick(View view1, int position) {
@@ -996,16 +996,16 @@ public class MovesFragment71 extends Fragment {
             }
         }));
 
-        MoveAdapter2 adapter;
+        MovesAdapter adapter;
 
         // The initial list follows the shared flag, so re-creating this fragment shows the side
         // last chosen. The assembly here must match updateFacingSelection and refreshList.
-        if (DisplayMoves.facingSwapped) {
-            adapter = new MoveAdapter2(getActivity(), getFacingLeftMoves(), new int[0], new int[0], new int[0], 14);
+        if (DisplayMoves.keepScreenOn) {
+            adapter = new MovesAdapter(getActivity(), getFacingLeftMoves(), new int[0], new int[0], new int[0], 14);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getFacingLeftThrows());
         } else {
-            adapter = new MoveAdapter2(getActivity(), getFacingRightMoves(), new int[0], new int[0], new int[0], 14);
+            adapter = new MovesAdapter(getActivity(), getFacingRightMoves(), new int[0], new int[0], new int[0], 14);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getFacingRightThrows());
         }
@@ -1037,14 +1037,14 @@ public class MovesFragment71 extends Fragment {
      * Its assembly order must match the other two places that build the adapter.
      */
     private void refreshList() {
-        MoveAdapter2 adapter;
+        MovesAdapter adapter;
 
-        if (DisplayMoves.facingSwapped) {
-            adapter = new MoveAdapter2(getActivity(), getFacingLeftMoves(), new int[0], new int[0], new int[0], 14);
+        if (DisplayMoves.keepScreenOn) {
+            adapter = new MovesAdapter(getActivity(), getFacingLeftMoves(), new int[0], new int[0], new int[0], 14);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getFacingLeftThrows());
         } else {
-            adapter = new MoveAdapter2(getActivity(), getFacingRightMoves(), new int[0], new int[0], new int[0], 14);
+            adapter = new MovesAdapter(getActivity(), getFacingRightMoves(), new int[0], new int[0], new int[0], 14);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getFacingRightThrows());
         }

@@ -137,7 +137,7 @@ public class MovesFragment73 extends Fragment {
         // Display the variation.
         KomboListAdapter adapter;
         // Both branches build the same non-mirrored adapter.
-        if (DisplayMoves.flipped) adapter = new KomboListAdapter(getActivity(), loadMoves(name), name);
+        if (DisplayMoves.keepScreenOn) adapter = new KomboListAdapter(getActivity(), loadMoves(name), name);
         else adapter = new KomboListAdapter(getActivity(), loadMoves(name), name);
         movesList.setAdapter(adapter);
 
@@ -146,7 +146,7 @@ public class MovesFragment73 extends Fragment {
 
     /* Toggles the list between the left- and right-facing moves. */
     private void toggleFacing(TextView left, TextView right, RecyclerView listy, String data) {
-        if (DisplayMoves.flipped) {
+        if (DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -154,14 +154,14 @@ public class MovesFragment73 extends Fragment {
             // With false, swapAdapter keeps the existing views for reuse instead of removing and
             // recycling them.
             listy.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(data), data), false);
-            DisplayMoves.flipped = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
             listy.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(data), data), false);
-            DisplayMoves.flipped = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -192,7 +192,7 @@ public class MovesFragment73 extends Fragment {
             else variation = "Full Autosco";
             KomboListAdapter adapter;
             // Here flipped selects the normal list and a cleared flag selects the mirrored one.
-            if (DisplayMoves.flipped) adapter = new KomboListAdapter(getActivity(), loadMoves(variation), variation);
+            if (DisplayMoves.keepScreenOn) adapter = new KomboListAdapter(getActivity(), loadMoves(variation), variation);
             else adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(variation), variation);
             movesList.swapAdapter(adapter, false);
         }

@@ -48,7 +48,7 @@ public class MovesFragment74 extends Fragment {
         // The branch is chosen by the current facing and then flips it. This method is called from
         // a tap on any row, so each tap swaps the side and rebuilds the list for the side just
         // selected.
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             // The left label gets white text and the selector background while the right label is
             // cleared, so exactly one label looks selected at a time.
             facingLeft.setTextColor(Color.WHITE);
@@ -56,7 +56,7 @@ public class MovesFragment74 extends Fragment {
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
 
-            MovesAdapter3 movesAdapter;
+            MoveAdapter3 movesAdapter;
 
             // These three constructor calls must match those in refreshMoves and onCreateView. The
             // last int equals the number of variation moves (10, 8 or 6), which is the position of
@@ -67,11 +67,11 @@ public class MovesFragment74 extends Fragment {
             // Reordering or inserting a move in any builder shifts these positions, so the arrays
             // must be updated with it.
             if (variation == 0) {
-                movesAdapter = new MovesAdapter3(getActivity(), getCommandoMovesLeft(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
+                movesAdapter = new MoveAdapter3(getActivity(), getCommandoMovesLeft(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
             } else if (variation == 1) {
-                movesAdapter = new MovesAdapter3(getActivity(), getCutthroatMovesLeft(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
+                movesAdapter = new MoveAdapter3(getActivity(), getCutthroatMovesLeft(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getCyberneticMovesLeft(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
+                movesAdapter = new MoveAdapter3(getActivity(), getCyberneticMovesLeft(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
             }
             // Shared moves are appended after the variation moves, which is why the last
             // constructor argument equals the variation list length.
@@ -81,7 +81,7 @@ public class MovesFragment74 extends Fragment {
             movesList.swapAdapter(movesAdapter, false);
             // The flag is written only after the adapter is swapped. It is a static on
             // DisplayMoves, so the new side is also what refreshMoves and other screens read.
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             // This mirrors the branch above: the right label becomes the selected one and the
             // facing flag ends up true.
@@ -90,24 +90,24 @@ public class MovesFragment74 extends Fragment {
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter3 movesAdapter;
+            MoveAdapter3 movesAdapter;
             if (variation == 0) {
-                movesAdapter = new MovesAdapter3(getActivity(), getCommandoMovesRight(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
+                movesAdapter = new MoveAdapter3(getActivity(), getCommandoMovesRight(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
             } else if (variation == 1) {
-                movesAdapter = new MovesAdapter3(getActivity(), getCutthroatMovesRight(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
+                movesAdapter = new MoveAdapter3(getActivity(), getCutthroatMovesRight(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getCyberneticMovesRight(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
+                movesAdapter = new MoveAdapter3(getActivity(), getCyberneticMovesRight(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
             }
 
             movesAdapter.addItems(getSharedMoves());
             movesList.swapAdapter(movesAdapter, false);
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
     /**
      * Builds the Commando list for facing right. The order of adds sets the positions referenced
-     * by the int arrays passed to MovesAdapter3, so Delay must stay at 1 and Cancel at 2. Index 0
+     * by the int arrays passed to MoveAdapter3, so Delay must stay at 1 and Cancel at 2. Index 0
      * is used as the blank icon to pad the unused input slots up to eighthInput. Frame and damage
      * values are kept as display strings, which allows entries such as "N/A" and negative numbers
      * like "-82".
@@ -1270,23 +1270,23 @@ public class MovesFragment74 extends Fragment {
      * first.
      */
     private void refreshMoves() {
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                movesAdapter = new MovesAdapter3(getActivity(), getCommandoMovesRight(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
+                movesAdapter = new MoveAdapter3(getActivity(), getCommandoMovesRight(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
             } else if (variation == 1) {
-                movesAdapter = new MovesAdapter3(getActivity(), getCutthroatMovesRight(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
+                movesAdapter = new MoveAdapter3(getActivity(), getCutthroatMovesRight(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getCyberneticMovesRight(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
+                movesAdapter = new MoveAdapter3(getActivity(), getCyberneticMovesRight(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
             }
         } else {
             if (variation == 0) {
-                movesAdapter = new MovesAdapter3(getActivity(), getCommandoMovesLeft(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
+                movesAdapter = new MoveAdapter3(getActivity(), getCommandoMovesLeft(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
             } else if (variation == 1) {
-                movesAdapter = new MovesAdapter3(getActivity(), getCutthroatMovesLeft(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
+                movesAdapter = new MoveAdapter3(getActivity(), getCutthroatMovesLeft(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getCyberneticMovesLeft(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
+                movesAdapter = new MoveAdapter3(getActivity(), getCyberneticMovesLeft(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
             }
         }
 
@@ -1387,33 +1387,33 @@ public class MovesFragment74 extends Fragment {
             }
         }));
 
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
 
         // This sets the title and builds the first adapter with the same argument sets used in
         // switchFacing and refreshMoves.
         if (variation == 0) {
             getActivity().setTitle("Kano (Commando)");
 
-            if (DisplayMoves.isFacingRight) {
-                movesAdapter = new MovesAdapter3(getActivity(), getCommandoMovesRight(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
+            if (DisplayMoves.keepScreenOn) {
+                movesAdapter = new MoveAdapter3(getActivity(), getCommandoMovesRight(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getCommandoMovesLeft(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
+                movesAdapter = new MoveAdapter3(getActivity(), getCommandoMovesLeft(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Kano (Cutthroat)");
 
-            if (DisplayMoves.isFacingRight) {
-                movesAdapter = new MovesAdapter3(getActivity(), getCutthroatMovesRight(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
+            if (DisplayMoves.keepScreenOn) {
+                movesAdapter = new MoveAdapter3(getActivity(), getCutthroatMovesRight(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getCutthroatMovesLeft(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
+                movesAdapter = new MoveAdapter3(getActivity(), getCutthroatMovesLeft(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
             }
         } else {
             getActivity().setTitle("Kano (Cybernetic)");
 
-            if (DisplayMoves.isFacingRight) {
-                movesAdapter = new MovesAdapter3(getActivity(), getCyberneticMovesRight(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
+            if (DisplayMoves.keepScreenOn) {
+                movesAdapter = new MoveAdapter3(getActivity(), getCyberneticMovesRight(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getCyberneticMovesLeft(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
+                movesAdapter = new MoveAdapter3(getActivity(), getCyberneticMovesLeft(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
             }
         }
         movesAdapter.addItems(getSharedMoves());

@@ -43,11 +43,11 @@ public class MovesFragment80 extends Fragment {
     Boolean pendingLoad = true;
 
     /**
-     * Only repaints the two facing labels to match DisplayMoves.isFacingRight. It does not change
+     * Only repaints the two facing labels to match DisplayMoves.keepScreenOn. It does not change
      * the flag or the list.
      */
     private void highlightFacing(TextView facingLeftBtn, TextView facingRightBtn) {
-        if(!DisplayMoves.isFacingRight){
+        if(!DisplayMoves.keepScreenOn){
             facingLeftBtn.setTextColor(Color.WHITE);
             facingRightBtn.setTextColor(Color.parseColor("#303031"));
             facingLeftBtn.setBackgroundResource(R.drawable.facing_selector_color);
@@ -67,7 +67,7 @@ public class MovesFragment80 extends Fragment {
     private void switchFacing(TextView facingLeftBtn, TextView facingRightBtn, RecyclerView list) {
         MoveAdapter3 adapter;
         // This branch runs while the flag says right, so it switches everything to left.
-        if(DisplayMoves.isFacingRight){
+        if(DisplayMoves.keepScreenOn){
             facingLeftBtn.setTextColor(Color.WHITE);
             facingRightBtn.setTextColor(Color.parseColor("#303031"));
             facingLeftBtn.setBackgroundResource(R.drawable.facing_selector_color);
@@ -86,11 +86,11 @@ public class MovesFragment80 extends Fragment {
             // The X-Ray entry is appended after the variation's moves in every path, so it always
             // ends the list.
             adapter.addItems(buildXRayMoves());
-            list.a(adapter, false);
+            list.swapAdapter(adapter, false);
 
             // The flag is set after the adapter is built because the builder choice above depends
             // on the old value.
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
 
         }else{
             facingLeftBtn.setTextColor(Color.parseColor("#303031"));
@@ -106,9 +106,9 @@ public class MovesFragment80 extends Fragment {
                 adapter = new MoveAdapter3(getActivity(), fullAutoMovesRight(), new int[]{2, 6, 8, 9}, new int[]{}, new int[]{7}, 10);
             }
             adapter.addItems(buildXRayMoves());
-            list.a(adapter, false);
+            list.swapAdapter(adapter, false);
 
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1544,7 +1544,7 @@ public class MovesFragment80 extends Fragment {
             //The first time, onCreateView has already loaded the moves
             if(!pendingLoad){
                 //Check which facing is currently selected
-                if (!DisplayMoves.isFacingRight) {
+                if (!DisplayMoves.keepScreenOn) {
                     //Then we load the current variation's moves FACING LEFT
                     if(variation == 0){
                         // Rebuilds the list on a later return, following whatever the facing flag
@@ -1552,30 +1552,30 @@ public class MovesFragment80 extends Fragment {
                         // onCreateView are used.
                         MoveAdapter3 adapter = new MoveAdapter3(getActivity(), highTechMovesLeft(), new int[]{2, 6, 7}, new int[]{}, new int[]{8, 9, 10}, 11);
                         adapter.addItems(buildXRayMoves());
-                        movesList.a(adapter, false);
+                        movesList.swapAdapter(adapter, false);
                     }else if (variation == 1){
                         MoveAdapter3 adapter = new MoveAdapter3(getActivity(), shotgunMovesLeft(), new int[]{2, 6, 7}, 8);
                         adapter.addItems(buildXRayMoves());
-                        movesList.a(adapter, false);
+                        movesList.swapAdapter(adapter, false);
                     }else{
                         MoveAdapter3 adapter = new MoveAdapter3(getActivity(), fullAutoMovesLeft(), new int[]{2, 6, 8, 9}, new int[]{}, new int[]{7}, 10);
                         adapter.addItems(buildXRayMoves());
-                        movesList.a(adapter, false);
+                        movesList.swapAdapter(adapter, false);
                     }
                 }else{
                     //Load the moves FACING RIGHT
                     if(variation == 0){
                         MoveAdapter3 adapter = new MoveAdapter3(getActivity(), highTechMovesRight(), new int[]{2, 6, 7}, new int[]{}, new int[]{8, 9, 10}, 11);
                         adapter.addItems(buildXRayMoves());
-                        movesList.a(adapter, false);
+                        movesList.swapAdapter(adapter, false);
                     }else if (variation == 1){
                         MoveAdapter3 adapter = new MoveAdapter3(getActivity(), shotgunMovesRight(), new int[]{2, 6, 7}, 8);
                         adapter.addItems(buildXRayMoves());
-                        movesList.a(adapter, false);
+                        movesList.swapAdapter(adapter, false);
                     }else{
                         MoveAdapter3 adapter = new MoveAdapter3(getActivity(), fullAutoMovesRight(), new int[]{2, 6, 8, 9}, new int[]{}, new int[]{7}, 10);
                         adapter.addItems(buildXRayMoves());
-                        movesList.a(adapter, false);
+                        movesList.swapAdapter(adapter, false);
                     }
                 }
             }
@@ -1652,15 +1652,15 @@ public class MovesFragment80 extends Fragment {
         // looked up in the host activity.
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
         DividerDecoration itemDecoration = new
-                DividerDecoration(((b.f.d.a_2) null).c(getActivity(), R.drawable.divider), false, true);
-        movesList.a(itemDecoration);
+                DividerItemDecoration(((b.f.d.a_2) null).c(getActivity(), R.drawable.divider), false, true);
+        movesList.addItemDecoration(itemDecoration);
         // The list size never depends on its contents here, because each adapter swap replaces the
         // whole list.
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // These labels belong to the activity. A tap on any row flips the facing for every move
-        // list that reads DisplayMoves.isFacingRight.
+        // list that reads DisplayMoves.keepScreenOn.
         final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
         final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
 
@@ -1671,7 +1671,7 @@ public class MovesFragment80 extends Fragment {
         Bundle mBundle = mIntent.getExtras();
         variation = mBundle.getInt("requestVariation");
 
-        movesList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Any row tap flips the facing. The tapped position is not used.
@@ -1689,7 +1689,7 @@ public class MovesFragment80 extends Fragment {
             // the variation numbers used in switchFacing and setUserVisibleHint.
             getActivity().setTitle("Jacqui (High Tech)");
             MoveAdapter3 adapter;
-            if(DisplayMoves.isFacingRight){
+            if(DisplayMoves.keepScreenOn){
                 adapter = new MoveAdapter3(getActivity(), highTechMovesRight(), new int[]{2, 6, 7}, new int[]{}, new int[]{8, 9, 10}, 11);
             }else{
                 adapter = new MoveAdapter3(getActivity(), highTechMovesLeft(), new int[]{2, 6, 7}, new int[]{}, new int[]{8, 9, 10}, 11);
@@ -1701,7 +1701,7 @@ public class MovesFragment80 extends Fragment {
         }else if (variation == 1){
             getActivity().setTitle("Jacqui (Shotgun)");
             MoveAdapter3 adapter;
-            if(DisplayMoves.isFacingRight){
+            if(DisplayMoves.keepScreenOn){
                 adapter = new MoveAdapter3(getActivity(), shotgunMovesRight(), new int[]{2, 6, 7}, 8);
             }else{
                 adapter = new MoveAdapter3(getActivity(), shotgunMovesLeft(), new int[]{2, 6, 7}, 8);
@@ -1712,7 +1712,7 @@ public class MovesFragment80 extends Fragment {
         }else{
             getActivity().setTitle("Jacqui (Full Auto)");
             MoveAdapter3 adapter;
-            if(DisplayMoves.isFacingRight){
+            if(DisplayMoves.keepScreenOn){
                 adapter = new MoveAdapter3(getActivity(), fullAutoMovesRight(), new int[]{2, 6, 8, 9}, new int[]{}, new int[]{7}, 10);
             }else{
                 adapter = new MoveAdapter3(getActivity(), fullAutoMovesLeft(), new int[]{2, 6, 8, 9}, new int[]{}, new int[]{7}, 10);

@@ -114,46 +114,46 @@ public class MovesFragment81 extends Fragment {
         // Each branch builds the same three sections in the same order: the variation's normal
         // moves, then the jump attacks, then the throws. The section headers come from the
         // category field on the first record of each group.
-        MoveAdapter2 mAdapter = null;
+        MovesAdapter mAdapter = null;
 
         // The right-facing and left-facing branches differ only in the Alt getters, which swap the
         // left and right arrow icons.
         switch (variation){
             case 0: getActivity().setTitle("Mileena (Ravenous)");
-                if (DisplayMoves.facingRight) {
-                    // The extra arrays and the trailing 18 are passed unchanged to MoveAdapter2.
+                if (DisplayMoves.keepScreenOn) {
+                    // The extra arrays and the trailing 18 are passed unchanged to MovesAdapter.
                     // Variation 1 alone passes {1, 2, 5}. The same values are repeated in
                     // selectFacing and refreshMoves and must stay in step with this call.
-                    mAdapter = new MoveAdapter2(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                    mAdapter = new MovesAdapter(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
                     mAdapter.addMoves(getJumpMoves());
                     mAdapter.addMoves(getThrowMoves());
                 } else {
-                    mAdapter = new MoveAdapter2(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                    mAdapter = new MovesAdapter(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
                     mAdapter.addMoves(getJumpMoves());
                     mAdapter.addMoves(getThrowMovesAlt());
                 }
                 break;
             case 1: getActivity().setTitle("Mileena (Piercing)");
-                if (DisplayMoves.facingRight) {
+                if (DisplayMoves.keepScreenOn) {
                     // Piercing uses the sai lists, and this is the only build that passes {1, 2,
                     // 5} as the second argument.
-                    mAdapter = new MoveAdapter2(getActivity(), getSaiMoves(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
+                    mAdapter = new MovesAdapter(getActivity(), getSaiMoves(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
                     mAdapter.addMoves(getJumpMoves());
                     mAdapter.addMoves(getThrowMoves());
                 } else {
-                    mAdapter = new MoveAdapter2(getActivity(), getSaiMovesAlt(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
+                    mAdapter = new MovesAdapter(getActivity(), getSaiMovesAlt(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
                     mAdapter.addMoves(getJumpMoves());
                     mAdapter.addMoves(getThrowMovesAlt());
                 }
                 break;
             // Any variation other than 0 or 1 lands here and reuses the Ravenous slap lists.
             default: getActivity().setTitle("Mileena (Ethereal)");
-                if (DisplayMoves.facingRight) {
-                    mAdapter = new MoveAdapter2(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                if (DisplayMoves.keepScreenOn) {
+                    mAdapter = new MovesAdapter(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
                     mAdapter.addMoves(getJumpMoves());
                     mAdapter.addMoves(getThrowMoves());
                 } else {
-                    mAdapter = new MoveAdapter2(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                    mAdapter = new MovesAdapter(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
                     mAdapter.addMoves(getJumpMoves());
                     mAdapter.addMoves(getThrowMovesAlt());
                 }
@@ -173,20 +173,20 @@ public class MovesFragment81 extends Fragment {
      * lists are shown, and the flag then becomes false.
      */
     private void selectFacing(TextView facingLeft, TextView facingRight, RecyclerView recycler){
-        MoveAdapter2 mAdapter;
+        MovesAdapter mAdapter;
         // True means the user is switching to facing left, so this branch builds the Alt lists.
-        if (DisplayMoves.facingRight){
+        if (DisplayMoves.keepScreenOn){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             // Resource id 0 clears the background, so only one label stays highlighted.
             facingRight.setBackgroundResource(0);
             if (variation == 0) {
-                mAdapter = new MoveAdapter2(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
             } else if (variation == 1) {
-                mAdapter = new MoveAdapter2(getActivity(), getSaiMovesAlt(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSaiMovesAlt(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
             } else {
-                mAdapter = new MoveAdapter2(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
             }
             mAdapter.addMoves(getJumpMoves());
             mAdapter.addMoves(getThrowMovesAlt());
@@ -195,7 +195,7 @@ public class MovesFragment81 extends Fragment {
             recycler.swapAdapter(mAdapter, false);
             // The flag is updated after the swap, so the checks above still see the old facing.
             // DisplayMoves holds it so that other pages pick it up in refreshMoves.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             // Mirror of the branch above: this highlights the right label and builds the
             // right-facing lists.
@@ -204,16 +204,16 @@ public class MovesFragment81 extends Fragment {
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);;
             if (variation == 0) {
-                mAdapter = new MoveAdapter2(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
             } else if (variation == 1) {
-                mAdapter = new MoveAdapter2(getActivity(), getSaiMoves(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSaiMoves(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
             } else {
-                mAdapter = new MoveAdapter2(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
             }
             mAdapter.addMoves(getJumpMoves());
             mAdapter.addMoves(getThrowMoves());
             recycler.swapAdapter(mAdapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1994,27 +1994,27 @@ public class MovesFragment81 extends Fragment {
      * movesList and icons, which onCreateView sets.
      */
     private void refreshMoves(){
-        MoveAdapter2 mAdapter;
+        MovesAdapter mAdapter;
         // This branch must produce the same lists as onCreateView and selectFacing for the same
         // variation and facing, so a change to one call site needs the same change in the other
         // two.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                mAdapter = new MoveAdapter2(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
             } else if (variation == 1) {
-                mAdapter = new MoveAdapter2(getActivity(), getSaiMoves(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSaiMoves(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
             } else {
-                mAdapter = new MoveAdapter2(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
             }
             mAdapter.addMoves(getJumpMoves());
             mAdapter.addMoves(getThrowMoves());
         } else {
             if (variation == 0) {
-                mAdapter = new MoveAdapter2(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
             } else if (variation == 1) {
-                mAdapter = new MoveAdapter2(getActivity(), getSaiMovesAlt(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSaiMovesAlt(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
             } else {
-                mAdapter = new MoveAdapter2(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
+                mAdapter = new MovesAdapter(getActivity(), getSlapMovesAlt(), new int[]{}, new int[]{13}, new int[]{}, 18);
             }
             mAdapter.addMoves(getJumpMoves());
             mAdapter.addMoves(getThrowMovesAlt());

@@ -402,19 +402,19 @@ public class MovesFragment84 extends Fragment {
                 new RecyclerItemClickListener.OnItemClickListener() {
                     @Override public void onItemClick(View view, int position) {
                         // A tap anywhere on a row toggles the facing. The chosen direction lives
-                        // in the static DisplayMoves.facingRight and is shared with other screens.
+                        // in the static DisplayMoves.keepScreenOn and is shared with other screens.
                         toggleFacing(facingLeft, facingRight, movesView, variationName);
                     }
                 }));
 
 
-        MovesAdapter2 m_type;
+        KomboListAdapter m_type;
         // Both branches load the unmirrored moves, so the first list is shown that way even when
         // facingRight is false.
-        if (DisplayMoves.facingRight) {// set the list based on the current facing direction
-            m_type = new MovesAdapter2(getActivity(), loadMoves(variationName), variationName);
+        if (DisplayMoves.keepScreenOn) {// set the list based on the current facing direction
+            m_type = new KomboListAdapter(getActivity(), loadMoves(variationName), variationName);
         } else {
-            m_type = new MovesAdapter2(getActivity(), loadMoves(variationName), variationName);
+            m_type = new KomboListAdapter(getActivity(), loadMoves(variationName), variationName);
         }
         movesView.setAdapter(m_type);
 
@@ -438,23 +438,23 @@ public class MovesFragment84 extends Fragment {
 
         // Tapping while facing right switches to the mirrored list and highlights the left label.
         // The flag is flipped only after the new adapter is in place.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             // The same colour value is used for the unselected label in both branches.
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
             right.setBackgroundResource(0);
             // reload the list with the mirrored moves
-            movesView.swapAdapter(new MovesAdapter2(getActivity(), loadMirroredMoves(variationName), variationName), false);
-            DisplayMoves.facingRight = false;
+            movesView.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(variationName), variationName), false);
+            DisplayMoves.keepScreenOn = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
             // reload the list with the regular moves
-            movesView.swapAdapter(new MovesAdapter2(getActivity(), loadMoves(variationName), variationName), false);
-            DisplayMoves.facingRight = true;
+            movesView.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(variationName), variationName), false);
+            DisplayMoves.keepScreenOn = true;
         }
 
     }
@@ -462,7 +462,7 @@ public class MovesFragment84 extends Fragment {
     private void showMoves() {
         try {
 
-            MovesAdapter2 m_type;
+            KomboListAdapter m_type;
             String variationName;
             // reload the adapter depending on the facing direction and character variation
             if (selectedVariation == 0) {
@@ -472,10 +472,10 @@ public class MovesFragment84 extends Fragment {
             } else  {
                 variationName = "Dragon Naginatasco";
             }
-            if (DisplayMoves.facingRight) {
-                m_type = new MovesAdapter2(getActivity(), loadMoves(variationName), variationName);
+            if (DisplayMoves.keepScreenOn) {
+                m_type = new KomboListAdapter(getActivity(), loadMoves(variationName), variationName);
             } else {
-                m_type = new MovesAdapter2(getActivity(), loadMirroredMoves(variationName), variationName);
+                m_type = new KomboListAdapter(getActivity(), loadMirroredMoves(variationName), variationName);
             }
             // swapAdapter with false drops the old adapter's views instead of reusing them.
             movesView.swapAdapter(m_type, false);

@@ -363,30 +363,30 @@ public class MovesFragment85 extends Fragment {
     }
 
     /**
-     * Toggles the global DisplayMoves.isFacingRight flag. The list is rebuilt for the new side,
+     * Toggles the global DisplayMoves.keepScreenOn flag. The list is rebuilt for the new side,
      * using the facing value read before the flip: right-facing produces the mirrored list.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesRecycler, String fileName) {
         Boolean flipFacing;
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             // Highlights the tab for the side being switched to.
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            movesRecycler.swapAdapter(new MovesAdapter2(getActivity(), loadMirroredMoves(fileName), fileName), false);
+            movesRecycler.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName), false);
             flipFacing = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            movesRecycler.swapAdapter(new MovesAdapter2(getActivity(), loadMoves(fileName), fileName), false);
+            movesRecycler.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(fileName), fileName), false);
             flipFacing = true;
         }
         // Written last so the branch above still sees the old value. The flag is shared through
         // DisplayMoves.
-        DisplayMoves.isFacingRight = flipFacing;
+        DisplayMoves.keepScreenOn = flipFacing;
     }
 
     /**
@@ -396,7 +396,7 @@ public class MovesFragment85 extends Fragment {
     private void reloadMoves() {
         try {
             String fileName;
-            MovesAdapter2 adapter;
+            KomboListAdapter adapter;
             if (variation == 0) {
                 fileName = "Marksmansco";
             } else if (variation == 1) {
@@ -404,10 +404,10 @@ public class MovesFragment85 extends Fragment {
             } else {
                 fileName = "Outlawsco";
             }
-            if (DisplayMoves.isFacingRight) {
-                adapter = new MovesAdapter2(getActivity(), loadMoves(fileName), fileName);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             } else {
-                adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(fileName), fileName);
+                adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);
             }
             movesRecycler.swapAdapter(adapter, false);
         } catch (NullPointerException e) {
@@ -592,13 +592,13 @@ public class MovesFragment85 extends Fragment {
             }
         }));
 
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
         // Both branches load unmirrored moves, so the first display ignores the facing flag until
         // reloadMoves or a tap rebuilds the list.
-        if (DisplayMoves.isFacingRight.equals(true)) {
-            adapter = new MovesAdapter2(getActivity(), loadMoves(fileName), fileName);
+        if (DisplayMoves.keepScreenOn.equals(true)) {
+            adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
         } else {
-            adapter = new MovesAdapter2(getActivity(), loadMoves(fileName), fileName);
+            adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
         }
 
         movesRecycler.setAdapter(adapter);

@@ -49,16 +49,16 @@ public class MovesFragment87 extends Fragment
 	
 	/**
 	 * Builds the same adapter contents as onCreateView for the current variation and
-	 * DisplayMoves.b0, without touching the title. It needs onCreateView to have run first,
+	 * DisplayMoves.keepScreenOn, without touching the title. It needs onCreateView to have run first,
 	 * because it uses movesList and iconIds.
 	 */
 	private void refreshMoves()
 	{
 		MoveAdapter _moveAdapter;
 		
-		// When DisplayMoves.b0 is true the "Left" lists are used, otherwise the "Right" ones. The
+		// When DisplayMoves.keepScreenOn is true the "Left" lists are used, otherwise the "Right" ones. The
 		// stage brutalities are the same either way.
-		if(DisplayMoves.b0)
+		if(DisplayMoves.keepScreenOn)
 		{
 			if(variation == 0)
 			{
@@ -197,7 +197,7 @@ public class MovesFragment87 extends Fragment
     	}
     	
     	movesList = (RecyclerView) view.findViewById(R.id.movesList);
-    	movesList.addItemDecoration(new DividerItemDecoration(b.f.d.a_2.c(getActivity(), R.drawable.divider),false,true));
+    	movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),false,true));
         movesList.setHasFixedSize(true);
     	LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
     	movesList.setLayoutManager(layoutManager);
@@ -225,7 +225,7 @@ public class MovesFragment87 extends Fragment
 			}
 		}));
     	
-    	if(DisplayMoves.b0)
+    	if(DisplayMoves.keepScreenOn)
     	{
 
     	}
@@ -238,7 +238,7 @@ public class MovesFragment87 extends Fragment
 		{
 			getActivity().setTitle("Kung Jin (Shaolin)");
 			
-			if(DisplayMoves.b0)
+			if(DisplayMoves.keepScreenOn)
 			{
 				_moveAdapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 7, 15);
 				_moveAdapter.addMoves(getChakramMovesLeft());
@@ -257,7 +257,7 @@ public class MovesFragment87 extends Fragment
 		{
 			getActivity().setTitle("Kung Jin (Ancestral)");
 			
-			if(DisplayMoves.b0)
+			if(DisplayMoves.keepScreenOn)
 			{
 				_moveAdapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 7, 15);
 				_moveAdapter.addMoves(getAncestralPrimaryMoves());
@@ -276,7 +276,7 @@ public class MovesFragment87 extends Fragment
 		{
 			getActivity().setTitle("Kung Jin (Bojutsu)");
 			
-			if(DisplayMoves.b0)
+			if(DisplayMoves.keepScreenOn)
 			{
 				_moveAdapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 9, 17);
 				_moveAdapter.addMoves(getBojutsuMovesLeft());
@@ -298,7 +298,7 @@ public class MovesFragment87 extends Fragment
     }
 	
 	/**
-	 * Toggles DisplayMoves.b0 and restyles the two facing labels. The branch taken for the current
+	 * Toggles DisplayMoves.keepScreenOn and restyles the two facing labels. The branch taken for the current
 	 * value loads the opposite side's lists and then flips the flag, so the next call goes the
 	 * other way.
 	 */
@@ -310,7 +310,7 @@ public class MovesFragment87 extends Fragment
 		// takes effect on the next toggle.
 		String faction = sharedPref.getString("pref_faction", "");
 		
-		if(DisplayMoves.b0)
+		if(DisplayMoves.keepScreenOn)
 		{
 			facingLeft.setTextColor(Color.WHITE);
 			// The grey used for the label that is not highlighted. The same value is used in the
@@ -345,7 +345,7 @@ public class MovesFragment87 extends Fragment
 			mList.swapAdapter(_moveAdapter, false);
 			// The flag is flipped only after the adapter swap, so the branch choice above reflects
 			// the value before the tap.
-			DisplayMoves.b0 = false;
+			DisplayMoves.keepScreenOn = false;
 		}
 		else
 		{
@@ -377,7 +377,7 @@ public class MovesFragment87 extends Fragment
 			}
 			
 			mList.swapAdapter(_moveAdapter, false);
-			DisplayMoves.b0 = true;
+			DisplayMoves.keepScreenOn = true;
 		}
 	}
 	

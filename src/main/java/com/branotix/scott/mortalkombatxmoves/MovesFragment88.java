@@ -73,7 +73,7 @@ public class MovesFragment88 extends Fragment {
             // empty. Inserting or removing an entry ahead of these positions shifts them, so every
             // place these arrays are written (here, the else branch, reloadMoves and onCreateView)
             // needs the same change.
-            moves.a(variation == 0 ? new MoveAdapter3(getActivity(), buildRavenousRightMoves(), new int[]{4}, new int[0], new int[]{5}) : variation == 1 ? new MoveAdapter3(getActivity(), buildPiercingRightMoves(), new int[]{3, 4, 6, 7, 8, 14, 15}, new int[0], new int[]{5}) : new MoveAdapter3(getActivity(), buildEtherealRightMoves(), new int[0]), false);
+            moves.swapAdapter(variation == 0 ? new MoveAdapter3(getActivity(), buildRavenousRightMoves(), new int[]{4}, new int[0], new int[]{5}) : variation == 1 ? new MoveAdapter3(getActivity(), buildPiercingRightMoves(), new int[]{3, 4, 6, 7, 8, 14, 15}, new int[0], new int[]{5}) : new MoveAdapter3(getActivity(), buildEtherealRightMoves(), new int[0]), false);
             DisplayMoves.keepScreenOn = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
@@ -83,7 +83,7 @@ public class MovesFragment88 extends Fragment {
             // Same three-way choice as the branch above, but with the left-facing builders. Both
             // facings of a variation share one set of arrays, which holds only because mirroring
             // changes icons and never the order of entries.
-            moves.a(variation == 0 ? new MoveAdapter3(getActivity(), buildRavenousLeftMoves(), new int[]{4}, new int[0], new int[]{5}) : variation == 1 ? new MoveAdapter3(getActivity(), buildPiercingLeftMoves(), new int[]{3, 4, 6, 7, 8, 14, 15}, new int[0], new int[]{5}) : new MoveAdapter3(getActivity(), buildEtherealLeftMoves(), new int[0]), false);
+            moves.swapAdapter(variation == 0 ? new MoveAdapter3(getActivity(), buildRavenousLeftMoves(), new int[]{4}, new int[0], new int[]{5}) : variation == 1 ? new MoveAdapter3(getActivity(), buildPiercingLeftMoves(), new int[]{3, 4, 6, 7, 8, 14, 15}, new int[0], new int[]{5}) : new MoveAdapter3(getActivity(), buildEtherealLeftMoves(), new int[0]), false);
             DisplayMoves.keepScreenOn = true;
         }
     }
@@ -3339,7 +3339,7 @@ public class MovesFragment88 extends Fragment {
         } else {
             adapter = variation == 0 ? new MoveAdapter3(getActivity(), buildRavenousRightMoves(), new int[]{4}, new int[0], new int[]{5}) : variation == 1 ? new MoveAdapter3(getActivity(), buildPiercingRightMoves(), new int[]{3, 4, 6, 7, 8, 14, 15}, new int[0], new int[]{5}) : new MoveAdapter3(getActivity(), buildEtherealRightMoves(), new int[0]);
         }
-        movesList.a(adapter, false);
+        movesList.swapAdapter(adapter, false);
     }
 
     /**
@@ -3391,7 +3391,7 @@ public class MovesFragment88 extends Fragment {
         }
 
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
-        movesList.a(new DividerItemDecoration(ContextCompat.c(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // setHasFixedSize(true) lets RecyclerView skip measuring itself again when adapter
         // contents change. This holds only while its size does not depend on how many rows the
         // list has, which is 22 to 28 here.
@@ -3411,7 +3411,7 @@ public class MovesFragment88 extends Fragment {
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");
 
         // A tap on any row flips the facing; the position is ignored.
-        movesList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 selectFacing(left, right, movesList);

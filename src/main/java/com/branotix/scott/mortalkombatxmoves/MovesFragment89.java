@@ -114,29 +114,29 @@ public class MovesFragment89 extends Fragment {
     }
 
     /**
-     * Flips the shared DisplayMoves.facingRight flag and reloads the list from the same file in
+     * Flips the shared DisplayMoves.keepScreenOn flag and reloads the list from the same file in
      * the other orientation. The highlighted label is always the side that was just selected.
      */
     private void toggleFacing (TextView left, TextView right, RecyclerView moves, String fileName){
-        if (DisplayMoves.facingRight){
+        if (DisplayMoves.keepScreenOn){
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
             right.setBackgroundResource(0);
             // Passing false to swapAdapter drops the recycled views, so rows are rebuilt with the
             // newly mirrored icons.
-            moves.swapAdapter(new MovesAdapter2(getActivity(), loadMirroredMoves(fileName), fileName),false);
+            moves.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName),false);
             // The flag is static on DisplayMoves, so every page that reads it picks up the new
             // facing on its next refresh.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else{
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
-            moves.swapAdapter(new MovesAdapter2(getActivity(), loadMoves(fileName), fileName),false);
-            DisplayMoves.facingRight = true;
+            moves.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(fileName), fileName),false);
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -281,13 +281,13 @@ public class MovesFragment89 extends Fragment {
                 fileName = "Brawlersco";
             }
 
-            MovesAdapter2 adapter;
+            KomboListAdapter adapter;
 
-            if (DisplayMoves.facingRight){
-                adapter = new MovesAdapter2(getActivity(), loadMoves(fileName), fileName);
+            if (DisplayMoves.keepScreenOn){
+                adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             }
             else {
-                adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(fileName), fileName);
+                adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);
             }
 
             movesList.swapAdapter(adapter, false);    //refresh list
@@ -479,7 +479,7 @@ public class MovesFragment89 extends Fragment {
 
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
         //Dividers
-        movesList.addItemDecoration(new DividerItemDecoration(b.f.d.a.c(getActivity(), R.drawable.divider),false,true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),false,true));
         // Fixed size is declared because the list's own bounds do not depend on its contents.
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -524,15 +524,15 @@ public class MovesFragment89 extends Fragment {
             }
         }));
 
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
 
         // The first load follows whatever facing is already set, so it matches the highlighted
         // label.
-        if (DisplayMoves.facingRight){
-            adapter = new MovesAdapter2(getActivity(), loadMoves(fileName), fileName);
+        if (DisplayMoves.keepScreenOn){
+            adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
         }
         else {
-            adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(fileName), fileName);
+            adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);
         }
 
         movesList.setAdapter(adapter);

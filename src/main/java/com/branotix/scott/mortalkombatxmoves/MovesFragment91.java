@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Lists one character's moves in three variations, chosen by the "requestVariation" intent extra:
  * 0 and 1 pick the first two sets, and any other value falls through to the third. Each set comes
- * in two mirrored forms, and the shared DisplayMoves.facingRightSelected flag picks which form is
+ * in two mirrored forms, and the shared DisplayMoves.keepScreenOn flag picks which form is
  * shown.
  */
 public class MovesFragment91 extends Fragment {
@@ -44,13 +44,13 @@ public class MovesFragment91 extends Fragment {
     private void applyFacingSelection(TextView facingLeft, TextView facingRight, RecyclerView movesView, int variation) {
         // Facing right is currently selected, so the left label gets the highlight: white text and
         // the selector background. The right label goes back to dark text and no background.
-        if (DisplayMoves.facingRightSelected) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
 
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
 
             // The int arrays and the final count must agree with the list that is passed in. For
             // variation 0 the list has 4 entries and the Enhance entry sits at index 2. For
@@ -59,11 +59,11 @@ public class MovesFragment91 extends Fragment {
             // 9. Reordering a builder means updating these numbers in all four places that repeat
             // them.
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), buildRavenousMoves(), new int[]{}, new int[]{2}, new int[]{}, 4);
+                adapter = new MoveAdapter3(getActivity(), buildRavenousMoves(), new int[]{}, new int[]{2}, new int[]{}, 4);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), buildPiercingMoves(), new int[]{4}, new int[]{2}, new int[]{}, 5);
+                adapter = new MoveAdapter3(getActivity(), buildPiercingMoves(), new int[]{4}, new int[]{2}, new int[]{}, 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), buildEtherealMoves(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
+                adapter = new MoveAdapter3(getActivity(), buildEtherealMoves(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
             }
 
             adapter.addItems(buildXRayMoves());
@@ -73,26 +73,26 @@ public class MovesFragment91 extends Fragment {
 
             // The flag is written only after the new adapter is in place, so the lists built above
             // still see the old facing.
-            DisplayMoves.facingRightSelected = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
 
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), buildRavenousMovesAlt(), new int[]{}, new int[]{2}, new int[]{}, 4);
+                adapter = new MoveAdapter3(getActivity(), buildRavenousMovesAlt(), new int[]{}, new int[]{2}, new int[]{}, 4);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), buildPiercingMovesAlt(), new int[]{4}, new int[]{2}, new int[]{}, 5);
+                adapter = new MoveAdapter3(getActivity(), buildPiercingMovesAlt(), new int[]{4}, new int[]{2}, new int[]{}, 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), buildEtherealMovesAlt(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
+                adapter = new MoveAdapter3(getActivity(), buildEtherealMovesAlt(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
             }
 
             adapter.addItems(buildXRayMoves());
             movesView.swapAdapter(adapter, false);
-            DisplayMoves.facingRightSelected = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1028,23 +1028,23 @@ public class MovesFragment91 extends Fragment {
      * The index arrays and counts must stay in step with the builders here as well.
      */
     private void refreshMoves() {
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
 
-        if (DisplayMoves.facingRightSelected) {
+        if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), buildRavenousMovesAlt(), new int[]{}, new int[]{2}, new int[]{}, 4);
+                adapter = new MoveAdapter3(getActivity(), buildRavenousMovesAlt(), new int[]{}, new int[]{2}, new int[]{}, 4);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), buildPiercingMovesAlt(), new int[]{4}, new int[]{2}, new int[]{}, 5);
+                adapter = new MoveAdapter3(getActivity(), buildPiercingMovesAlt(), new int[]{4}, new int[]{2}, new int[]{}, 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), buildEtherealMovesAlt(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
+                adapter = new MoveAdapter3(getActivity(), buildEtherealMovesAlt(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
             }
         } else {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), buildRavenousMoves(), new int[]{}, new int[]{2}, new int[]{}, 4);
+                adapter = new MoveAdapter3(getActivity(), buildRavenousMoves(), new int[]{}, new int[]{2}, new int[]{}, 4);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), buildPiercingMoves(), new int[]{4}, new int[]{2}, new int[]{}, 5);
+                adapter = new MoveAdapter3(getActivity(), buildPiercingMoves(), new int[]{4}, new int[]{2}, new int[]{}, 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), buildEtherealMoves(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
+                adapter = new MoveAdapter3(getActivity(), buildEtherealMoves(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
             }
         }
 
@@ -1160,7 +1160,7 @@ public class MovesFragment91 extends Fragment {
         // The list is set up before any adapter is built. The click listener and the adapter both
         // use movesView.
         movesView = (RecyclerView) rootView.findViewById(R.id.movesList);
-        movesView.addItemDecoration(new MovesDividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesView.setHasFixedSize(true);
         movesView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -1180,30 +1180,30 @@ public class MovesFragment91 extends Fragment {
             }
         }));
 
-        final MovesAdapter3 adapter;
+        final MoveAdapter3 adapter;
 
         // The first build here must use the same flag-to-builder pairing as refreshMoves and
         // applyFacingSelection, or the highlighted label and the list would disagree.
         if (variation == 0) {
             getActivity().setTitle("Mileena (Ravenous)");
-            if (DisplayMoves.facingRightSelected) {
-                adapter = new MovesAdapter3(getActivity(), buildRavenousMovesAlt(), new int[]{}, new int[]{2}, new int[]{}, 4);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildRavenousMovesAlt(), new int[]{}, new int[]{2}, new int[]{}, 4);
             } else {
-                adapter = new MovesAdapter3(getActivity(), buildRavenousMoves(), new int[]{}, new int[]{2}, new int[]{}, 4);
+                adapter = new MoveAdapter3(getActivity(), buildRavenousMoves(), new int[]{}, new int[]{2}, new int[]{}, 4);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Mileena (Piercing)");
-            if (DisplayMoves.facingRightSelected) {
-                adapter = new MovesAdapter3(getActivity(), buildPiercingMovesAlt(), new int[]{4}, new int[]{2}, new int[]{}, 5);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildPiercingMovesAlt(), new int[]{4}, new int[]{2}, new int[]{}, 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), buildPiercingMoves(), new int[]{4}, new int[]{2}, new int[]{}, 5);
+                adapter = new MoveAdapter3(getActivity(), buildPiercingMoves(), new int[]{4}, new int[]{2}, new int[]{}, 5);
             }
         } else {
             getActivity().setTitle("Mileena (Ethereal)");
-            if (DisplayMoves.facingRightSelected) {
-                adapter = new MovesAdapter3(getActivity(), buildEtherealMovesAlt(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildEtherealMovesAlt(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
             } else {
-                adapter = new MovesAdapter3(getActivity(), buildEtherealMoves(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
+                adapter = new MoveAdapter3(getActivity(), buildEtherealMoves(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
             }
         }
 

@@ -125,7 +125,7 @@ public class MovesFragment92 extends Fragment{
 
         // Set the title depending on the variant selected
         // Also display the correct list of moves depending on the facing selected
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         // The initial list follows the shared DisplayMoves.keepScreenOn flag: true shows the Right
         // lists and false the Left lists. A facing chosen on another page therefore carries over
         // to this one when it is created. Cases 0 and 1 build identical lists and differ only in
@@ -138,12 +138,12 @@ public class MovesFragment92 extends Fragment{
                 getActivity().setTitle("Sonya (Special Forces)");
                 // Picks the list for the facing stored in the shared flag. This has to agree with
                 // the choice refreshMoves makes for the same flag value.
-                adapter = DisplayMoves.keepScreenOn ? new MovesAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}) : new MovesAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
+                adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}) : new MoveAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
                 break;
             case 1:
                 getActivity().setTitle("Sonya (Covert Ops)");
                 // Same lists as case 0; only the title above differs.
-                adapter = DisplayMoves.keepScreenOn ? new MovesAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}) : new MovesAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
+                adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}) : new MoveAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
                 break;
             default:
                 getActivity().setTitle("Sonya (Demolition)");
@@ -152,7 +152,7 @@ public class MovesFragment92 extends Fragment{
                 // the same value, or the list will change when facing is toggled or the page is
                 // revisited. Position 2 in the Demolition lists is Boomer, the one row that
                 // differs from the other variations.
-                adapter = DisplayMoves.keepScreenOn ? new MovesAdapter3(getActivity(), buildDemolitionMovesRight(), new int[]{2}) : new MovesAdapter3(getActivity(), buildDemolitionMovesLeft(), new int[]{2});
+                adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), buildDemolitionMovesRight(), new int[]{2}) : new MoveAdapter3(getActivity(), buildDemolitionMovesLeft(), new int[]{2});
                 break;
         }
 
@@ -199,11 +199,11 @@ public class MovesFragment92 extends Fragment{
             if (variation == 0) {
                 // Builds a new list each time, so toggling back and forth creates new rows rather
                 // than reusing old ones.
-                movesView.swapAdapter(new MovesAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{}), false);
+                movesView.swapAdapter(new MoveAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{}), false);
             } else if (variation == 1) {
-                movesView.swapAdapter(new MovesAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{}), false);
+                movesView.swapAdapter(new MoveAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{}), false);
             } else {
-                movesView.swapAdapter(new MovesAdapter3(getActivity(), buildDemolitionMovesLeft(), new int[]{2}), false);
+                movesView.swapAdapter(new MoveAdapter3(getActivity(), buildDemolitionMovesLeft(), new int[]{2}), false);
             }
 
             // Written last so that the if above reads the value from before the tap. From now on,
@@ -219,12 +219,12 @@ public class MovesFragment92 extends Fragment{
             if (variation == 0) {
                 // Right lists for variations 0 and 1, the same list refreshMoves picks when the
                 // flag is true.
-                movesView.swapAdapter(new MovesAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}), false);
+                movesView.swapAdapter(new MoveAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}), false);
             } else if (variation == 1) {
-                movesView.swapAdapter(new MovesAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}), false);
+                movesView.swapAdapter(new MoveAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}), false);
             } else {
                 // Demolition keeps {2} in both facings, as in onCreateView and refreshMoves.
-                movesView.swapAdapter(new MovesAdapter3(getActivity(), buildDemolitionMovesRight(), new int[]{2}), false);
+                movesView.swapAdapter(new MoveAdapter3(getActivity(), buildDemolitionMovesRight(), new int[]{2}), false);
             }
 
             // From now on, true means the Right lists are showing, which is what refreshMoves and
@@ -242,32 +242,32 @@ public class MovesFragment92 extends Fragment{
      * method.
      */
     private void refreshMoves() {
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         // The same flag-to-list mapping as in onCreateView: true means Right.
         if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{});
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{});
             } else {
                 // Demolition passes {2} here as well, in line with the other two places that build
                 // its adapter.
-                adapter = new MovesAdapter3(getActivity(), buildDemolitionMovesRight(), new int[]{2});
+                adapter = new MoveAdapter3(getActivity(), buildDemolitionMovesRight(), new int[]{2});
             }
         } else {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
+                adapter = new MoveAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
             } else {
                 // Left Demolition list, also with {2}.
-                adapter = new MovesAdapter3(getActivity(), buildDemolitionMovesLeft(), new int[]{2});
+                adapter = new MoveAdapter3(getActivity(), buildDemolitionMovesLeft(), new int[]{2});
             }
         }
 
         // Passing false keeps the current row views and lets the new adapter rebind them, instead
         // of removing and recycling them first. This relies on the old and new adapters producing
-        // the same kind of row, which holds because both are always MovesAdapter3.
+        // the same kind of row, which holds because both are always MoveAdapter3.
         movesView.swapAdapter(adapter, false);
     }
 

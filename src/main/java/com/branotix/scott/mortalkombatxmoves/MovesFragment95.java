@@ -41,14 +41,14 @@ public class MovesFragment95 extends Fragment {
     Boolean firstLoad=true;
 
     /**
-     * The flag reads inverted here. When DisplayMoves.facingRight is true, onCreateView and
+     * The flag reads inverted here. When DisplayMoves.keepScreenOn is true, onCreateView and
      * loadAdapter show the left-facing list. This method then loads the right-facing list and
      * clears the flag, and the reverse happens when it is false. Each branch also restyles the two
      * labels, so the highlighted label follows the list on screen.
      */
     private void switchFacing(TextView left, TextView right, RecyclerView movesList) {
-        MovesAdapter3 mAdapter = null;
-        if (DisplayMoves.facingRight) {
+        MoveAdapter3 mAdapter = null;
+        if (DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -58,13 +58,13 @@ public class MovesFragment95 extends Fragment {
             // as explained in onCreateView.
             switch (variation) {
                 case 0:
-                    mAdapter = new MovesAdapter3(getActivity(), getUnstoppableRightMoves(), new int[]{6, 7}, 8);
+                    mAdapter = new MoveAdapter3(getActivity(), getUnstoppableRightMoves(), new int[]{6, 7}, 8);
                 break;
                 case 1:
-                    mAdapter = new MovesAdapter3(getActivity(), getSlasherRightMoves(), new int[]{0, 1, 2, 3}, 4);
+                    mAdapter = new MoveAdapter3(getActivity(), getSlasherRightMoves(), new int[]{0, 1, 2, 3}, 4);
                 break;
                 default:
-                    mAdapter = new MovesAdapter3(getActivity(), getRelentlessRightMoves(), new int[]{6, 7}, 8);
+                    mAdapter = new MoveAdapter3(getActivity(), getRelentlessRightMoves(), new int[]{6, 7}, 8);
                 break;
             }
             // Appended after the variation moves, so the X-Ray entry is always the last row. For
@@ -75,7 +75,7 @@ public class MovesFragment95 extends Fragment {
             movesList.swapAdapter(mAdapter, false);
             // Flipped only after the new adapter is installed, so the flag always matches the list
             // that was just swapped in.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
@@ -83,18 +83,18 @@ public class MovesFragment95 extends Fragment {
             right.setBackgroundResource(R.drawable.facing_selector_color);
             switch (variation) {
                 case 0:
-                    mAdapter = new MovesAdapter3(getActivity(), getUnstoppableLeftMoves(), new int[]{6, 7}, 8);
+                    mAdapter = new MoveAdapter3(getActivity(), getUnstoppableLeftMoves(), new int[]{6, 7}, 8);
                 break;
                 case 1:
-                    mAdapter = new MovesAdapter3(getActivity(), getSlasherLeftMoves(), new int[]{0, 1, 2, 3}, 4);
+                    mAdapter = new MoveAdapter3(getActivity(), getSlasherLeftMoves(), new int[]{0, 1, 2, 3}, 4);
                 break;
                 default:
-                    mAdapter = new MovesAdapter3(getActivity(), getRelentlessLeftMoves(), new int[]{6, 7}, 8);
+                    mAdapter = new MoveAdapter3(getActivity(), getRelentlessLeftMoves(), new int[]{6, 7}, 8);
                 break;
             }
             mAdapter.addItems(getHorrorMoves());
             movesList.swapAdapter(mAdapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1079,31 +1079,31 @@ public class MovesFragment95 extends Fragment {
      */
     private void loadAdapter(){
         if (!firstLoad) {
-            MovesAdapter3 mAdapter;
+            MoveAdapter3 mAdapter;
             // Uses the same inverted reading as onCreateView: a true flag means the left-facing
             // list is shown.
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 switch (variation) {
                     case 0:
-                        mAdapter = new MovesAdapter3(getActivity(), getUnstoppableLeftMoves(), new int[]{6, 7}, 8);
+                        mAdapter = new MoveAdapter3(getActivity(), getUnstoppableLeftMoves(), new int[]{6, 7}, 8);
                     break;
                     case 1:
-                        mAdapter = new MovesAdapter3(getActivity(), getSlasherLeftMoves(), new int[]{0, 1, 2, 3}, 4);
+                        mAdapter = new MoveAdapter3(getActivity(), getSlasherLeftMoves(), new int[]{0, 1, 2, 3}, 4);
                     break;
                     default:
-                        mAdapter = new MovesAdapter3(getActivity(), getRelentlessLeftMoves(), new int[]{6, 7}, 8);
+                        mAdapter = new MoveAdapter3(getActivity(), getRelentlessLeftMoves(), new int[]{6, 7}, 8);
                     break;
                 }
             } else {
                 switch (variation) {
                     case 0:
-                        mAdapter = new MovesAdapter3(getActivity(), getUnstoppableRightMoves(), new int[]{6, 7}, 8);
+                        mAdapter = new MoveAdapter3(getActivity(), getUnstoppableRightMoves(), new int[]{6, 7}, 8);
                     break;
                     case 1:
-                        mAdapter = new MovesAdapter3(getActivity(), getSlasherRightMoves(), new int[]{0, 1, 2, 3}, 4);
+                        mAdapter = new MoveAdapter3(getActivity(), getSlasherRightMoves(), new int[]{0, 1, 2, 3}, 4);
                     break;
                     default:
-                        mAdapter = new MovesAdapter3(getActivity(), getRelentlessRightMoves(), new int[]{6, 7}, 8);
+                        mAdapter = new MoveAdapter3(getActivity(), getRelentlessRightMoves(), new int[]{6, 7}, 8);
                     break;
                 }
             }
@@ -1189,7 +1189,7 @@ public class MovesFragment95 extends Fragment {
 
         //Get the requested variation from the intent and set the adapter accordingly
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");
-        MovesAdapter3 mAdapter = null;
+        MoveAdapter3 mAdapter = null;
         // A tap on any row toggles the facing. The row position is ignored.
         mRv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
@@ -1204,24 +1204,24 @@ public class MovesFragment95 extends Fragment {
             //Set the title of the move list
             getActivity().setTitle("Jason (Unstoppable)");
             // A true flag shows the left-facing list here, matching loadAdapter and switchFacing.
-            if (DisplayMoves.facingRight) {
-                mAdapter = new MovesAdapter3(getActivity(), getUnstoppableLeftMoves(), new int[]{6, 7}, 8);
+            if (DisplayMoves.keepScreenOn) {
+                mAdapter = new MoveAdapter3(getActivity(), getUnstoppableLeftMoves(), new int[]{6, 7}, 8);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), getUnstoppableRightMoves(), new int[]{6, 7}, 8);
+                mAdapter = new MoveAdapter3(getActivity(), getUnstoppableRightMoves(), new int[]{6, 7}, 8);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Jason (Slasher)");
-            if (DisplayMoves.facingRight) {
-                mAdapter = new MovesAdapter3(getActivity(), getSlasherLeftMoves(), new int[]{0, 1, 2, 3}, 4);
+            if (DisplayMoves.keepScreenOn) {
+                mAdapter = new MoveAdapter3(getActivity(), getSlasherLeftMoves(), new int[]{0, 1, 2, 3}, 4);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), getSlasherRightMoves(), new int[]{0, 1, 2, 3}, 4);
+                mAdapter = new MoveAdapter3(getActivity(), getSlasherRightMoves(), new int[]{0, 1, 2, 3}, 4);
             }
         } else {
             getActivity().setTitle("Jason (Relentless)");
-            if (DisplayMoves.facingRight) {
-                mAdapter = new MovesAdapter3(getActivity(), getRelentlessLeftMoves(), new int[]{6, 7}, 8);
+            if (DisplayMoves.keepScreenOn) {
+                mAdapter = new MoveAdapter3(getActivity(), getRelentlessLeftMoves(), new int[]{6, 7}, 8);
             } else {
-                mAdapter = new MovesAdapter3(getActivity(), getRelentlessRightMoves(), new int[]{6, 7}, 8);
+                mAdapter = new MoveAdapter3(getActivity(), getRelentlessRightMoves(), new int[]{6, 7}, 8);
             }
         }
         mAdapter.addItems(getHorrorMoves());

@@ -41,9 +41,9 @@ public class MovesFragment99 extends Fragment {
     // Show which side is currently selected
     private void setFacingColors(TextView facingLeft,
                                  TextView facingRight) {
-        // DisplayMoves.b0 true highlights the right button, false highlights the left one.
+        // DisplayMoves.keepScreenOn true highlights the right button, false highlights the left one.
         // updateMoveList applies the same pairing right after it flips the flag.
-        if (DisplayMoves.b0) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             // A resource id of 0 clears the background, so only one button shows the selector
@@ -65,7 +65,7 @@ public class MovesFragment99 extends Fragment {
         MoveAdapter3 move_adapter;
         // The colours set here belong to the side being switched to, not the one b0 currently
         // holds.
-        if (DisplayMoves.b0) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -83,7 +83,7 @@ public class MovesFragment99 extends Fragment {
             }
             // Flipped only after the list is chosen. Setting it first would rebuild the list for
             // the side that is already shown.
-            DisplayMoves.b0 = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -96,14 +96,14 @@ public class MovesFragment99 extends Fragment {
             } else {
                 move_adapter = new MoveAdapter3(getActivity(), getBrawlerMovesRight(), new int[]{3, 4, 5}, new int[0], new int[]{6}, 7);
             }
-            DisplayMoves.b0 = true;
+            DisplayMoves.keepScreenOn = true;
         }
 
         // Appended after the variation's moves, so X-Ray is always the final row.
         move_adapter.addItems(getXRayMoves());
         // The count is read from the adapter still attached, before the swap replaces it.
         int lastPosition = movesList.getAdapter().getItemCount();
-        movesList.getAdapter().a(0, lastPosition);
+        movesList.getAdapter().notifyItemRangeChanged(0, lastPosition);
         // Passing false asks RecyclerView not to reuse the old adapter's views in the new one.
         movesList.swapAdapter(move_adapter, false);
 
@@ -1060,7 +1060,7 @@ public class MovesFragment99 extends Fragment {
     private void loadMovesOnce() {
         MoveAdapter3 move_adapter;
         if (!firstLoad) {
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
                     move_adapter = new MoveAdapter3(getActivity(), getSpecOpsMovesRight(), new int[]{3, 4, 5, 6}, 7);
                 } else if (variation == 1) {
@@ -1081,7 +1081,7 @@ public class MovesFragment99 extends Fragment {
             // The old adapter must still be attached here, since its count is read before the
             // swap.
             int lastPosition = movesList.getAdapter().getItemCount();
-            movesList.getAdapter().a(0, lastPosition);
+            movesList.getAdapter().notifyItemRangeChanged(0, lastPosition);
             movesList.swapAdapter(move_adapter, false);
         }
 
@@ -1151,7 +1151,7 @@ public class MovesFragment99 extends Fragment {
 
         // Set initial dividers
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
-        movesList.a(dividerItemDecoration);
+        movesList.addItemDecoration(dividerItemDecoration);
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -1164,7 +1164,7 @@ public class MovesFragment99 extends Fragment {
         Bundle extras = getActivity().getIntent().getExtras();
         variation = extras.getInt("requestVariation");
         // Any tapped item toggles the facing through updateMoveList.
-        movesList.a(new MoveTouchListener(getActivity(), new MoveTouchListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Called when a move is tapped
@@ -1180,7 +1180,7 @@ public class MovesFragment99 extends Fragment {
         if (variation == 0) {
             getActivity().setTitle("Cassie Cage (Spec Ops)");
             final MoveAdapter3 move_adapter;
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 move_adapter = new MoveAdapter3(getActivity(), getSpecOpsMovesRight(), new int[]{3, 4, 5, 6}, 7);
             } else {
                 move_adapter = new MoveAdapter3(getActivity(), getSpecOpsMovesLeft(), new int[]{3, 4, 5, 6}, 7);
@@ -1192,7 +1192,7 @@ public class MovesFragment99 extends Fragment {
         } else if (variation == 1) {
             getActivity().setTitle("Cassie Cage (Hollywood)");
             final MoveAdapter3 move_adapter;
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 move_adapter = new MoveAdapter3(getActivity(), getHollywoodMovesRight(), new int[]{3, 4}, 5);
             } else {
                 move_adapter = new MoveAdapter3(getActivity(), getHollywoodMovesLeft(), new int[]{3, 4}, 5);
@@ -1202,7 +1202,7 @@ public class MovesFragment99 extends Fragment {
         } else {
             getActivity().setTitle("Cassie Cage (Brawler)");
             final MoveAdapter3 move_adapter;
-            if (DisplayMoves.b0) {
+            if (DisplayMoves.keepScreenOn) {
                 move_adapter = new MoveAdapter3(getActivity(), getBrawlerMovesRight(), new int[]{3, 4, 5}, new int[0], new int[]{6}, 7);
             } else {
                 move_adapter = new MoveAdapter3(getActivity(), getBrawlerMovesLeft(), new int[]{3, 4, 5}, new int[0], new int[]{6}, 7);

@@ -95,14 +95,14 @@ public class MovesListFragment extends Fragment {
             }
         }));
 
-        MovesAdapter2 a;
+        KomboListAdapter a;
 
-        // DisplayMoves.isFacingRight is static and shared, so the facing carries across fragments
+        // DisplayMoves.keepScreenOn is static and shared, so the facing carries across fragments
         // and recreation, and the list is built to match it.
-        if(DisplayMoves.isFacingRight)
-            a = new MovesAdapter2(getActivity(), loadMoves(c), c);
+        if(DisplayMoves.keepScreenOn)
+            a = new KomboListAdapter(getActivity(), loadMoves(c), c);
         else
-            a = new MovesAdapter2(getActivity(), loadMirroredMoves(c), c);
+            a = new KomboListAdapter(getActivity(), loadMirroredMoves(c), c);
 
          movesList.setAdapter(a);
 
@@ -112,7 +112,7 @@ public class MovesListFragment extends Fragment {
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String character){
         // The flag is flipped only after the new adapter is swapped in. Updating it earlier would
         // make the branch test and the loaded list disagree.
-        if (DisplayMoves.isFacingRight){
+        if (DisplayMoves.keepScreenOn){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -120,16 +120,16 @@ public class MovesListFragment extends Fragment {
             facingRight.setBackgroundResource(0);
             // Passing false to swapAdapter makes RecyclerView drop the views held for the old
             // adapter instead of reusing them.
-            movesList.swapAdapter(new MovesAdapter2(getActivity(), loadMirroredMoves(character), character), false);
-            DisplayMoves.isFacingRight = false;
+            movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(character), character), false);
+            DisplayMoves.keepScreenOn = false;
         }
         else{
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            movesList.swapAdapter(new MovesAdapter2(getActivity(), loadMoves(character), character), false);
-            DisplayMoves.isFacingRight = true;
+            movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(character), character), false);
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -333,12 +333,12 @@ public class MovesListFragment extends Fragment {
             }
 
 
-            MovesAdapter2 a;
+            KomboListAdapter a;
 
-            if (DisplayMoves.isFacingRight)
-                a = new MovesAdapter2(getActivity(), loadMoves(c), c);
+            if (DisplayMoves.keepScreenOn)
+                a = new KomboListAdapter(getActivity(), loadMoves(c), c);
             else
-                a = new MovesAdapter2(getActivity(), loadMirroredMoves(c), c);
+                a = new KomboListAdapter(getActivity(), loadMirroredMoves(c), c);
 
             movesList.swapAdapter(a, false);
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Shows one character's moves as a list. The rows depend on the "requestVariation" intent extra,
- * the shared DisplayMoves.facingRight flag and the "pref_console" preference.
+ * the shared DisplayMoves.keepScreenOn flag and the "pref_console" preference.
  */
 public class MovesListFragment2 extends Fragment {
     // Drawable ids of the button icons for the selected console
@@ -564,31 +564,31 @@ public class MovesListFragment2 extends Fragment {
             }
         }));
 
-        final MovesAdapter3 adapter;
+        final MoveAdapter3 adapter;
         // Each branch sets the title, then picks the list for the current direction. The final int
         // passed equals the directional list's size: 5 for the standard lists and 4 for the stunt
         // ones.
         if (variation == 0) {
             getActivity().setTitle("Johnny Cage (A-List)");
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // If entries are added to or removed from a list, change this count to match.
-                adapter = new MovesAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Johnny Cage (Fisticuffs)");
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
             }
         } else {
             getActivity().setTitle("Johnny Cage (Stunt Double)");
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter3(getActivity(), getStuntFacingRightMoves(), new int[]{2, 3}, 4);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), getStuntFacingRightMoves(), new int[]{2, 3}, 4);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getStuntFacingLeftMoves(), new int[]{2, 3}, 4);
+                adapter = new MoveAdapter3(getActivity(), getStuntFacingLeftMoves(), new int[]{2, 3}, 4);
             }
         }
         // The X-Ray entry is added after construction, so it follows the directional entries and
@@ -604,22 +604,22 @@ public class MovesListFragment2 extends Fragment {
      * direction change made while another page was showing appear here as well.
      */
     private void refreshMoves() {
-        MovesAdapter3 adapter;
-        if (DisplayMoves.facingRight) {
+        MoveAdapter3 adapter;
+        if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getStuntFacingRightMoves(), new int[]{2, 3}, 4);
+                adapter = new MoveAdapter3(getActivity(), getStuntFacingRightMoves(), new int[]{2, 3}, 4);
             }
         } else {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getStuntFacingLeftMoves(), new int[]{2, 3}, 4);
+                adapter = new MoveAdapter3(getActivity(), getStuntFacingLeftMoves(), new int[]{2, 3}, 4);
             }
         }
         adapter.addItems(getXRayMoves());
@@ -630,7 +630,7 @@ public class MovesListFragment2 extends Fragment {
 
     // Toggles the facing direction and shows the move list for the new direction
     private void updateFacingSelection(TextView facingLeft, TextView facingRight, RecyclerView recycler, int variation) {
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             // The label for the direction being switched to gets white text and the highlight
             // background. The other label gets dark text and no background.
             facingLeft.setTextColor(Color.WHITE);
@@ -638,33 +638,33 @@ public class MovesListFragment2 extends Fragment {
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             // A resource id of 0 clears the background.
             facingRight.setBackgroundResource(0);
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getStuntFacingLeftMoves(), new int[]{2, 3}, 4);
+                adapter = new MoveAdapter3(getActivity(), getStuntFacingLeftMoves(), new int[]{2, 3}, 4);
             }
             adapter.addItems(getXRayMoves());
             recycler.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
+                adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getStuntFacingRightMoves(), new int[]{2, 3}, 4);
+                adapter = new MoveAdapter3(getActivity(), getStuntFacingRightMoves(), new int[]{2, 3}, 4);
             }
             adapter.addItems(getXRayMoves());
             recycler.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 

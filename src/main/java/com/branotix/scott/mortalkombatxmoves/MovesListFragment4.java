@@ -251,7 +251,7 @@ public class MovesListFragment4 extends Fragment {
      */
     private void selectFacing(TextView facing_left, TextView facing_right, RecyclerView moves_list, String file_name)
     {
-        if(DisplayMoves.b0)
+        if(DisplayMoves.keepScreenOn)
         {
 
             facing_left.setTextColor(Color.parseColor("#ffffff"));
@@ -265,7 +265,7 @@ public class MovesListFragment4 extends Fragment {
             // Passing false lets RecyclerView discard the old adapter's views rather than reuse
             // them.
             moves_list.swapAdapter(mirroredMoves, false);
-            DisplayMoves.b0 = false;
+            DisplayMoves.keepScreenOn = false;
 
         }
         else
@@ -277,7 +277,7 @@ public class MovesListFragment4 extends Fragment {
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
             KomboListAdapter nonMirroredMoves = new KomboListAdapter(getActivity(), loadMoves(file_name), file_name);
             moves_list.swapAdapter(nonMirroredMoves, false);
-            DisplayMoves.b0 = true;
+            DisplayMoves.keepScreenOn = true;
 
         }
     }
@@ -300,7 +300,7 @@ public class MovesListFragment4 extends Fragment {
                 moveInfoSCO = "Displacersco";
             }
             KomboListAdapter komboListAdapter;
-            if(DisplayMoves.b0)
+            if(DisplayMoves.keepScreenOn)
             {
                 komboListAdapter = new KomboListAdapter(getActivity(), loadMoves(moveInfoSCO), moveInfoSCO);
             }
@@ -529,7 +529,7 @@ public class MovesListFragment4 extends Fragment {
             moveInfoSCO = "Displacersco";
         }
 
-        movesList.addOnItemTouchListener(new MoveTouchListener(getActivity(), new MoveTouchListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Any tap on any row flips the facing. The position is ignored.
@@ -539,7 +539,7 @@ public class MovesListFragment4 extends Fragment {
         KomboListAdapter komboListAdapter;
         // The initial facing comes from the shared flag, so a new fragment shows whatever side was
         // last selected.
-        if(DisplayMoves.b0)
+        if(DisplayMoves.keepScreenOn)
         {
             komboListAdapter = new KomboListAdapter(getActivity(), loadMoves(moveInfoSCO), moveInfoSCO);
         }

@@ -51,14 +51,14 @@ public class MovesListFragment5 extends Fragment {
             facingRight.setBackgroundResource(0);
             // Variation 1 and every other value both use the Ruthless lists, so only 0 gives a
             // different body.
-            MoveAdapter2 adapter = variation == 0 ? new MoveAdapter2(getActivity(), getLackeyMovesB(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MoveAdapter2(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15) : new MoveAdapter2(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
+            MovesAdapter adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesB(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
             // Append order sets the screen order. The variation moves come first with no heading,
             // then the jump rows, then the throws. Headings sit on the first row of each appended
             // list, so changing the order moves the headings with their sections.
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMoves());
             // With false, the new adapter rebinds the ViewHolders already on screen rather than
-            // recycling them. This relies on both adapters being MoveAdapter2 with the same row
+            // recycling them. This relies on both adapters being MovesAdapter with the same row
             // layouts.
             movesList.swapAdapter(adapter, false);
             // The flag is flipped only after the new adapter is in place, so it always names the
@@ -71,7 +71,7 @@ public class MovesListFragment5 extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             // Mirror of the branch above. The A lists swap every left/right icon of the B lists
             // and keep the frame data.
-            MoveAdapter2 adapter = variation == 0 ? new MoveAdapter2(getActivity(), getLackeyMovesA(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MoveAdapter2(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15) : new MoveAdapter2(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
+            MovesAdapter adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesA(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
             adapter.addMoves(getJumpMoves());
             // The Alt throws belong with the A lists. The same pairing is used in refreshMoves and
             // onCreateView, so a facing change must swap both together.
@@ -1607,14 +1607,14 @@ public class MovesListFragment5 extends Fragment {
      * same A-with-Alt and B-with-plain pairing as switchFacing.
      */
     private void refreshMoves(){
-        MoveAdapter2 adapter;
+        MovesAdapter adapter;
         if(DisplayMoves.keepScreenOn){
             // The third adapter argument is empty for every variation here, as in switchFacing.
-            adapter = variation == 0 ? new MoveAdapter2(getActivity(), getLackeyMovesA(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MoveAdapter2(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15) : new MoveAdapter2(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
+            adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesA(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesAlt());
         } else {
-            adapter = variation == 0 ? new MoveAdapter2(getActivity(), getLackeyMovesB(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MoveAdapter2(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15) : new MoveAdapter2(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
+            adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesB(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMoves());
         }
@@ -1680,7 +1680,7 @@ public class MovesListFragment5 extends Fragment {
 
         // Every row reacts the same way. The tapped position is ignored, and each tap toggles the
         // facing of the whole list.
-        movesList.addOnItemTouchListener(new MoveTouchListener(getActivity(), new MoveTouchListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 switchFacing(facingLeft, facingRight, movesList);
@@ -1689,15 +1689,15 @@ public class MovesListFragment5 extends Fragment {
         // buttonIcons was filled above, so the move builders can index it from here on.
         if(variation == 0){
             getActivity().setTitle("Ferra/Torr (Lackey)");
-            MoveAdapter2 adapter;
+            MovesAdapter adapter;
             if(DisplayMoves.keepScreenOn){
                 // The first build follows the shared facing flag as it stands, so this page opens
                 // on the side chosen last.
-                adapter = new MoveAdapter2(getActivity(), getLackeyMovesA(), new int[]{2,4,12}, new int[0], new int[0], 15);
+                adapter = new MovesAdapter(getActivity(), getLackeyMovesA(), new int[]{2,4,12}, new int[0], new int[0], 15);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMovesAlt());
             } else {
-                adapter = new MoveAdapter2(getActivity(), getLackeyMovesB(), new int[]{2,4,12}, new int[0], new int[0], 15);
+                adapter = new MovesAdapter(getActivity(), getLackeyMovesB(), new int[]{2,4,12}, new int[0], new int[0], 15);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMoves());
             }
@@ -1705,27 +1705,27 @@ public class MovesListFragment5 extends Fragment {
             // in switchFacing and refreshMoves.
             movesList.setAdapter(adapter);
         } else if (variation == 1) {
-            MoveAdapter2 adapter;
+            MovesAdapter adapter;
             getActivity().setTitle("Ferra/Torr (Ruthless)");
             if(DisplayMoves.keepScreenOn){
-                adapter = new MoveAdapter2(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
+                adapter = new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMovesAlt());
             } else {
-                adapter = new MoveAdapter2(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
+                adapter = new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMoves());
             }
             movesList.setAdapter(adapter);
         } else {
-            MoveAdapter2 adapter;
+            MovesAdapter adapter;
             getActivity().setTitle("Ferra/Torr (Vicious)");
             if(DisplayMoves.keepScreenOn){
-                adapter = new MoveAdapter2(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
+                adapter = new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMovesAlt());
             } else {
-                adapter = new MoveAdapter2(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
+                adapter = new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMoves());
             }

@@ -43,12 +43,12 @@ public class MovesListFragment6 extends Fragment {
     int variation;
 
     /**
-     * Paints the two facing labels to match the current DisplayMoves.isFacingRight without
+     * Paints the two facing labels to match the current DisplayMoves.keepScreenOn without
      * changing it. The highlighted side gets white text and the selector background, and the other
      * side gets dark text and no background (resource 0).
      */
     private void updateFacingColors(TextView facingLeft, TextView facingRight) {
-        if (!DisplayMoves.isFacingRight) {
+        if (!DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -63,27 +63,27 @@ public class MovesListFragment6 extends Fragment {
 
 
     /**
-     * Flips DisplayMoves.isFacingRight and rebuilds the list for the new direction. The branch
+     * Flips DisplayMoves.keepScreenOn and rebuilds the list for the new direction. The branch
      * tests the old value, so the true branch shows the facing-left data and then stores false.
-     * The flag is static, so other screens that read DisplayMoves.isFacingRight see the new
+     * The flag is static, so other screens that read DisplayMoves.keepScreenOn see the new
      * direction too.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            final MovesAdapter3 newMovesAdapterFacingLeft;
-            // The variation-to-list mapping and the int arguments passed to MovesAdapter3 must
+            final MoveAdapter3 newMovesAdapterFacingLeft;
+            // The variation-to-list mapping and the int arguments passed to MoveAdapter3 must
             // match the same choice in reloadMovesIfVisible and onCreateView. Otherwise the list
             // would change layout after a flip or a reload.
             if (variation == 0) {
-                newMovesAdapterFacingLeft = new MovesAdapter3(getActivity(), getUnstoppableFacingLeftMoves(), new int[]{5, 6, 7}, 8);
+                newMovesAdapterFacingLeft = new MoveAdapter3(getActivity(), getUnstoppableFacingLeftMoves(), new int[]{5, 6, 7}, 8);
             } else if (variation == 1) {
-                newMovesAdapterFacingLeft = new MovesAdapter3(getActivity(), getSlasherFacingLeftMoves(), new int[]{0, 2, 3, 4}, 5);
+                newMovesAdapterFacingLeft = new MoveAdapter3(getActivity(), getSlasherFacingLeftMoves(), new int[]{0, 2, 3, 4}, 5);
             } else {
-                newMovesAdapterFacingLeft = new MovesAdapter3(getActivity(), getRelentlessFacingLeftMoves(), new int[]{6, 7, 8}, 9);
+                newMovesAdapterFacingLeft = new MoveAdapter3(getActivity(), getRelentlessFacingLeftMoves(), new int[]{6, 7, 8}, 9);
             }
             // The X-Ray entry is appended after the variation's moves on every rebuild, so it
             // always ends up last.
@@ -93,23 +93,23 @@ public class MovesListFragment6 extends Fragment {
             movesList.swapAdapter(newMovesAdapterFacingLeft, false);
             // Set only after the new adapter is in place, because the branch choice above depends
             // on the old value.
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            final MovesAdapter3 newMovesAdapterFacingRight;
+            final MoveAdapter3 newMovesAdapterFacingRight;
             if (variation == 0) {
-                newMovesAdapterFacingRight = new MovesAdapter3(getActivity(), getUnstoppableFacingRightMoves(), new int[]{5, 6, 7}, 8);
+                newMovesAdapterFacingRight = new MoveAdapter3(getActivity(), getUnstoppableFacingRightMoves(), new int[]{5, 6, 7}, 8);
             } else if (variation == 1) {
-                newMovesAdapterFacingRight = new MovesAdapter3(getActivity(), getSlasherFacingRightMoves(), new int[]{0, 2, 3, 4}, 5);
+                newMovesAdapterFacingRight = new MoveAdapter3(getActivity(), getSlasherFacingRightMoves(), new int[]{0, 2, 3, 4}, 5);
             } else {
-                newMovesAdapterFacingRight = new MovesAdapter3(getActivity(), getRelentlessFacingRightMoves(), new int[]{6, 7, 8}, 9);
+                newMovesAdapterFacingRight = new MoveAdapter3(getActivity(), getRelentlessFacingRightMoves(), new int[]{6, 7, 8}, 9);
             }
             newMovesAdapterFacingRight.addItems(getHorrorMoves());
             movesList.swapAdapter(newMovesAdapterFacingRight, false);
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1159,23 +1159,23 @@ public class MovesListFragment6 extends Fragment {
      */
     private void reloadMovesIfVisible() {
         if (!initialLoad) {
-            final MovesAdapter3 movesAdapter;
+            final MoveAdapter3 movesAdapter;
             // Unlike toggleFacing, this method keeps the current direction and shows it.
-            if (DisplayMoves.isFacingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
-                    movesAdapter = new MovesAdapter3(getActivity(), getUnstoppableFacingRightMoves(), new int[]{5, 6, 7}, 8);
+                    movesAdapter = new MoveAdapter3(getActivity(), getUnstoppableFacingRightMoves(), new int[]{5, 6, 7}, 8);
                 } else if (variation == 1) {
-                    movesAdapter = new MovesAdapter3(getActivity(), getSlasherFacingRightMoves(), new int[]{0, 2, 3, 4}, 5);
+                    movesAdapter = new MoveAdapter3(getActivity(), getSlasherFacingRightMoves(), new int[]{0, 2, 3, 4}, 5);
                 } else {
-                    movesAdapter = new MovesAdapter3(getActivity(), getRelentlessFacingRightMoves(), new int[]{6, 7, 8}, 9);
+                    movesAdapter = new MoveAdapter3(getActivity(), getRelentlessFacingRightMoves(), new int[]{6, 7, 8}, 9);
                 }
             } else {
                 if (variation == 0) {
-                    movesAdapter = new MovesAdapter3(getActivity(), getUnstoppableFacingLeftMoves(), new int[]{5, 6, 7}, 8);
+                    movesAdapter = new MoveAdapter3(getActivity(), getUnstoppableFacingLeftMoves(), new int[]{5, 6, 7}, 8);
                 } else if (variation == 1) {
-                    movesAdapter = new MovesAdapter3(getActivity(), getSlasherFacingLeftMoves(), new int[]{0, 2, 3, 4}, 5);
+                    movesAdapter = new MoveAdapter3(getActivity(), getSlasherFacingLeftMoves(), new int[]{0, 2, 3, 4}, 5);
                 } else {
-                    movesAdapter = new MovesAdapter3(getActivity(), getRelentlessFacingLeftMoves(), new int[]{6, 7, 8}, 9);
+                    movesAdapter = new MoveAdapter3(getActivity(), getRelentlessFacingLeftMoves(), new int[]{6, 7, 8}, 9);
                 }
             }
             movesAdapter.addItems(getHorrorMoves());
@@ -1291,29 +1291,29 @@ public class MovesListFragment6 extends Fragment {
         // another screen, before the first adapter is built.
         updateFacingColors(facingLeft, facingRight);
 
-        final MovesAdapter3 movesAdapter;
+        final MoveAdapter3 movesAdapter;
         if (variation == 0) {
             // The title is set only here, so reloads and flips leave it unchanged.
             getActivity().setTitle("Jason (Unstoppable)");
-            if (DisplayMoves.isFacingRight) {
-                movesAdapter = new MovesAdapter3(getActivity(), getUnstoppableFacingRightMoves(), new int[]{5, 6, 7}, 8);
+            if (DisplayMoves.keepScreenOn) {
+                movesAdapter = new MoveAdapter3(getActivity(), getUnstoppableFacingRightMoves(), new int[]{5, 6, 7}, 8);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getUnstoppableFacingLeftMoves(), new int[]{5, 6, 7}, 8);
+                movesAdapter = new MoveAdapter3(getActivity(), getUnstoppableFacingLeftMoves(), new int[]{5, 6, 7}, 8);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Jason (Slasher)");
-            if (DisplayMoves.isFacingRight) {
-                movesAdapter = new MovesAdapter3(getActivity(), getSlasherFacingRightMoves(), new int[]{0, 2, 3, 4}, 5);
+            if (DisplayMoves.keepScreenOn) {
+                movesAdapter = new MoveAdapter3(getActivity(), getSlasherFacingRightMoves(), new int[]{0, 2, 3, 4}, 5);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getSlasherFacingLeftMoves(), new int[]{0, 2, 3, 4}, 5);
+                movesAdapter = new MoveAdapter3(getActivity(), getSlasherFacingLeftMoves(), new int[]{0, 2, 3, 4}, 5);
 
             }
         } else {
             getActivity().setTitle("Jason (Relentless)");
-            if (DisplayMoves.isFacingRight) {
-                movesAdapter = new MovesAdapter3(getActivity(), getRelentlessFacingRightMoves(), new int[]{6, 7, 8}, 9);
+            if (DisplayMoves.keepScreenOn) {
+                movesAdapter = new MoveAdapter3(getActivity(), getRelentlessFacingRightMoves(), new int[]{6, 7, 8}, 9);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getRelentlessFacingLeftMoves(), new int[]{6, 7, 8}, 9);
+                movesAdapter = new MoveAdapter3(getActivity(), getRelentlessFacingLeftMoves(), new int[]{6, 7, 8}, 9);
             }
         }
 

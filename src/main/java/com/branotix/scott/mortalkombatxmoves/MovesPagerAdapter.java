@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Supplies the six tabs of the moves screen.
  */
-public class MovesPagerAdapter extends androidx.fragment.app.l {
+public class MovesPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public MovesPagerAdapter(FragmentManager fm) {
 
         super(fm);
@@ -43,17 +43,17 @@ public class MovesPagerAdapter extends androidx.fragment.app.l {
         // Stays null for any position outside 0 to 5.
         Fragment fragment = null;
         if (position == 0)
-            fragment = new BasicFragment();
+            fragment = new MovesListFragment5();
         if (position == 1)
-            fragment = new KombosFragment();
+            fragment = new MovesFragment103();
         if (position == 2)
-            fragment = new SpecialMovesFragment();
+            fragment = new FerraTorrMovesFragment();
         if (position == 3)
-            fragment = new ExMovesFragment();
+            fragment = new FerraTorrMovesFragment2();
         if (position == 4)
-            fragment = new FinishingMovesFragment();
+            fragment = new MovesFragment109();
         if (position == 5)
-            fragment = new KustomKombosFragment();
+            fragment = new MovesFragment115();
         return fragment;
     }
 

@@ -1,28 +1,28 @@
 package com.branotix.scott.mortalkombatxmoves;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.h;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Six tabs for one character's moves; the count, titles and fragments must stay aligned by
  * position.
  */
-public class MovesPagerAdapter11 extends l {
+public class MovesPagerAdapter11 extends FragmentPagerAdapter {
 
-    public MovesPagerAdapter11(h fm) {
+    public MovesPagerAdapter11(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Must equal the number of positions handled in both methods below.
         return 6;
     }
 
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position == 0) {
             return "Basic";
         } else if (position == 1) {
@@ -42,7 +42,7 @@ public class MovesPagerAdapter11 extends l {
 
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
 
         Fragment fragment = null;
 

@@ -2,13 +2,13 @@ package com.branotix.scott.mortalkombatxmoves;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Six tabs, one fragment per tab. getCount, getPageTitle and getItem must stay aligned by
  * position.
  */
-public class MovesPagerAdapter12 extends l {
+public class MovesPagerAdapter12 extends FragmentPagerAdapter {
 
     public MovesPagerAdapter12(FragmentManager fm) {
         super(fm);

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
  * Fixed six tabs for this pager. getItem and getPageTitle must agree on the order of positions 0
  * to 5.
  */
-public class MovesPagerAdapter13 extends androidx.fragment.app.l {
+public class MovesPagerAdapter13 extends androidx.fragment.app.FragmentPagerAdapter {
     public MovesPagerAdapter13(FragmentManager fm) {
         super(fm);
     }
@@ -35,7 +35,7 @@ public class MovesPagerAdapter13 extends androidx.fragment.app.l {
         }
         if (position == 3)
         {
-            fragment = new NaginataMovesFragment();
+            fragment = new TanyaFragment();
         }
         if (position == 4)
         {

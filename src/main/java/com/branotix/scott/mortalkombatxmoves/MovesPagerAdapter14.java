@@ -2,9 +2,9 @@ package com.branotix.scott.mortalkombatxmoves;
 
 import androidx.fragment.app.Fragment;
 
-public class MovesPagerAdapter14 extends androidx.fragment.app.l {
+public class MovesPagerAdapter14 extends androidx.fragment.app.FragmentPagerAdapter {
 
-    public MovesPagerAdapter14(androidx.fragment.app.h fm) {
+    public MovesPagerAdapter14(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 

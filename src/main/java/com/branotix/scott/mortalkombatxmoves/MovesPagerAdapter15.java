@@ -2,20 +2,20 @@ package com.branotix.scott.mortalkombatxmoves;
 
 import androidx.fragment.app.Fragment;
 
-public class MovesPagerAdapter15 extends androidx.fragment.app.l {
-    public MovesPagerAdapter15(androidx.fragment.app.h fm) {
+public class MovesPagerAdapter15 extends androidx.fragment.app.FragmentPagerAdapter {
+    public MovesPagerAdapter15(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Must equal the number of titles and fragments mapped below; a larger count reaches a
         // null title and a null fragment.
         return 6;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position == 0) {
             return "Basic";
         } else if (position == 1) {
@@ -35,7 +35,7 @@ public class MovesPagerAdapter15 extends androidx.fragment.app.l {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
 
         // Every position in 0 to 5 replaces the null; any other position returns null.
         Fragment f = null;

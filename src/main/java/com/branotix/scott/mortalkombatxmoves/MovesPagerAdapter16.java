@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
  * Six tabs; the titles in a and the fragments in c must stay in the same order and match the count
  * returned by a().
  */
-public class MovesPagerAdapter16 extends androidx.fragment.app.l {
+public class MovesPagerAdapter16 extends androidx.fragment.app.FragmentPagerAdapter {
 
-    public MovesPagerAdapter16(androidx.fragment.app.h fm) {
+    public MovesPagerAdapter16(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position==0){ return "Basic"; }
         if (position==1){ return "Kombos"; }
         if (position==2){ return "Special Moves"; }
@@ -23,7 +23,7 @@ public class MovesPagerAdapter16 extends androidx.fragment.app.l {
         return null;
     }
     @Override
-    public Fragment c(int i) {
+    public Fragment getItem(int i) {
         Fragment fragment = null;
         if (i==0){fragment = new MovesFragment86();}
         if (i==1){fragment = new JasonMovesFragment();}
@@ -36,7 +36,7 @@ public class MovesPagerAdapter16 extends androidx.fragment.app.l {
         return fragment;
     }
     @Override
-    public int a() {
+    public int getCount() {
         return 6;
     }
 }

@@ -2,13 +2,13 @@ package com.branotix.scott.mortalkombatxmoves;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Tab pages for one fighter. The index in getItem must match the index in getPageTitle, and
  * getCount must cover both.
  */
-public class MovesPagerAdapter17 extends l {
+public class MovesPagerAdapter17 extends FragmentPagerAdapter {
 
 
 		public MovesPagerAdapter17(FragmentManager fm) {

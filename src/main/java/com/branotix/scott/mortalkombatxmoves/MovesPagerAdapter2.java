@@ -1,25 +1,25 @@
 package com.branotix.scott.mortalkombatxmoves;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.h;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Pager adapter for six move tabs; the count, the titles and the fragments must stay aligned by
  * position 0 to 5.
  */
-public class MovesPagerAdapter2 extends l {
-    public MovesPagerAdapter2(h fm) {
+public class MovesPagerAdapter2 extends FragmentPagerAdapter {
+    public MovesPagerAdapter2(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 6;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position == 0) {
             return "Basic";
         } else if (position == 1) {
@@ -37,7 +37,7 @@ public class MovesPagerAdapter2 extends l {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         // Positions outside 0 to 5 return null, so the count must never exceed the six cases
         // below.
         Fragment fragment = null;

@@ -1,25 +1,25 @@
 package com.branotix.scott.mortalkombatxmoves;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.h;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Pager adapter for six move tabs; the count, the titles and the fragments must stay aligned by
  * position 0 to 5.
  */
-public class MovesPagerAdapter22 extends l {
-    public MovesPagerAdapter22(h fm) {
+public class MovesPagerAdapter22 extends FragmentPagerAdapter {
+    public MovesPagerAdapter22(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 6;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position == 0) {
             return "Basic";
         } else if (position == 1) {
@@ -37,7 +37,7 @@ public class MovesPagerAdapter22 extends l {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         // Any position outside 0 to 5 returns null, so the count and these cases must change
         // together.
         Fragment fragment = null;

@@ -5,22 +5,22 @@ import androidx.fragment.app.Fragment;
 /**
  * Pager with six tabs; the titles and the fragments below must stay in the same position order.
  */
-public class MovesPagerAdapter23 extends androidx.fragment.app.l {
+public class MovesPagerAdapter23 extends androidx.fragment.app.FragmentPagerAdapter {
 
-    public MovesPagerAdapter23(androidx.fragment.app.h fm) {
+    public MovesPagerAdapter23(androidx.fragment.app.FragmentManager fm) {
 
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
 
         // Tab count; positions 0 to 5 must each have both a title and a fragment below.
         return 6;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
 
         CharSequence title = null;
 
@@ -50,7 +50,7 @@ public class MovesPagerAdapter23 extends androidx.fragment.app.l {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = null;
 
         // Positions outside 0 to 5 return null, so the count above must not exceed six.

@@ -6,18 +6,18 @@ import androidx.fragment.app.Fragment;
  * A pager adapter with six fixed tabs. a() is the count, a(int) gives the titles and c(int) builds
  * the fragment for each page.
  */
-public class MovesPagerAdapter3 extends androidx.fragment.app.l {
-    public MovesPagerAdapter3(androidx.fragment.app.h fm) {
+public class MovesPagerAdapter3 extends androidx.fragment.app.FragmentPagerAdapter {
+    public MovesPagerAdapter3(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 6;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // The titles must stay in the same position order as the fragments built in c. Any
         // position outside 0 to 5 has no title.
         if (position == 0)
@@ -36,7 +36,7 @@ public class MovesPagerAdapter3 extends androidx.fragment.app.l {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         // A position outside 0 to 5 returns null. The count of 6 keeps positions inside that
         // range.
         Fragment fragment = null;

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Six fixed tabs. Titles and fragments must keep the same position order.
  */
-public class MovesPagerAdapter4 extends androidx.fragment.app.l {
+public class MovesPagerAdapter4 extends androidx.fragment.app.FragmentPagerAdapter {
 
     public MovesPagerAdapter4(FragmentManager fm) {
         super(fm);
@@ -45,22 +45,22 @@ public class MovesPagerAdapter4 extends androidx.fragment.app.l {
         Fragment fragment = null;
 
         if (position == 0) {
-            fragment = new BasicMovesFragment();
+            fragment = new MovesFragment5();
         }
         if (position == 1) {
-            fragment = new KombosFragment();
+            fragment = new KitanaMovesFragment();
         }
         if (position == 2) {
-            fragment = new SpecialMovesFragment();
+            fragment = new MovesFragment15();
         }
         if (position == 3) {
-            fragment = new ExMovesFragment();
+            fragment = new KitanaMovesFragment2();
         }
         if (position == 4) {
-            fragment = new FinishingMovesFragment();
+            fragment = new MovesFragment19();
         }
         if (position == 5) {
-            fragment = new KustomKombosFragment();
+            fragment = new MovesListFragment();
         }
 
         // Returns null for positions outside 0 to 5, and getCount keeps the pager from asking for

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Six pages. getCount, the titles and getItem must cover the same positions 0-5.
  */
-public class MovesPagerAdapter5 extends androidx.fragment.app.l {
+public class MovesPagerAdapter5 extends androidx.fragment.app.FragmentPagerAdapter {
 
     public MovesPagerAdapter5(FragmentManager fm) {
 

@@ -5,17 +5,17 @@ import androidx.fragment.app.Fragment;
 /**
  * Pager for one character: six fixed pages whose titles and fragments share positions 0 to 5.
  */
-public class MovesPagerAdapter6 extends androidx.fragment.app.l
+public class MovesPagerAdapter6 extends androidx.fragment.app.FragmentPagerAdapter
 {
 
-	public MovesPagerAdapter6(androidx.fragment.app.h fm)
+	public MovesPagerAdapter6(androidx.fragment.app.FragmentManager fm)
 	{
 		super(fm);
 	}
 
 	// page count
 	@Override
-	public int a()
+	public int getCount()
 	{
 		// Must match the number of positions handled by both the title and the fragment methods.
 		return 6;
@@ -23,7 +23,7 @@ public class MovesPagerAdapter6 extends androidx.fragment.app.l
 
 	// page title
 	@Override
-	public CharSequence a(int position)
+	public CharSequence getPageTitle(int position)
 	{
 		if (position == 0) return "Basic"; else
 		if (position == 1) return "Kombos"; else
@@ -37,7 +37,7 @@ public class MovesPagerAdapter6 extends androidx.fragment.app.l
 
 	// fragment for the page
 	@Override
-	public Fragment c(int position)
+	public Fragment getItem(int position)
 	{
 		// Any position outside 0 to 5 returns null.
 		Fragment fragment = null;

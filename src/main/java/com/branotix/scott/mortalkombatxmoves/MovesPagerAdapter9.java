@@ -5,21 +5,21 @@ import androidx.fragment.app.Fragment;
 /**
  * Tabs for one character. Positions 0 to 5 must line up between the tab titles and the fragments.
  */
-public class MovesPagerAdapter9 extends androidx.fragment.app.l {
+public class MovesPagerAdapter9 extends androidx.fragment.app.FragmentPagerAdapter {
 
-    public MovesPagerAdapter9(androidx.fragment.app.h fm) {
+    public MovesPagerAdapter9(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // This must match the number of positions handled below. Any other position gets a null
         // title and a null fragment.
         return 6;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position == 0) {
             return "Basic";
         }
@@ -42,7 +42,7 @@ public class MovesPagerAdapter9 extends androidx.fragment.app.l {
     }
 
     @Override
-    public Fragment c(int position){
+    public Fragment getItem(int position){
 
         Fragment fragment = null;
 

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 /**
  * Pager with six tabs. The titles and the fragments are matched by position 0 to 5.
  */
-public class MovesPagerAdapterA extends androidx.fragment.app.l {
-    public MovesPagerAdapterA(androidx.fragment.app.h fm) {
+public class MovesPagerAdapterA extends androidx.fragment.app.FragmentPagerAdapter {
+    public MovesPagerAdapterA(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 

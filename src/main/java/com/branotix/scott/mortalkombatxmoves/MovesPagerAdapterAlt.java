@@ -6,17 +6,17 @@ import androidx.fragment.app.Fragment;
  * Same six page titles as the other pager, but each position maps to a different character's
  * fragments.
  */
-public class MovesPagerAdapterAlt extends androidx.fragment.app.l
+public class MovesPagerAdapterAlt extends androidx.fragment.app.FragmentPagerAdapter
 {
 
-	public MovesPagerAdapterAlt(androidx.fragment.app.h fm)
+	public MovesPagerAdapterAlt(androidx.fragment.app.FragmentManager fm)
 	{
 		super(fm);
 	}
 
 	// page count
 	@Override
-	public int a()
+	public int getCount()
 	{
 		// Must match the number of positions handled by both the title and the fragment methods.
 		return 6;
@@ -24,7 +24,7 @@ public class MovesPagerAdapterAlt extends androidx.fragment.app.l
 
 	// page title
 	@Override
-	public CharSequence a(int position)
+	public CharSequence getPageTitle(int position)
 	{
 		if (position == 0) return "Basic"; else
 		if (position == 1) return "Kombos"; else
@@ -38,7 +38,7 @@ public class MovesPagerAdapterAlt extends androidx.fragment.app.l
 
 	// fragment for the page
 	@Override
-	public Fragment c(int position)
+	public Fragment getItem(int position)
 	{
 		// Any position outside 0 to 5 returns null.
 		Fragment fragment = null;

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 /**
  * Pager with six tabs. The titles and the fragments are matched by position 0 to 5.
  */
-public class MovesPagerAdapterB extends androidx.fragment.app.l {
-    public MovesPagerAdapterB(androidx.fragment.app.h fm) {
+public class MovesPagerAdapterB extends androidx.fragment.app.FragmentPagerAdapter {
+    public MovesPagerAdapterB(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 

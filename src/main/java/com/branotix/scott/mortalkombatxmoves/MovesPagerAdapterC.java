@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
  * Kung Jin pager. Tab order differs from class numbering: position 2 is KungJinMovesFragment5 and
  * position 5, the custom kombos, is KungJinMovesFragment4.
  */
-public class MovesPagerAdapterC extends androidx.fragment.app.l {
-    public MovesPagerAdapterC(androidx.fragment.app.h fm) {
+public class MovesPagerAdapterC extends androidx.fragment.app.FragmentPagerAdapter {
+    public MovesPagerAdapterC(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 

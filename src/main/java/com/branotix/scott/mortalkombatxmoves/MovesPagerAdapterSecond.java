@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
  * Six tabs, with the kustom kombos page (MovesFragment26) at position 5. Titles and getItem must
  * stay in the same order.
  */
-public class MovesPagerAdapterSecond extends androidx.fragment.app.l {
+public class MovesPagerAdapterSecond extends androidx.fragment.app.FragmentPagerAdapter {
 
     public MovesPagerAdapterSecond(FragmentManager fm) {
         super(fm);
@@ -47,7 +47,7 @@ public class MovesPagerAdapterSecond extends androidx.fragment.app.l {
         Fragment fragment = null;
 
         if (position == 0) {
-            fragment = new MovesFragment5();
+            fragment = new MovesFragment7();
         }
         if (position == 1) {
             fragment = new MovesFragment10();

@@ -6,18 +6,18 @@ import androidx.fragment.app.Fragment;
  * Same six-tab layout as the other pager adapters. a() is the tab count, and positions 0 to 5 map
  * to titles and fragments in matching order.
  */
-public class MovesPagerAdapterV3 extends androidx.fragment.app.l {
-    public MovesPagerAdapterV3(androidx.fragment.app.h fm) {
+public class MovesPagerAdapterV3 extends androidx.fragment.app.FragmentPagerAdapter {
+    public MovesPagerAdapterV3(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 6;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // The titles are indexed by the same positions as c below, so reordering one means
         // reordering the other.
         if (position == 0)
@@ -36,7 +36,7 @@ public class MovesPagerAdapterV3 extends androidx.fragment.app.l {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         // Returns a new fragment on each call. Any position past 5 yields null, which the count of
         // 6 prevents.
         Fragment fragment = null;

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Move list for one Predator variation. The list is rebuilt from fixed data each time it is shown,
- * and the facing direction is read from the shared DisplayMoves.isFacingRight flag.
+ * and the facing direction is read from the shared DisplayMoves.keepScreenOn flag.
  */
 public class PredatorMovesFragment extends Fragment {
     RecyclerView movesList;
@@ -38,7 +38,7 @@ public class PredatorMovesFragment extends Fragment {
         // The flag holds the facing that is currently shown, so this branch switches to facing
         // left. The flag is flipped only after the new adapter is in place, so the build method
         // always matches the branch.
-        if (DisplayMoves.isFacingRight){
+        if (DisplayMoves.keepScreenOn){
             facingLeft.setTextColor(Color.WHITE);
             // The side that is not selected gets dark text and no background, and the selected
             // side gets white text and the selector drawable.
@@ -47,10 +47,10 @@ public class PredatorMovesFragment extends Fragment {
             facingRight.setBackgroundResource(0);
             // swapAdapter with false drops the recycled views, so rows are rebound with the other
             // direction's icons.
-            movesList.swapAdapter(new MovesAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]), false);
+            movesList.swapAdapter(new MoveAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]), false);
             // The flag is static on DisplayMoves, so the new facing also applies to any other
             // fragment that reads it.
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else
         {
@@ -58,8 +58,8 @@ public class PredatorMovesFragment extends Fragment {
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            movesList.swapAdapter(new MovesAdapter3(getActivity(), buildFacingRightMoves(), new int[0]), false);
-            DisplayMoves.isFacingRight = true;
+            movesList.swapAdapter(new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]), false);
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -838,15 +838,15 @@ public class PredatorMovesFragment extends Fragment {
      */
     private void refreshMoves()
     {
-        MovesAdapter3 movesAdapter3;
+        MoveAdapter3 movesAdapter3;
 
-        if (DisplayMoves.isFacingRight)
+        if (DisplayMoves.keepScreenOn)
         {
-            movesAdapter3 = new MovesAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
+            movesAdapter3 = new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
         }
         else
         {
-            movesAdapter3 = new MovesAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]);
+            movesAdapter3 = new MoveAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]);
         }
         // swapAdapter is used rather than setAdapter so the existing RecyclerView setup stays,
         // while the cached views are still discarded.
@@ -902,7 +902,7 @@ public class PredatorMovesFragment extends Fragment {
         }
         
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
-        movesList.addItemDecoration(new DividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 
         // Fixed size is fine here because the number of rows in each list never changes after it
         // is built.
@@ -931,17 +931,17 @@ public class PredatorMovesFragment extends Fragment {
             }
         }));
 
-        MovesAdapter3 movesAdapter3;
+        MoveAdapter3 movesAdapter3;
 
         // The first adapter follows whatever facing the shared flag already holds, so the list
         // matches the labels the activity shows.
-        if (DisplayMoves.isFacingRight)
+        if (DisplayMoves.keepScreenOn)
         {
-            movesAdapter3 = new MovesAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
+            movesAdapter3 = new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
         }
         else
         {
-            movesAdapter3 = new MovesAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]);
+            movesAdapter3 = new MoveAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]);
         }
 
         // Variation only sets the title. Every variation shows the same move data.

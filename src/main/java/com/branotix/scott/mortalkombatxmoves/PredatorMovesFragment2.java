@@ -29,7 +29,7 @@ public class PredatorMovesFragment2 extends Fragment {
     int variation;
 
     /**
-     * This swaps the list between the two facings and flips DisplayMoves.defaultFacing. If the
+     * This swaps the list between the two facings and flips DisplayMoves.keepScreenOn. If the
      * flag is true on entry, the left label is highlighted, the flag is set to false and the Alt
      * lists are shown. If it is false on entry, the right label is highlighted, the flag is set to
      * true and the default lists are shown. So after this runs, "flag true" always goes with the
@@ -41,13 +41,13 @@ public class PredatorMovesFragment2 extends Fragment {
         // follows a preference change made since onCreateView.
         final String faction = sharedPref.getString("pref_faction", "");
 
-        if (DisplayMoves.defaultFacing) {
+        if (DisplayMoves.keepScreenOn) {
             leftFacing.setTextColor(Color.WHITE);
             rightFacing.setTextColor(Color.parseColor("#303031"));
             leftFacing.setBackgroundResource(R.drawable.facing_selector_color);
             rightFacing.setBackgroundResource(0);
 
-            DisplayMoves.defaultFacing = false;
+            DisplayMoves.keepScreenOn = false;
 
             MoveAdapter movesAdapter;
 
@@ -86,7 +86,7 @@ public class PredatorMovesFragment2 extends Fragment {
             leftFacing.setBackgroundResource(0);
             rightFacing.setBackgroundResource(R.drawable.facing_selector_color);
 
-            DisplayMoves.defaultFacing = true;
+            DisplayMoves.keepScreenOn = true;
 
             MoveAdapter movesAdapter;
 
@@ -1299,7 +1299,7 @@ public class PredatorMovesFragment2 extends Fragment {
     private void refreshMoves(){
         MoveAdapter movesAdapter;
         List<MoveData> factionFatalities;
-        if(DisplayMoves.defaultFacing) {
+        if(DisplayMoves.keepScreenOn) {
             switch (variation) {
                 //Hish-Qu-Ten
                 case 0:
@@ -1665,7 +1665,7 @@ public class PredatorMovesFragment2 extends Fragment {
         // vertical LinearLayoutManager.
         movesList = (RecyclerView)rootView.findViewById(R.id.movesList);
         Drawable dividerDrawable = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
-        movesList.addItemDecoration(new MovesDividerDecoration(dividerDrawable, false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(dividerDrawable, false, true));
         // Fixed size is declared because changing the list content is not meant to change the
         // RecyclerView's own bounds.
         movesList.setHasFixedSize(true);
@@ -1697,7 +1697,7 @@ public class PredatorMovesFragment2 extends Fragment {
             //Hish-Qu-Ten
             case 0:
                 getActivity().setTitle("Predator (Hish-Qu-Ten)");
-                if(DisplayMoves.defaultFacing){
+                if(DisplayMoves.keepScreenOn){
                     movesAdapter = new MoveAdapter(getActivity(), getPredatorFatalities(), 3,7,15);
                     movesAdapter.addMoves(getPlasmaShotFinish());
                     movesAdapter.addMoves(getStageBrutalities());
@@ -1712,7 +1712,7 @@ public class PredatorMovesFragment2 extends Fragment {
             //Warrior
             case 1:
                 getActivity().setTitle("Predator (Warrior)");
-                if(DisplayMoves.defaultFacing){
+                if(DisplayMoves.keepScreenOn){
                     movesAdapter = new MoveAdapter(getActivity(), getPredatorFatalities(), 3,7,15);
                     movesAdapter.addMoves(getFinalKountdownMoves());
                     movesAdapter.addMoves(getStageBrutalities());
@@ -1728,7 +1728,7 @@ public class PredatorMovesFragment2 extends Fragment {
             case 2:
             default:
                 getActivity().setTitle("Predator (Hunter)");
-                if(DisplayMoves.defaultFacing){
+                if(DisplayMoves.keepScreenOn){
                     movesAdapter = new MoveAdapter(getActivity(), getPredatorFatalities(), 3,8,16);
                     movesAdapter.addMoves(getSkinnedAliveMoves());
                     movesAdapter.addMoves(getStageBrutalities());

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Shows Quan Chi's move list for one of three variations and lets a tap on any row mirror the list
- * between facing right and facing left. The facing state lives in DisplayMoves.isFacingRight, so
+ * between facing right and facing left. The facing state lives in DisplayMoves.keepScreenOn, so
  * it is shared with every other screen that reads it.
  */
 public class QuanChiMovesFragment extends Fragment {
@@ -122,37 +122,37 @@ public class QuanChiMovesFragment extends Fragment {
         );
 
         // Updates displayed data based on character variation or facing
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
         // Summoner (0) and Sorcerer (1) show identical lists; every other value, not just 2, shows
         // Warlock.
         if (this.variation == 0) {
             getActivity().setTitle("Quan Chi (Summoner)");
-            if (DisplayMoves.isFacingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // Summoner and Sorcerer pass one empty array, Warlock passes three arrays, so two
-                // MovesAdapter3 constructors are in use and the choice must match the list
+                // MoveAdapter3 constructors are in use and the choice must match the list
                 // builder.
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
             }
         }
         else if (this.variation == 1) {
             getActivity().setTitle("Quan Chi (Sorcerer)");
-            if (DisplayMoves.isFacingRight) {
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
+            if (DisplayMoves.keepScreenOn) {
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
             }
         }
         else {
             getActivity().setTitle("Quan Chi (Warlock)");
-            if (DisplayMoves.isFacingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // Position 7 in the Warlock list is Spellbinder, the one row the other two lists
                 // do not have, and it is the only position named here. Inserting or removing a
                 // Warlock row before it shifts that position.
-                movesAdapter = new MovesAdapter3(getActivity(), getWarlockMovesFacingRight(), new int[]{7}, new int[]{}, new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getWarlockMovesFacingRight(), new int[]{7}, new int[]{}, new int[]{});
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), getWarlockMovesFacingLeft(), new int[]{7}, new int[]{}, new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getWarlockMovesFacingLeft(), new int[]{7}, new int[]{}, new int[]{});
             }
         }
         // The first adapter is set here; later changes go through swapAdapter in switchFacing and
@@ -763,9 +763,9 @@ public class QuanChiMovesFragment extends Fragment {
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList)
     {
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
         // Swap the highlighted facing label and show the mirrored move list.
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             // The grey text marks the label that is not selected; the white text and the selector
             // background mark the chosen one.
@@ -775,17 +775,17 @@ public class QuanChiMovesFragment extends Fragment {
             facingRight.setBackgroundResource(0);
 
             if (this.variation == 0)
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
             else if (this.variation == 1)
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
             else
-                movesAdapter = new MovesAdapter3(getActivity(), getWarlockMovesFacingLeft(), new int[]{7}, new int[]{}, new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getWarlockMovesFacingLeft(), new int[]{7}, new int[]{}, new int[]{});
 
             // Passing false keeps the current views so they can be reused for the new rows.
             movesList.swapAdapter(movesAdapter, false);
             // Updated only after the new adapter is in place, so every later reader, including
             // other pages, sees the same facing as this list.
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             // Switching back to facing right: the label styles are the reverse of the branch
             // above.
@@ -795,15 +795,15 @@ public class QuanChiMovesFragment extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
             if (this.variation == 0)
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
             else if (this.variation == 1)
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
             else
-                movesAdapter = new MovesAdapter3(getActivity(), getWarlockMovesFacingRight(), new int[]{7}, new int[]{}, new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getWarlockMovesFacingRight(), new int[]{7}, new int[]{}, new int[]{});
 
             movesList.swapAdapter(movesAdapter, false);
             // Same rule as the left branch: the flag follows the list.
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -813,25 +813,25 @@ public class QuanChiMovesFragment extends Fragment {
      */
     private void refreshAdapter ()
     {
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
 
         // The selection here must stay the same as the one in onCreateView and switchFacing, or a
         // page could show a list that differs from its labels.
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             if (this.variation == 0)
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
             else if (this.variation == 1)
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
             else
-                movesAdapter = new MovesAdapter3(getActivity(), getWarlockMovesFacingRight(), new int[]{7}, new int[]{}, new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getWarlockMovesFacingRight(), new int[]{7}, new int[]{}, new int[]{});
         }
         else
             if (this.variation == 0)
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
             else if (this.variation == 1)
-                movesAdapter = new MovesAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
             else
-                movesAdapter = new MovesAdapter3(getActivity(), getWarlockMovesFacingLeft(), new int[]{7}, new int[]{}, new int[]{});
+                movesAdapter = new MoveAdapter3(getActivity(), getWarlockMovesFacingLeft(), new int[]{7}, new int[]{}, new int[]{});
 
         // Views are kept for reuse, the same as in switchFacing.
         movesList.swapAdapter(movesAdapter, false);
@@ -840,7 +840,7 @@ public class QuanChiMovesFragment extends Fragment {
     /**
      * Warlock rows for facing right: the Summoner list plus Spellbinder inserted at position 7,
      * after Deceptive. Any change to that position must also change the {7} passed to
-     * MovesAdapter3.
+     * MoveAdapter3.
      */
     private List<MoveData3> getWarlockMovesFacingRight()
     {

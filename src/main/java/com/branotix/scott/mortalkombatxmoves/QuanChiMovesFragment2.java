@@ -1435,7 +1435,7 @@ public class QuanChiMovesFragment2 extends Fragment {
 
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
         // Divider between move rows, drawn with R.drawable.divider.
-        movesList.addItemDecoration(new MovesDividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Safe to declare here because the adapter is replaced as a whole rather than changing
         // item count in place.
         movesList.setHasFixedSize( true );
@@ -1455,13 +1455,13 @@ public class QuanChiMovesFragment2 extends Fragment {
         // The list order is fatalities, then the variation entry, then stage brutalities, then
         // faction kills. onCreateView, toggleFacing and refreshMoves each rebuild this order, so
         // all three must change together.
-        if(DisplayMoves.facingRight) {moveAdapter = new MoveAdapter(getActivity(), getFatalitiesRightMoves(), 3, 6, 14);}
+        if(DisplayMoves.keepScreenOn) {moveAdapter = new MoveAdapter(getActivity(), getFatalitiesRightMoves(), 3, 6, 14);}
 
         else {moveAdapter = new MoveAdapter(getActivity(), getFatalitiesLeftMoves(), 3, 6, 14);}
 
         if (variation == 0){
             getActivity().setTitle("Quan Chi (Summoner)");
-            if (DisplayMoves.facingRight){
+            if (DisplayMoves.keepScreenOn){
                 moveAdapter.addMoves(buildPuggleWrathRightMoves());
                 moveAdapter.addMoves(getStageBrutalityMoves());
                 moveAdapter.addMoves(getFactionMovesRight(faction));
@@ -1476,7 +1476,7 @@ public class QuanChiMovesFragment2 extends Fragment {
 
         else if (variation == 1) {
             getActivity().setTitle("Quan Chi (Sorcerer)");
-            if (DisplayMoves.facingRight){
+            if (DisplayMoves.keepScreenOn){
                 moveAdapter.addMoves(buildTouchOfDeathRightMoves());
                 moveAdapter.addMoves(getStageBrutalityMoves());
                 moveAdapter.addMoves(getFactionMovesRight(faction));
@@ -1495,7 +1495,7 @@ public class QuanChiMovesFragment2 extends Fragment {
             // Blood Shower has no facing-specific version, so it is added before the facing check.
             moveAdapter.addMoves(getBloodShowerMoves());
             moveAdapter.addMoves(getStageBrutalityMoves());
-            if (DisplayMoves.facingRight){
+            if (DisplayMoves.keepScreenOn){
                 moveAdapter.addMoves(getFactionMovesRight(faction));
             }
 
@@ -1521,7 +1521,7 @@ public class QuanChiMovesFragment2 extends Fragment {
         String faction = sp.getString("pref_faction", "");
 
         //If you are currently facing right and user clicks then facing left.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             // Unselected label color. The selected label gets white text and the
             // facing_selector_color background.
@@ -1549,7 +1549,7 @@ public class QuanChiMovesFragment2 extends Fragment {
             recyclerView.swapAdapter(moveAdapter, false);
             // The flag is a shared static on DisplayMoves. Other fragments read it when they
             // become visible, through refreshMoves.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
 
         //Otherwise, if you are facing left, and now you are facing right.
@@ -1574,7 +1574,7 @@ public class QuanChiMovesFragment2 extends Fragment {
             moveAdapter.addMoves(getStageBrutalityMoves());
             moveAdapter.addMoves(getFactionMovesRight(faction));
             recyclerView.swapAdapter(moveAdapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -1594,7 +1594,7 @@ public class QuanChiMovesFragment2 extends Fragment {
         List<MoveData> factionMoves;
 
         //If right side is facing.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             moveAdapter = new MoveAdapter(getActivity(), getFatalitiesRightMoves(), 3, 6, 14);
 
             if (variation == 0) {

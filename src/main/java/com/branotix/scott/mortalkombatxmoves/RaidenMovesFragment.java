@@ -44,11 +44,11 @@ public class RaidenMovesFragment extends Fragment {
 
         // Each branch below assigns this exactly once, so it is always set by the time swapAdapter
         // runs.
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
 
         // The flag is read before it is flipped. When facing right, this branch shows the
         // left-facing list and then records left as the new state.
-        if (DisplayMoves.facingRight){
+        if (DisplayMoves.keepScreenOn){
             // The side being switched to gets white text and the selector background. The other
             // side gets the dark text colour, and resource 0 clears its background.
             facingLeft.setTextColor(Color.WHITE);
@@ -59,7 +59,7 @@ public class RaidenMovesFragment extends Fragment {
             // The int arrays passed to the adapter are row positions in the list being shown,
             // counted from 0. The standard lists pass an empty array.
             if (variation == 0)
-                movesAdapter = new MovesAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
+                movesAdapter = new MoveAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
             else {
                 // In the Thunder God list, positions 2, 4, 10, 12, 15, 20, 25 and 27 are exactly
                 // the "Hold" rows, and the first array lists positions just before or near them.
@@ -67,15 +67,15 @@ public class RaidenMovesFragment extends Fragment {
                 // positions, so both arrays must be edited to match, here and in refreshMoves and
                 // onCreateView.
                 if (variation == 1)
-                    movesAdapter = new MovesAdapter3(getActivity(), buildThunderGodRightMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
+                    movesAdapter = new MoveAdapter3(getActivity(), buildThunderGodRightMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
                 else
-                    movesAdapter = new MovesAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
+                    movesAdapter = new MoveAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
             }
 
             // The flag is flipped only after the adapter is built, because the builder choice
-            // above depends on the old value. DisplayMoves.facingRight is static and shared, so
+            // above depends on the old value. DisplayMoves.keepScreenOn is static and shared, so
             // other screens reading it see this change.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -85,16 +85,16 @@ public class RaidenMovesFragment extends Fragment {
 
             // This mirrors the branch above for the switch back to facing right.
             if (variation == 0)
-                movesAdapter = new MovesAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
+                movesAdapter = new MoveAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
             else {
                 if (variation == 1)
-                    movesAdapter = new MovesAdapter3(getActivity(), buildThunderGodLeftMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
+                    movesAdapter = new MoveAdapter3(getActivity(), buildThunderGodLeftMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
                 else
-                    movesAdapter = new MovesAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
+                    movesAdapter = new MoveAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
             }
 
             // Flipped after building, for the same reason as in the other branch.
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
 
         // swapAdapter replaces the adapter without resetting the layout manager or the item
@@ -2228,28 +2228,28 @@ public class RaidenMovesFragment extends Fragment {
      * Rebuilds the move list for the current facing when the fragment becomes visible.
      */
     private void refreshMoves(){
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
 
         // The flag-to-builder pairing here must match onCreateView. That way, returning to the
         // fragment shows the same list as first creation for the same flag.
-        if (DisplayMoves.facingRight){
+        if (DisplayMoves.keepScreenOn){
             if (variation == 0)
-                movesAdapter = new MovesAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
+                movesAdapter = new MoveAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
             else {
                 if (variation == 1)
-                    movesAdapter = new MovesAdapter3(getActivity(), buildThunderGodLeftMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
+                    movesAdapter = new MoveAdapter3(getActivity(), buildThunderGodLeftMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
                 else
-                    movesAdapter = new MovesAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
+                    movesAdapter = new MoveAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
             }
 
             } else {
             if (variation == 0)
-                movesAdapter = new MovesAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
+                movesAdapter = new MoveAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
             else {
                 if (variation == 1)
-                    movesAdapter = new MovesAdapter3(getActivity(), buildThunderGodRightMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
+                    movesAdapter = new MoveAdapter3(getActivity(), buildThunderGodRightMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
                 else
-                    movesAdapter = new MovesAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
+                    movesAdapter = new MoveAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
             }
 
             }
@@ -2357,7 +2357,7 @@ public class RaidenMovesFragment extends Fragment {
         movesList = (RecyclerView)rootView.findViewById(R.id.movesList);
         // The divider drawable comes from the activity's context, so the fragment must be attached
         // when this runs.
-        DividerDecoration spaceDivider = new DividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
+        DividerDecoration spaceDivider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(spaceDivider);
         movesList.setHasFixedSize(true); // Letting the system know that the list objects are of fixed size.
         movesList.setLayoutManager(new LinearLayoutManager(getActivity())); // This line is needed for the RecyclerView to work.
@@ -2383,17 +2383,17 @@ public class RaidenMovesFragment extends Fragment {
         }));
 
         // Assigned on every path below before setAdapter.
-        MovesAdapter3 moveAdapter;
+        MoveAdapter3 moveAdapter;
 
         // Each variation sets its activity title here, once per view creation.
         if (variation == 0)
         {
             getActivity().setTitle("Raiden (Master of Storms)");
 
-            if (DisplayMoves.facingRight){
-                moveAdapter = new MovesAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
+            if (DisplayMoves.keepScreenOn){
+                moveAdapter = new MoveAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
             } else {
-                moveAdapter = new MovesAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
+                moveAdapter = new MoveAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
             }
 
         }
@@ -2402,10 +2402,10 @@ public class RaidenMovesFragment extends Fragment {
             {
                 getActivity().setTitle("Raiden (Thunder God)");
 
-                if (DisplayMoves.facingRight){
-                    moveAdapter = new MovesAdapter3(getActivity(), buildThunderGodLeftMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
+                if (DisplayMoves.keepScreenOn){
+                    moveAdapter = new MoveAdapter3(getActivity(), buildThunderGodLeftMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
                 } else {
-                    moveAdapter = new MovesAdapter3(getActivity(), buildThunderGodRightMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
+                    moveAdapter = new MoveAdapter3(getActivity(), buildThunderGodRightMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
                 }
 
             }
@@ -2413,10 +2413,10 @@ public class RaidenMovesFragment extends Fragment {
             {
                 getActivity().setTitle("Raiden (Displacer)");
 
-                if (DisplayMoves.facingRight){
-                    moveAdapter = new MovesAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
+                if (DisplayMoves.keepScreenOn){
+                    moveAdapter = new MoveAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
                 } else {
-                    moveAdapter = new MovesAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
+                    moveAdapter = new MoveAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
                 }
 
             }

@@ -35,13 +35,13 @@ public class ReptileMovesFragment extends Fragment {
     int variation;
     /**
      * Toggles the facing direction and rebuilds the list for the new side. The branch is keyed on
-     * the state before the toggle. When DisplayMoves.facingRightSelected is true, the right-facing
+     * the state before the toggle. When DisplayMoves.keepScreenOn is true, the right-facing
      * list is shown and the flag is then cleared.
      */
     private void selectFacing(TextView facingLeft, TextView facingRight, RecyclerView movesRecycler) {
         // The flag and the label highlighting run opposite to the method names. A true flag here
         // highlights facingLeft but loads the FacingRight lists.
-        if (DisplayMoves.facingRightSelected) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -55,10 +55,10 @@ public class ReptileMovesFragment extends Fragment {
             // The rows are built in a fixed order: grounded moves first, then jumps, then throws.
             // Section headers come from whichever move carries the header text, so changing this
             // order moves the headings with it.
-            movesRecycler.a(adapter, false);
+            movesRecycler.swapAdapter(adapter, false);
             // The flag is flipped only after the new adapter is set. The next tap then takes the
             // other branch.
-            DisplayMoves.facingRightSelected = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -68,10 +68,10 @@ public class ReptileMovesFragment extends Fragment {
             MovesAdapter adapter = new MovesAdapter(getActivity(), getMovesFacingLeft(), new int[0], new int[0], new int[0], 15);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesFacingLeft());
-            movesRecycler.a(adapter, false);
+            movesRecycler.swapAdapter(adapter, false);
             // This is the mirror of the other branch, so repeated taps alternate between the two
             // facings.
-            DisplayMoves.facingRightSelected = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
     /**
@@ -1059,7 +1059,7 @@ public class ReptileMovesFragment extends Fragment {
         MovesAdapter adapter;
         // A true flag maps to the left-facing lists, matching the highlight that selectFacing set
         // up.
-        if (DisplayMoves.facingRightSelected) {
+        if (DisplayMoves.keepScreenOn) {
             adapter = new MovesAdapter(getActivity(), getMovesFacingLeft(), new int[0], new int[0], new int[0], 15);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesFacingLeft());
@@ -1068,7 +1068,7 @@ public class ReptileMovesFragment extends Fragment {
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesFacingRight());
         }
-        movesRecycler.a(adapter, false);
+        movesRecycler.swapAdapter(adapter, false);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -1142,8 +1142,8 @@ public class ReptileMovesFragment extends Fragment {
             break;
     }
     movesRecycler = (RecyclerView) rootView.findViewById(R.id.movesList);
-    ItemDividerDecoration dividerItemDecoration = new ItemDividerDecoration(((b.f.d.a_2) null).c(getActivity(), R.drawable.divider), false, true);
-    movesRecycler.a(dividerItemDecoration);
+    ItemDividerDecoration dividerItemDecoration = new DividerItemDecoration(((b.f.d.a_2) null).c(getActivity(), R.drawable.divider), false, true);
+    movesRecycler.addItemDecoration(dividerItemDecoration);
     // Every row comes from the same adapter and its size changes only when the whole adapter is
     // replaced. This fits declaring a fixed size.
     movesRecycler.setHasFixedSize(true);
@@ -1159,7 +1159,7 @@ public class ReptileMovesFragment extends Fragment {
     variation = mBundle.getInt("requestVariation");
 
     // A tap on any row toggles the facing. The clicked position is ignored.
-    movesRecycler.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+    movesRecycler.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
         @Override
         public void onItemClick(View view, int position) {
             selectFacing(facingLeft, facingRight, movesRecycler);
@@ -1168,7 +1168,7 @@ public class ReptileMovesFragment extends Fragment {
     MovesAdapter adapter;
     // The first build uses the same flag mapping as refreshMoves and does not flip the flag.
     // Opening the page therefore keeps whatever facing was last chosen.
-    if (DisplayMoves.facingRightSelected) {
+    if (DisplayMoves.keepScreenOn) {
         adapter = new MovesAdapter(getActivity(), getMovesFacingLeft(), new int[0], new int[0], new int[0], 15);
         adapter.addMoves(getJumpMoves());
         adapter.addMoves(getThrowMovesFacingLeft());

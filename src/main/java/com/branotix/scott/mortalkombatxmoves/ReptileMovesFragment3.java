@@ -104,7 +104,7 @@ public class ReptileMovesFragment3 extends Fragment {
 				selectFacing(facingLeft, facingRight, moveList, variation);
 			}}));
 
-		MovesAdapter3 adapter;
+		MoveAdapter3 adapter;
 
 		// Value 0 is Noxious, 1 is Deceptive, and every other value is Nimble. refreshMoves and
 		// selectFacing follow the same mapping, so all three places must change together.
@@ -112,38 +112,38 @@ public class ReptileMovesFragment3 extends Fragment {
 
 			getActivity().setTitle("Reptile (Noxious)");
 
-			// The starting list follows the shared DisplayMoves.facingRight flag. The flag is not
+			// The starting list follows the shared DisplayMoves.keepScreenOn flag. The flag is not
 			// reset here, so a facing chosen earlier carries over.
-			if (DisplayMoves.facingRight) {
-				// The four trailing arguments are the same in every MovesAdapter3 construction in
+			if (DisplayMoves.keepScreenOn) {
+				// The four trailing arguments are the same in every MoveAdapter3 construction in
 				// this class. Change all twelve copies together.
 				adapter
-						= new MovesAdapter3(getActivity(), createNoxiousMovesRight(),
+						= new MoveAdapter3(getActivity(), createNoxiousMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else {
-				adapter = new MovesAdapter3(getActivity(), createNoxiousMovesLeft(),
+				adapter = new MoveAdapter3(getActivity(), createNoxiousMovesLeft(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			}
 		} else if (variation == 1) {
 
 			getActivity().setTitle("Reptile (Deceptive)");
 
-			if (DisplayMoves.facingRight) {
-				adapter = new MovesAdapter3(getActivity(), createDeceptiveMovesRight(),
+			if (DisplayMoves.keepScreenOn) {
+				adapter = new MoveAdapter3(getActivity(), createDeceptiveMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else {
-				adapter = new MovesAdapter3(getActivity(), createDeceptiveMovesLeft(),
+				adapter = new MoveAdapter3(getActivity(), createDeceptiveMovesLeft(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			}
 		} else {
 
 			getActivity().setTitle("Reptile (Nimble)");
 
-			if (DisplayMoves.facingRight) {
-				adapter = new MovesAdapter3(getActivity(), createNimbleMovesRight(),
+			if (DisplayMoves.keepScreenOn) {
+				adapter = new MoveAdapter3(getActivity(), createNimbleMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else {
-				adapter = new MovesAdapter3(getActivity(), createNimbleMovesLeft(),
+				adapter = new MoveAdapter3(getActivity(), createNimbleMovesLeft(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			}
 		}
@@ -160,27 +160,27 @@ public class ReptileMovesFragment3 extends Fragment {
 	 * picked up.
 	 */
 	private void refreshMoves() {
-		MovesAdapter3 adapter;
-		if (DisplayMoves.facingRight) {
+		MoveAdapter3 adapter;
+		if (DisplayMoves.keepScreenOn) {
 			if (variation == 0) {
-				adapter = new MovesAdapter3(getActivity(), createNoxiousMovesRight(),
+				adapter = new MoveAdapter3(getActivity(), createNoxiousMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else if (variation == 1) {
-				adapter = new MovesAdapter3(getActivity(), createDeceptiveMovesRight(),
+				adapter = new MoveAdapter3(getActivity(), createDeceptiveMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else {
-				adapter = new MovesAdapter3(getActivity(), createNimbleMovesRight(),
+				adapter = new MoveAdapter3(getActivity(), createNimbleMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			}
 		} else {
 			if (variation == 0) {
-				adapter = new MovesAdapter3(getActivity(), createNoxiousMovesLeft(),
+				adapter = new MoveAdapter3(getActivity(), createNoxiousMovesLeft(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else if (variation == 1) {
-				adapter = new MovesAdapter3(getActivity(), createDeceptiveMovesLeft(),
+				adapter = new MoveAdapter3(getActivity(), createDeceptiveMovesLeft(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else {
-				adapter = new MovesAdapter3(getActivity(), createNimbleMovesLeft(),
+				adapter = new MoveAdapter3(getActivity(), createNimbleMovesLeft(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			}
 		}
@@ -191,34 +191,34 @@ public class ReptileMovesFragment3 extends Fragment {
 	}
 
 	/**
-	 * Toggles the facing. Every branch reads the old value of DisplayMoves.facingRight and builds
+	 * Toggles the facing. Every branch reads the old value of DisplayMoves.keepScreenOn and builds
 	 * the list for the opposite side, then stores the new value. Keep the flag update after the
 	 * swap so the branch choice stays correct.
 	 */
 	private void selectFacing (TextView tvL, TextView tvR, RecyclerView rv, int variation) {
-		MovesAdapter3 adapter;
+		MoveAdapter3 adapter;
 		// Currently facing right, so switch to left: highlight the left label and clear the right
 		// one.
-		if (DisplayMoves.facingRight) {
+		if (DisplayMoves.keepScreenOn) {
 			tvL.setTextColor(Color.WHITE);
 			// Dark text plus a cleared background marks the label that is not selected.
 			tvR.setTextColor(Color.parseColor("#303031"));
 			tvL.setBackgroundResource(R.drawable.facing_selector_color);
 			tvR.setBackgroundResource(0);
 			if (variation == 0) {
-				adapter = new MovesAdapter3(getActivity(), createNoxiousMovesLeft(),
+				adapter = new MoveAdapter3(getActivity(), createNoxiousMovesLeft(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else if (variation == 1) {
-				adapter = new MovesAdapter3(getActivity(), createDeceptiveMovesLeft(),
+				adapter = new MoveAdapter3(getActivity(), createDeceptiveMovesLeft(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else {
-				adapter = new MovesAdapter3(getActivity(), createNimbleMovesLeft(),
+				adapter = new MoveAdapter3(getActivity(), createNimbleMovesLeft(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			}
 			adapter.addItems(createXrayMoves());
 			rv.swapAdapter(adapter, false);
 			// The flag is static, so other fragments reading it see the new facing.
-			DisplayMoves.facingRight = false;
+			DisplayMoves.keepScreenOn = false;
 		} else {
 			// Currently facing left, so switch to right and mirror the label styling.
 			tvL.setTextColor(Color.parseColor("#303031"));
@@ -226,18 +226,18 @@ public class ReptileMovesFragment3 extends Fragment {
 			tvL.setBackgroundResource(0);
 			tvR.setBackgroundResource(R.drawable.facing_selector_color);
 			if (variation == 0) {
-				adapter = new MovesAdapter3(getActivity(), createNoxiousMovesRight(),
+				adapter = new MoveAdapter3(getActivity(), createNoxiousMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else if (variation == 1) {
-				adapter = new MovesAdapter3(getActivity(), createDeceptiveMovesRight(),
+				adapter = new MoveAdapter3(getActivity(), createDeceptiveMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else {
-				adapter = new MovesAdapter3(getActivity(), createNimbleMovesRight(),
+				adapter = new MoveAdapter3(getActivity(), createNimbleMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			}
 			adapter.addItems(createXrayMoves());
 			rv.swapAdapter(adapter, false);
-			DisplayMoves.facingRight = true;
+			DisplayMoves.keepScreenOn = true;
 		}
 	}
 

@@ -18,9 +18,9 @@ public class SettingsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //SET ACTION BAR LOGO
-        getSupportActionBar().d(true);
-        getSupportActionBar().a(R.drawable.logo_title_spacing);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setLogo(R.drawable.logo_title_spacing);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
 
         //Ads
         AdView mAdView = (AdView) findViewById(R.id.adView);

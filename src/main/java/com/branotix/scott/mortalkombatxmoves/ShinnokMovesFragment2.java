@@ -144,17 +144,17 @@ public class ShinnokMovesFragment2 extends Fragment {
 
     // Runs when a move in the list is tapped.  Flips the facing selection and swaps in the matching moves list.
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String filename) {
-        if (DisplayMoves.mirrored) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.parseColor("#ffffff"));
             facingRight.setTextColor(Color.parseColor("#303031"));
 
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
 
-            movesList.a(new MovesAdapter2(getActivity(), loadMirroredMoves(filename), filename), false);
+            movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename), false);
 
 
-            DisplayMoves.mirrored = false;
+            DisplayMoves.keepScreenOn = false;
 
         } else {
 
@@ -164,9 +164,9 @@ public class ShinnokMovesFragment2 extends Fragment {
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
 
-            movesList.a(new MovesAdapter2(getActivity(), loadMoves(filename), filename), false);
+            movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(filename), filename), false);
 
-            DisplayMoves.mirrored = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -303,18 +303,18 @@ public class ShinnokMovesFragment2 extends Fragment {
                 filename = "Bone Shapersco";
             }
 
-            MovesAdapter2 adapter;
+            KomboListAdapter adapter;
 
             // This test has the same sense as in onCreateView, so a refresh does not flip the
             // facing.
-            if (DisplayMoves.mirrored) {
-                adapter = new MovesAdapter2(getActivity(), loadMoves(filename), filename);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
             } else {
-                adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(filename), filename);
+                adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename);
             }
 
             // Swaps the adapter in; the false argument is passed to the view unchanged.
-            movesList.a(adapter, false);
+            movesList.swapAdapter(adapter, false);
 
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -610,7 +610,7 @@ public class ShinnokMovesFragment2 extends Fragment {
         }
 
         movesList = (RecyclerView) v.findViewById(R.id.movesList);
-        movesList.a(new DividerItemDecoration(b.f.d.a_2.c(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -645,7 +645,7 @@ public class ShinnokMovesFragment2 extends Fragment {
         final String filename = listFileName;
 
         // Any tap on any row toggles facing for the whole list; position is ignored.
-        movesList.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override public void onItemClick(View view, int position) {
                 toggleFacing(facingLeft, facingRight, movesList, filename);
             }
@@ -653,13 +653,13 @@ public class ShinnokMovesFragment2 extends Fragment {
         );
 
 
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
 
         // When mirrored is true, the unmirrored list is shown, matching toggleFacing.
-        if (DisplayMoves.mirrored) {
-            adapter = new MovesAdapter2(getActivity(), loadMoves(listFileName), listFileName);
+        if (DisplayMoves.keepScreenOn) {
+            adapter = new KomboListAdapter(getActivity(), loadMoves(listFileName), listFileName);
         } else {
-            adapter = new MovesAdapter2(getActivity(), loadMirroredMoves(listFileName), listFileName);
+            adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(listFileName), listFileName);
         }
 
         movesList.setAdapter(adapter);

@@ -1,28 +1,28 @@
 package com.branotix.scott.mortalkombatxmoves;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.h;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Tabs for Shinnok; the last tab shows the user's Kustom Kombos through ShinnokMovesFragment2.
  */
-public class ShinnokPagerAdapter extends l {
+public class ShinnokPagerAdapter extends FragmentPagerAdapter {
 
 
-    public ShinnokPagerAdapter(h fm) {
+    public ShinnokPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Must match the six positions mapped by the title and fragment methods.
         return 6;
     }
 
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position == 0) {
             return "Basic";
         } else if (position == 1) {
@@ -42,7 +42,7 @@ public class ShinnokPagerAdapter extends l {
 
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
 
         Fragment fragment = null;
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Shows Sonya's move list for one variation and facing. The facing is kept in the shared
- * DisplayMoves.facingLeft flag, so it carries over to other screens that read it.
+ * DisplayMoves.keepScreenOn flag, so it carries over to other screens that read it.
  */
 public class SonyMovesFragment extends Fragment {
 
@@ -41,9 +41,9 @@ public class SonyMovesFragment extends Fragment {
 	// Switches the facing direction, highlights the matching button and reloads the move list
 	private void updateFacing(TextView left_button, TextView right_button, RecyclerView movesList, int variation)
 	{
-		MovesAdapter3 adapter;
+		MoveAdapter3 adapter;
 
-		if(DisplayMoves.facingLeft) {
+		if(DisplayMoves.keepScreenOn) {
 			left_button.setTextColor(Color.WHITE);
 			right_button.setTextColor(Color.parseColor("#303031"));
 			left_button.setBackgroundResource(R.drawable.facing_selector_color);
@@ -53,12 +53,12 @@ public class SonyMovesFragment extends Fragment {
 			// adapters, and a difference would show a different list depending on how the screen
 			// was reached.
 			if(variation == 0)
-				adapter = new MovesAdapter3(getActivity(), getSpecialForcesRightMoves(), new int [] {}, 3);
+				adapter = new MoveAdapter3(getActivity(), getSpecialForcesRightMoves(), new int [] {}, 3);
 
 			else if(variation == 1) {
-				adapter = new MovesAdapter3(getActivity(), getCovertRightMoves(), new int[] {3},  new int [] { }, new int [] {4,5}, 6);
+				adapter = new MoveAdapter3(getActivity(), getCovertRightMoves(), new int[] {3},  new int [] { }, new int [] {4,5}, 6);
 			} else {
-				adapter = new MovesAdapter3(getActivity(), getDemolitionRightMoves(), new int[]{3, 4, 5}, 6);
+				adapter = new MoveAdapter3(getActivity(), getDemolitionRightMoves(), new int[]{3, 4, 5}, 6);
 			}
 			// X-Ray moves are appended after the variation list, so they always come last
 			// whichever variation or facing is shown.
@@ -69,7 +69,7 @@ public class SonyMovesFragment extends Fragment {
 			movesList.swapAdapter(adapter, false);
 			// Flip the flag only after the list is swapped, because the branch above chose the
 			// list from the old value.
-			DisplayMoves.facingLeft = false;
+			DisplayMoves.keepScreenOn = false;
 		}
 		else {
 			left_button.setTextColor(Color.parseColor("#303031"));
@@ -77,16 +77,16 @@ public class SonyMovesFragment extends Fragment {
 			left_button.setBackgroundResource(0);
 			right_button.setBackgroundResource(R.drawable.facing_selector_color);
 			if(variation == 0)
-				adapter = new MovesAdapter3(getActivity(), getSpecialForcesLeftMoves(), new int [] {}, 3);
+				adapter = new MoveAdapter3(getActivity(), getSpecialForcesLeftMoves(), new int [] {}, 3);
 
 			else if(variation == 1) {
-				adapter = new MovesAdapter3(getActivity(), getCovertLeftMoves(), new int[] {3},  new int [] { }, new int [] {4,5}, 6);
+				adapter = new MoveAdapter3(getActivity(), getCovertLeftMoves(), new int[] {3},  new int [] { }, new int [] {4,5}, 6);
 			} else {
-				adapter = new MovesAdapter3(getActivity(), getDemolitionLeftMoves(), new int[]{3, 4, 5}, 6);
+				adapter = new MoveAdapter3(getActivity(), getDemolitionLeftMoves(), new int[]{3, 4, 5}, 6);
 			}
 			adapter.addItems(getXRayMoves());
 			movesList.swapAdapter(adapter, false);
-			DisplayMoves.facingLeft = true;
+			DisplayMoves.keepScreenOn = true;
 		}
 	}
 
@@ -831,26 +831,26 @@ public class SonyMovesFragment extends Fragment {
 	 */
 	private void refreshMoveList()
 	{
-		MovesAdapter3 adapter;
+		MoveAdapter3 adapter;
 
 		// Same variation choice as onCreateView: 0, 1, then anything else is Demolition.
-		if(DisplayMoves.facingLeft)
+		if(DisplayMoves.keepScreenOn)
 		{
 			if(Variation == 0) {
-				adapter = new MovesAdapter3(getActivity(), getSpecialForcesLeftMoves(), new int [] {}, 3);
+				adapter = new MoveAdapter3(getActivity(), getSpecialForcesLeftMoves(), new int [] {}, 3);
 			}
 			else if (Variation == 1)
-				adapter = new MovesAdapter3(getActivity(), getCovertLeftMoves(), new int [] {3},  new int [] { }, new int [] {4,5}, 6);
+				adapter = new MoveAdapter3(getActivity(), getCovertLeftMoves(), new int [] {3},  new int [] { }, new int [] {4,5}, 6);
 			else
-				adapter = new MovesAdapter3(getActivity(), getDemolitionLeftMoves(), new int [] {3,4,5}, 6);
+				adapter = new MoveAdapter3(getActivity(), getDemolitionLeftMoves(), new int [] {3,4,5}, 6);
 		}
 		else {
 			if(Variation == 0)
-				adapter =  new MovesAdapter3(getActivity(), getSpecialForcesRightMoves(), new int [] {}, 3);
+				adapter =  new MoveAdapter3(getActivity(), getSpecialForcesRightMoves(), new int [] {}, 3);
 			else if (Variation == 1)
-				adapter = new MovesAdapter3(getActivity(), getCovertRightMoves(), new int [] {3},  new int [] { }, new int [] {4,5}, 6);
+				adapter = new MoveAdapter3(getActivity(), getCovertRightMoves(), new int [] {3},  new int [] { }, new int [] {4,5}, 6);
 			else
-				adapter =  new MovesAdapter3(getActivity(), getDemolitionRightMoves(), new int [] {3,4,5}, 6);
+				adapter =  new MoveAdapter3(getActivity(), getDemolitionRightMoves(), new int [] {3,4,5}, 6);
 		}
 
 		adapter.addItems(getXRayMoves());
@@ -935,11 +935,11 @@ public class SonyMovesFragment extends Fragment {
 		// RecyclerView.
 		if(Variation == 0) {
 			getActivity().setTitle("Sonya (Special Forces)");
-			MovesAdapter3 adapter;
-			if (DisplayMoves.facingLeft) {
-				adapter = new MovesAdapter3(getActivity(), getSpecialForcesLeftMoves(), new int [] {}, 3);
+			MoveAdapter3 adapter;
+			if (DisplayMoves.keepScreenOn) {
+				adapter = new MoveAdapter3(getActivity(), getSpecialForcesLeftMoves(), new int [] {}, 3);
 			} else {
-				adapter = new MovesAdapter3(getActivity(), getSpecialForcesRightMoves(), new int [] {}, 3);
+				adapter = new MoveAdapter3(getActivity(), getSpecialForcesRightMoves(), new int [] {}, 3);
 			}
 
 			adapter.addItems(getXRayMoves());
@@ -947,23 +947,23 @@ public class SonyMovesFragment extends Fragment {
 		}
 		else if (Variation == 1) {
 			getActivity().setTitle("Sonya (Covert Ops)");
-			MovesAdapter3 adapter;
-			if(DisplayMoves.facingLeft)
-				adapter = new MovesAdapter3(getActivity(), getCovertLeftMoves(), new int [] {3},  new int [] { }, new int [] {4,5}, 6  );
+			MoveAdapter3 adapter;
+			if(DisplayMoves.keepScreenOn)
+				adapter = new MoveAdapter3(getActivity(), getCovertLeftMoves(), new int [] {3},  new int [] { }, new int [] {4,5}, 6  );
 			else
-				adapter = new MovesAdapter3(getActivity(), getCovertRightMoves(), new int [] {3},  new int [] { }, new int [] {4,5}, 6  );
+				adapter = new MoveAdapter3(getActivity(), getCovertRightMoves(), new int [] {3},  new int [] { }, new int [] {4,5}, 6  );
 			adapter.addItems(getXRayMoves());
 			movesList.setAdapter(adapter);
 		}
 		else
 		{
 			getActivity().setTitle("Sonya (Demolition)");
-			MovesAdapter3 adapter;
-			if(DisplayMoves.facingLeft) {
-				adapter = new MovesAdapter3(getActivity(), getDemolitionLeftMoves(), new int [] {3,4,5}, 6);
+			MoveAdapter3 adapter;
+			if(DisplayMoves.keepScreenOn) {
+				adapter = new MoveAdapter3(getActivity(), getDemolitionLeftMoves(), new int [] {3,4,5}, 6);
 			}
 			else {
-				adapter = new MovesAdapter3(getActivity(), getDemolitionRightMoves(), new int [] {3,4,5}, 6);
+				adapter = new MoveAdapter3(getActivity(), getDemolitionRightMoves(), new int [] {3,4,5}, 6);
 			}
 			adapter.addItems(getXRayMoves());
 			movesList.setAdapter(adapter);

@@ -119,29 +119,29 @@ public class SonyaKustomKombosFragment extends Fragment {
 
     /**
      * Tapping any row toggles facing: it recolours the two labels, rebuilds the list from the same
-     * file with the other parse, and flips the shared DisplayMoves.facingRight. The list built is
+     * file with the other parse, and flips the shared DisplayMoves.keepScreenOn. The list built is
      * for the new facing, so facingRight is read before it is flipped.
      */
     private void setFacing(TextView left, TextView right, RecyclerView listView, String file) {
 
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
             right.setBackgroundResource(0);
-            MovesAdapter2 adapter = new MovesAdapter2(getActivity(), loadFlippedMoves(file), file);
+            KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(file), file);
             // false lets the RecyclerView drop the old view holders, which were bound to the
             // previous list.
             listView.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter2 adapter = new MovesAdapter2(getActivity(), loadMoves(file), file);
+            KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
             listView.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -254,7 +254,7 @@ public class SonyaKustomKombosFragment extends Fragment {
      */
     private void refreshMoves() {
         try {
-            MovesAdapter2 adapter;
+            KomboListAdapter adapter;
             String file;
             if (variation == 0) {
                 file = "Special Forcessco";
@@ -263,10 +263,10 @@ public class SonyaKustomKombosFragment extends Fragment {
             } else {
                 file = "Demolitionsco";
             }
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter2(getActivity(), loadMoves(file), file);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
             } else {
-                adapter = new MovesAdapter2(getActivity(), loadFlippedMoves(file), file);
+                adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(file), file);
             }
             movesList.swapAdapter(adapter, false);
         } catch (
@@ -414,7 +414,7 @@ public class SonyaKustomKombosFragment extends Fragment {
 
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
 
-        movesList.addItemDecoration(new DividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -453,10 +453,10 @@ public class SonyaKustomKombosFragment extends Fragment {
 
         RecyclerView.Adapter moveListAdapter;
         // The first load follows the current shared facing so all tabs agree.
-        if (DisplayMoves.facingRight) {
-            moveListAdapter = new MovesAdapter2(getActivity(), loadMoves(file), file);
+        if (DisplayMoves.keepScreenOn) {
+            moveListAdapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
         } else {
-            moveListAdapter = new MovesAdapter2(getActivity(), loadFlippedMoves(file), file);
+            moveListAdapter = new KomboListAdapter(getActivity(), loadFlippedMoves(file), file);
         }
         movesList.setAdapter(moveListAdapter);
 

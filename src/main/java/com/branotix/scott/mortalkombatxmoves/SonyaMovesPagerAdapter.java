@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
  * Tabs for Sonya; tab 5 holds SonyaKustomKombosFragment. Titles, fragments and the count of six
  * must stay aligned by position.
  */
-public class SonyaMovesPagerAdapter extends androidx.fragment.app.l {
+public class SonyaMovesPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
-    public SonyaMovesPagerAdapter(androidx.fragment.app.h fm) {
+    public SonyaMovesPagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position==0){ return "Basic"; }
         if (position==1){ return "Kombos"; }
         if (position==2){ return "Special Moves"; }
@@ -22,7 +22,7 @@ public class SonyaMovesPagerAdapter extends androidx.fragment.app.l {
         return null;
     }
     @Override
-    public Fragment c(int i) {
+    public Fragment getItem(int i) {
         Fragment fragment = null;
         if (i==0){fragment = new SonyaMovesFragment();}
         if (i==1){fragment = new MovesFragment92();}
@@ -35,7 +35,7 @@ public class SonyaMovesPagerAdapter extends androidx.fragment.app.l {
         return fragment;
     }
     @Override
-    public int a() {
+    public int getCount() {
         return 6;
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Move list for one of three variations, chosen by the "requestVariation" Intent extra. Rows are
  * built from string data and icon indices, and the X-Ray row is always appended last. The facing
- * direction lives in the shared DisplayMoves.isFacingRight flag, so it carries across fragments.
+ * direction lives in the shared DisplayMoves.keepScreenOn flag, so it carries across fragments.
  */
 public class SpecialMovesFragment extends Fragment {
 
@@ -1161,7 +1161,7 @@ public class SpecialMovesFragment extends Fragment {
      * DisplayMoves.
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight){
-        if(!DisplayMoves.isFacingRight) {
+        if(!DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -1182,7 +1182,7 @@ public class SpecialMovesFragment extends Fragment {
     private void switchFacing (TextView facingLeft, TextView facingRight, RecyclerView moves){
         MoveAdapter3 ma;
 
-        if(DisplayMoves.isFacingRight == false) {
+        if(DisplayMoves.keepScreenOn == false) {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
@@ -1206,7 +1206,7 @@ public class SpecialMovesFragment extends Fragment {
             // onCreateView uses setAdapter.
             moves.swapAdapter(ma, false);
 
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         } else {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -1224,20 +1224,20 @@ public class SpecialMovesFragment extends Fragment {
 
             moves.swapAdapter(ma, false);
 
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
     }
 
     /**
      * Rebuilds the list for the current facing when the page becomes visible, since another page
-     * may have flipped DisplayMoves.isFacingRight. The first call is skipped, because onCreateView
+     * may have flipped DisplayMoves.keepScreenOn. The first call is skipped, because onCreateView
      * already built an adapter for that state. Every call after that rebuilds.
      */
     private void refreshMoves(){
         MoveAdapter3 ma;
         if(firstShow == false) {
 
-            if (DisplayMoves.isFacingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
                     ma = new MoveAdapter3(getActivity(), getRavenousMovesFacingRight(), new int[]{3, 6}, new int[]{}, new int[]{4, 5, 7, 8}, 9);
                 } else if (variation == 1) {
@@ -1346,7 +1346,7 @@ public class SpecialMovesFragment extends Fragment {
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
         // setHasFixedSize is safe here only because adapter changes replace the whole adapter
         // rather than resizing the RecyclerView itself.
-        movesList.addItemDecoration( new MoveDividerDecoration( ContextCompat.getDrawable( getActivity(), R.drawable.divider ), false, true ) );
+        movesList.addItemDecoration( new DividerItemDecoration( ContextCompat.getDrawable( getActivity(), R.drawable.divider ), false, true ) );
         movesList.setHasFixedSize( true );
         movesList.setLayoutManager( new LinearLayoutManager( getActivity() ) );
 
@@ -1366,7 +1366,7 @@ public class SpecialMovesFragment extends Fragment {
 
         // A tap on any row toggles the facing. Position is ignored, so no row has its own click
         // action.
-        movesList.addOnItemTouchListener( new MoveTouchListener( getActivity(), new MoveTouchListener.OnItemClickListener(){
+        movesList.addOnItemTouchListener( new RecyclerItemClickListener( getActivity(), new RecyclerItemClickListener.OnItemClickListener(){
             @Override
             public void onItemClick( View childView, int position ){
                 switchFacing( facingLeft, facingRight, movesList );
@@ -1382,7 +1382,7 @@ public class SpecialMovesFragment extends Fragment {
         if( variation == 0 ) {
             getActivity().setTitle( "Mileena (Ravenous)" );
 
-            if(DisplayMoves.isFacingRight)
+            if(DisplayMoves.keepScreenOn)
                 ma = new MoveAdapter3( getActivity(), getRavenousMovesFacingRight(), new int[]{3, 6}, new int[]{}, new int[]{4, 5, 7, 8}, 9 );
             else
                 ma = new MoveAdapter3( getActivity(), getRavenousMovesFacingLeft(), new int[]{3, 6}, new int[]{}, new int[]{4, 5, 7, 8}, 9 );
@@ -1390,7 +1390,7 @@ public class SpecialMovesFragment extends Fragment {
         } else if( variation == 1 ) {
             getActivity().setTitle( "Mileena (Piercing)" );
 
-            if(DisplayMoves.isFacingRight)
+            if(DisplayMoves.keepScreenOn)
                 ma = new MoveAdapter3( getActivity(), getPiercingMovesFacingRight(), new int[]{3}, 4 );
             else
                 ma = new MoveAdapter3( getActivity(), getPiercingMovesFacingLeft(), new int[]{3}, 4 );
@@ -1398,7 +1398,7 @@ public class SpecialMovesFragment extends Fragment {
         } else {
             getActivity().setTitle( "Mileena (Ethereal)" );
 
-            if(DisplayMoves.isFacingRight)
+            if(DisplayMoves.keepScreenOn)
                 ma = new MoveAdapter3( getActivity(), getEtherealMovesFacingRight(), new int[]{3, 5, 7}, new int[]{}, new int[]{4, 6, 8}, 9 );
             else
                 ma = new MoveAdapter3( getActivity(), getEtherealMovesFacingLeft(), new int[]{3, 5, 7}, new int[]{}, new int[]{4, 6, 8}, 9 );

@@ -34,37 +34,37 @@ public class SpecialMovesFragment7 extends Fragment {
 
     // the following method checks the variable and swaps the adapter if necessary
     private void refreshMoves() {
-        // The first call is skipped. Later calls rebuild the list because DisplayMoves.facingRight
+        // The first call is skipped. Later calls rebuild the list because DisplayMoves.keepScreenOn
         // is shared and may have been flipped while another page was showing.
         if (!firstLoad) {
             // this block only gets called if the view is re-drawn (unless it's first load)
             // need to check which facing is selected and load that instead
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             // The adapter choice in this method must match the choice in onCreateView and
             // toggleFacing, or the list will change when the user swipes back.
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
                     // The trailing numbers are positions in the Ronin list, which has 20 entries.
                     // Position 4 is Enhance, the third array holds the entries that carry a marker
                     // icon, and 20 is the list size. Inserting or reordering moves means updating
                     // all three copies of these numbers.
-                    adapter = new MovesAdapter3(getActivity(), getRoninMirroredMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
+                    adapter = new MoveAdapter3(getActivity(), getRoninMirroredMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
                 } else if (variation == 1) {
                     // The Shirai Ryu list has 14 entries. Position 7 is Enhance and positions 9
                     // and 10 are Delay and Cancel.
-                    adapter = new MovesAdapter3(getActivity(), getShiraiRyuMirroredMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
+                    adapter = new MoveAdapter3(getActivity(), getShiraiRyuMirroredMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
                 } else {
                     // The Lasher list has 10 entries. Position 8 is Enhance, and this variation
                     // has no entry in the second array.
-                    adapter = new MovesAdapter3(getActivity(), getLasherMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
+                    adapter = new MoveAdapter3(getActivity(), getLasherMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
                 }
             } else {
                 if (variation == 0) {
-                    adapter = new MovesAdapter3(getActivity(), getRoninMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
+                    adapter = new MoveAdapter3(getActivity(), getRoninMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
                 } else if (variation == 1) {
-                    adapter = new MovesAdapter3(getActivity(), getShiraiRyuMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
+                    adapter = new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
                 } else {
-                    adapter = new MovesAdapter3(getActivity(), getLasherMirroredMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
+                    adapter = new MoveAdapter3(getActivity(), getLasherMirroredMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
                 }
             }
             // The X-Ray entries go after the variation's moves, so the position numbers above
@@ -191,7 +191,7 @@ public class SpecialMovesFragment7 extends Fragment {
         // obtain the recyclerView from the layout
         movesList = (RecyclerView) V.findViewById(R.id.movesList);
         // use a divider decoration
-        DividerItemDecoration divider = new DividerItemDecoration(b.f.d.a_2.c(getActivity(), R.drawable.divider), false, true);
+        DividerItemDecoration divider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         // One decoration is added per view creation, so recreating the view does not stack
         // dividers on the same RecyclerView instance.
         movesList.addItemDecoration(divider);
@@ -225,34 +225,34 @@ public class SpecialMovesFragment7 extends Fragment {
         updateFacingButtons(facingLeft, facingRight);
         // define base adapter here
         // declare it in preparation
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         // determine which skin and hand (left or right)
         if (variation == 0) {
             // The title is set on the shared activity, so whichever page last created its view
             // decides the title.
             getActivity().setTitle("Takeda (Ronin)");
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 // This choice must stay in step with refreshMoves and toggleFacing.
-                adapter = new MovesAdapter3(getActivity(), getRoninMirroredMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
+                adapter = new MoveAdapter3(getActivity(), getRoninMirroredMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getRoninMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
+                adapter = new MoveAdapter3(getActivity(), getRoninMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Takeda (Shirai Ryu)");
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter3(getActivity(), getShiraiRyuMirroredMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), getShiraiRyuMirroredMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getShiraiRyuMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
+                adapter = new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
             }
         } else {
             // In this variation, facing right uses getLasherMoves. That is the reverse of the
             // other two variations, and it is repeated the same way in every place the adapter is
             // chosen.
             getActivity().setTitle("Takeda (Lasher)");
-            if (DisplayMoves.facingRight) {
-                adapter = new MovesAdapter3(getActivity(), getLasherMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
+            if (DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), getLasherMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
             } else {
-                adapter = new MovesAdapter3(getActivity(), getLasherMirroredMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
+                adapter = new MoveAdapter3(getActivity(), getLasherMirroredMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
             }
         }
         // adapter is defined so now add the X-Ray moves
@@ -268,7 +268,7 @@ public class SpecialMovesFragment7 extends Fragment {
     // helper method to toggle the facing value
     private void toggleFacing(TextView left, TextView right, RecyclerView recyclerView) {
         // The code tests the current facing and switches to the opposite one.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             //change the icons and settings for left facing
             left.setTextColor(Color.WHITE);
             // This muted colour is also used in updateFacingButtons for the unselected label, so
@@ -278,21 +278,21 @@ public class SpecialMovesFragment7 extends Fragment {
             // A resource id of 0 removes the background.
             right.setBackgroundResource(0);
             // need to decide which skin and load moves accordingly
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getRoninMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
+                adapter = new MoveAdapter3(getActivity(), getRoninMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getShiraiRyuMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
+                adapter = new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
             } else {
                 // For the third variation, facing left uses the mirrored list, which matches the
                 // inverted choice in onCreateView.
-                adapter = new MovesAdapter3(getActivity(), getLasherMirroredMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
+                adapter = new MoveAdapter3(getActivity(), getLasherMirroredMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
             }
             adapter.addItems(getXRayMoves());
             recyclerView.swapAdapter(adapter, false);
             // This static value is shared with the other move pages, so they pick it up in
             // refreshMoves.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             //change the icons and settings for right facing
             left.setTextColor(Color.parseColor("#303031"));
@@ -300,26 +300,26 @@ public class SpecialMovesFragment7 extends Fragment {
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
             // need to decide which skin and load moves accordingly
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getRoninMirroredMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
+                adapter = new MoveAdapter3(getActivity(), getRoninMirroredMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getShiraiRyuMirroredMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
+                adapter = new MoveAdapter3(getActivity(), getShiraiRyuMirroredMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
             } else {
                 // For the third variation, facing right uses the unmirrored list, which matches
                 // the inverted choice in onCreateView.
-                adapter = new MovesAdapter3(getActivity(), getLasherMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
+                adapter = new MoveAdapter3(getActivity(), getLasherMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
             }
             adapter.addItems(getXRayMoves());
             recyclerView.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
     // helper function to update UI on first load
     private void updateFacingButtons(TextView left, TextView right) {
         // check left or right facing
-        if (!DisplayMoves.facingRight) {
+        if (!DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows Sub-Zero's fatalities, brutalities, variation move and faction kills. Each list comes in
  * two forms, one for facing right and one mirrored for facing left, chosen by the shared
- * DisplayMoves.facingRight flag.
+ * DisplayMoves.keepScreenOn flag.
  */
 public class SubZeroMovesFragment2 extends Fragment {
 
@@ -150,7 +150,7 @@ public class SubZeroMovesFragment2 extends Fragment {
 
         movesList = view.findViewById(R.id.movesList);
 
-        movesList.addItemDecoration(new DividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Fixed size is fine here because a facing change replaces the whole adapter rather than
         // adding or removing rows.
         movesList.setHasFixedSize(true);
@@ -181,7 +181,7 @@ public class SubZeroMovesFragment2 extends Fragment {
         // appear under its own heading.
         final MoveAdapter adapter;
         List<MoveData> moveData;
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             adapter = new MoveAdapter(getActivity(), getFatalityMoves(), 4, 8, 16);
         } else {
             adapter = new MoveAdapter(getActivity(), getFatalityMirroredMoves(), 4, 8, 16);
@@ -191,7 +191,7 @@ public class SubZeroMovesFragment2 extends Fragment {
         // brutalities use the same list for both facings.
         if (variation == 0) {
             getActivity().setTitle("Sub-Zero (Grandmaster)");
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 adapter.addMoves(getSplittingImageMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 moveData = getFactionMoves(faction);
@@ -202,7 +202,7 @@ public class SubZeroMovesFragment2 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Sub-Zero (Cryomancer)");
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 adapter.addMoves(getPickYourBrainMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 moveData = getFactionMoves(faction);
@@ -213,7 +213,7 @@ public class SubZeroMovesFragment2 extends Fragment {
             }
         } else {
             getActivity().setTitle("Sub-Zero (Unbreakable)");
-            if (DisplayMoves.facingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 adapter.addMoves(getIceCubedMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 moveData = getFactionMoves(faction);
@@ -254,7 +254,7 @@ public class SubZeroMovesFragment2 extends Fragment {
         final MoveAdapter adapter;
         List<MoveData> moveData;
 
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             adapter = new MoveAdapter(getActivity(), getFatalityMoves(), 4, 8, 16);
             if (variation == 0) {
                 adapter.addMoves(getSplittingImageMoves());
@@ -301,7 +301,7 @@ public class SubZeroMovesFragment2 extends Fragment {
 
         // This branch runs while the current facing is right, so it builds the mirrored lists and
         // marks left as active.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -319,7 +319,7 @@ public class SubZeroMovesFragment2 extends Fragment {
             moveData = getMirroredFactionMoves(faction);
             // The flag is flipped only after the new lists are built, so the branch test above
             // still refers to the old facing.
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -337,7 +337,7 @@ public class SubZeroMovesFragment2 extends Fragment {
             adapter.addMoves(getStageBrutalityMoves());
 
             moveData = getFactionMoves(faction);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
 
         adapter.addMoves(moveData);

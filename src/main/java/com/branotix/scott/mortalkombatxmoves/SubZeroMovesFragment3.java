@@ -221,35 +221,35 @@ public class SubZeroMovesFragment3 extends Fragment {
     }
 
     /**
-     * Any tap on a row flips the facing. DisplayMoves.facingRight is shared, so the other pages
+     * Any tap on a row flips the facing. DisplayMoves.keepScreenOn is shared, so the other pages
      * follow it too when refreshMovesList runs.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String x) {
 
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
 
         // The branch tests the current facing and loads the opposite list. The flag is updated
         // only after the new adapter is in place.
-        if(DisplayMoves.facingRight) {
+        if(DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.WHITE);
             // The side that is not selected gets dark text and no background.
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            adapter = new MovesAdapter2(getActivity(), loadFlippedMoves(x), x);
+            adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(x), x);
             // With false, RecyclerView keeps the old item views for reuse instead of discarding
             // them.
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            adapter = new MovesAdapter2(getActivity(), loadMoves(x), x);
+            adapter = new KomboListAdapter(getActivity(), loadMoves(x), x);
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -258,7 +258,7 @@ public class SubZeroMovesFragment3 extends Fragment {
      * on another page then shows here.
      */
     private void refreshMovesList() {
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
         String x;
         try {
 
@@ -271,10 +271,10 @@ public class SubZeroMovesFragment3 extends Fragment {
             else
                 x = "Unbreakablesco";
 
-            if (DisplayMoves.facingRight)
-                adapter = new MovesAdapter2(getActivity(), loadMoves(x), x);
+            if (DisplayMoves.keepScreenOn)
+                adapter = new KomboListAdapter(getActivity(), loadMoves(x), x);
             else
-                adapter = new MovesAdapter2(getActivity(), loadFlippedMoves(x), x);
+                adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(x), x);
 
             movesList.swapAdapter(adapter, false);
 
@@ -490,14 +490,14 @@ public class SubZeroMovesFragment3 extends Fragment {
             }
         }));
 
-        MovesAdapter2 adapter;
+        KomboListAdapter adapter;
 
         // The first list matches the facing already chosen, whichever page set it.
-        if(DisplayMoves.facingRight) {
-            adapter = new MovesAdapter2(getActivity(), loadMoves(x), x);
+        if(DisplayMoves.keepScreenOn) {
+            adapter = new KomboListAdapter(getActivity(), loadMoves(x), x);
         }
         else {
-            adapter = new MovesAdapter2(getActivity(), loadFlippedMoves(x), x);
+            adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(x), x);
         }
 
         movesList.setAdapter(adapter);

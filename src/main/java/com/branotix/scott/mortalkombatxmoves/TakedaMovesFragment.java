@@ -55,11 +55,11 @@ public class TakedaMovesFragment extends Fragment {
             // For variation 1 both ternary branches build the same Lasher adapter. Every non-zero
             // variation therefore mirrors to getLasherMoves, which is the Shirai Ryu list with the
             // left and right arrows swapped.
-            MovesAdapter3 adapter = variation == 0
-                    ? new MovesAdapter3(getActivity(), getRoninMovesFacingLeft(), new int[]{2, 3, 7, 8, 9, 10})
+            MoveAdapter3 adapter = variation == 0
+                    ? new MoveAdapter3(getActivity(), getRoninMovesFacingLeft(), new int[]{2, 3, 7, 8, 9, 10})
                     : variation == 1
-                    ? new MovesAdapter3(getActivity(), getLasherMoves(), new int[0])
-                    : new MovesAdapter3(getActivity(), getLasherMoves(), new int[0]);
+                    ? new MoveAdapter3(getActivity(), getLasherMoves(), new int[0])
+                    : new MoveAdapter3(getActivity(), getLasherMoves(), new int[0]);
             // swapAdapter with false keeps the existing row views for reuse instead of removing
             // and recycling them. The new lists always have the same row count and order as the
             // lists they replace.
@@ -75,11 +75,11 @@ public class TakedaMovesFragment extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             // Mirror of the branch above. Ronin goes to its facing-right list, and every other
             // variation goes to getShiraiRyuMoves.
-            MovesAdapter3 adapter = variation == 0
-                    ? new MovesAdapter3(getActivity(), getRoninMovesFacingRight(), new int[]{2, 3, 7, 8, 9, 10})
+            MoveAdapter3 adapter = variation == 0
+                    ? new MoveAdapter3(getActivity(), getRoninMovesFacingRight(), new int[]{2, 3, 7, 8, 9, 10})
                     : variation == 1
-                    ? new MovesAdapter3(getActivity(), getShiraiRyuMoves(), new int[0])
-                    : new MovesAdapter3(getActivity(), getShiraiRyuMoves(), new int[0]);
+                    ? new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[0])
+                    : new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[0]);
             movesList.swapAdapter(adapter, false);
             // The facing-right lists are showing from here on.
             DisplayMoves.keepScreenOn = true;
@@ -1186,7 +1186,7 @@ public class TakedaMovesFragment extends Fragment {
         m = new MoveData3();
         // Position 2. Positions 2, 3, 7, 8, 9 and 10 hold the moves found only in the Ronin lists:
         // High Strike, Rising Blade, Double Bladed, Low Swipe, Low Stab and Way of Hasashi. Those
-        // are exactly the positions passed to MovesAdapter3 as {2, 3, 7, 8, 9, 10}. Inserting or
+        // are exactly the positions passed to MoveAdapter3 as {2, 3, 7, 8, 9, 10}. Inserting or
         // reordering entries here shifts them out of step with that array.
         m.name = "High Strike";
         //J3
@@ -2147,21 +2147,21 @@ public class TakedaMovesFragment extends Fragment {
      * stay the same as in switchFacing and onCreateView.
      */
     private void refreshAdapter() {
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         if (DisplayMoves.keepScreenOn) {
             // Flag true means facing right. Non-zero variations both use getShiraiRyuMoves here.
             adapter = variation == 0
-                    ? new MovesAdapter3(getActivity(), getRoninMovesFacingRight(), new int[]{2, 3, 7, 8, 9, 10})
+                    ? new MoveAdapter3(getActivity(), getRoninMovesFacingRight(), new int[]{2, 3, 7, 8, 9, 10})
                     : variation == 1
-                    ? new MovesAdapter3(getActivity(), getShiraiRyuMoves(), new int[0])
-                    : new MovesAdapter3(getActivity(), getShiraiRyuMoves(), new int[0]);
+                    ? new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[0])
+                    : new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[0]);
         } else {
             // Flag false means facing left. Non-zero variations both use getLasherMoves here.
             adapter = variation == 0
-                    ? new MovesAdapter3(getActivity(), getRoninMovesFacingLeft(), new int[]{2, 3, 7, 8, 9, 10})
+                    ? new MoveAdapter3(getActivity(), getRoninMovesFacingLeft(), new int[]{2, 3, 7, 8, 9, 10})
                     : variation == 1
-                    ? new MovesAdapter3(getActivity(), getLasherMoves(), new int[0])
-                    : new MovesAdapter3(getActivity(), getLasherMoves(), new int[0]);
+                    ? new MoveAdapter3(getActivity(), getLasherMoves(), new int[0])
+                    : new MoveAdapter3(getActivity(), getLasherMoves(), new int[0]);
         }
         // Same reuse rule as in switchFacing: the replacement list has the same row count and
         // order.
@@ -2244,27 +2244,27 @@ public class TakedaMovesFragment extends Fragment {
             }
         }));
 
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         // The title depends only on the variation. The list also depends on the shared facing
         // flag, so it opens in whatever facing was last chosen.
         if (variation == 0) {
             getActivity().setTitle("Takeda (Ronin)");
             adapter = DisplayMoves.keepScreenOn
-                    ? new MovesAdapter3(getActivity(), getRoninMovesFacingRight(), new int[]{2, 3, 7, 8, 9, 10})
-                    : new MovesAdapter3(getActivity(), getRoninMovesFacingLeft(), new int[]{2, 3, 7, 8, 9, 10});
+                    ? new MoveAdapter3(getActivity(), getRoninMovesFacingRight(), new int[]{2, 3, 7, 8, 9, 10})
+                    : new MoveAdapter3(getActivity(), getRoninMovesFacingLeft(), new int[]{2, 3, 7, 8, 9, 10});
         } else if (variation == 1) {
             // Variation 1 and the fallback below pick identical adapters. Only the title tells
             // them apart.
             getActivity().setTitle("Takeda (Shirai Ryu)");
             adapter = DisplayMoves.keepScreenOn
-                    ? new MovesAdapter3(getActivity(), getShiraiRyuMoves(), new int[0])
-                    : new MovesAdapter3(getActivity(), getLasherMoves(), new int[0]);
+                    ? new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[0])
+                    : new MoveAdapter3(getActivity(), getLasherMoves(), new int[0]);
         } else {
             // Every variation other than 0 and 1 ends up here.
             getActivity().setTitle("Takeda (Lasher)");
             adapter = DisplayMoves.keepScreenOn
-                    ? new MovesAdapter3(getActivity(), getShiraiRyuMoves(), new int[0])
-                    : new MovesAdapter3(getActivity(), getLasherMoves(), new int[0]);
+                    ? new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[0])
+                    : new MoveAdapter3(getActivity(), getLasherMoves(), new int[0]);
         }
         // setAdapter for the first attach. Later changes go through swapAdapter in switchFacing
         // and refreshAdapter.

@@ -114,27 +114,27 @@ public class TakedaMovesFragment2 extends Fragment {
         // facingRight stands for the state before the click. When it is true, this branch switches
         // to the left-facing, mirrored list and then clears the flag, so each click flips the
         // facing once.
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             faceLeft.setTextColor(Color.WHITE);
             // The unselected side is drawn in dark text with no background. The selected side gets
             // white text and the selector drawable.
             faceRight.setTextColor(Color.parseColor("#303031"));
             faceLeft.setBackgroundResource(R.drawable.facing_selector_color);
             faceRight.setBackgroundResource(0);
-            MovesAdapter2 moveAdapter = new MovesAdapter2(getActivity(), loadMirroredMoves(s), s);
+            KomboListAdapter moveAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(s), s);
             // swapAdapter with false drops the old list's recycled views, because the icons for
             // each row change when the list is mirrored.
             movesList.swapAdapter(moveAdapter, false);
-            DisplayMoves.facingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
         else {
             faceLeft.setTextColor(Color.parseColor("#303031"));
             faceRight.setTextColor(Color.WHITE);
             faceLeft.setBackgroundResource(0);
             faceRight.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter2 moveAdapter = new MovesAdapter2(getActivity(), loadMoves(s), s);
+            KomboListAdapter moveAdapter = new KomboListAdapter(getActivity(), loadMoves(s), s);
             movesList.swapAdapter(moveAdapter, false);
-            DisplayMoves.facingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -273,11 +273,11 @@ public class TakedaMovesFragment2 extends Fragment {
 
             // The list is rebuilt in whatever facing the shared flag holds now, since another page
             // may have changed it while this one was hidden.
-            if (DisplayMoves.facingRight) {
-                MovesAdapter2 moveAdapter2 = new MovesAdapter2(getActivity(), loadMoves(fileName), fileName);
+            if (DisplayMoves.keepScreenOn) {
+                KomboListAdapter moveAdapter2 = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
                 movesList.swapAdapter(moveAdapter2, false);
             } else {
-                MovesAdapter2 moveAdapter2 = new MovesAdapter2(getActivity(), loadMirroredMoves(fileName), fileName);
+                KomboListAdapter moveAdapter2 = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);
                 movesList.swapAdapter(moveAdapter2, false);
             }
         }
@@ -476,13 +476,13 @@ public class TakedaMovesFragment2 extends Fragment {
             }
         })));
 
-        MovesAdapter2 moveAdapter2;
+        KomboListAdapter moveAdapter2;
         // The first list follows the shared facing flag, so the facing the user last chose
         // persists on reopening.
-        if (DisplayMoves.facingRight) {
-            moveAdapter2 = new MovesAdapter2(getActivity(), loadMoves(fN), fN);
+        if (DisplayMoves.keepScreenOn) {
+            moveAdapter2 = new KomboListAdapter(getActivity(), loadMoves(fN), fN);
         } else {
-            moveAdapter2 = new MovesAdapter2(getActivity(), loadMirroredMoves(fN), fN);
+            moveAdapter2 = new KomboListAdapter(getActivity(), loadMirroredMoves(fN), fN);
         }
         movesList.setAdapter(moveAdapter2);
         return layout;

@@ -286,7 +286,7 @@ public class TanyaMovesFragment extends Fragment {
         move12.cancelAdvantage = "0";
         list.add(move12);
 
-        // Order matters: the position of each move here is what the int[] passed to MovesAdapter3
+        // Order matters: the position of each move here is what the int[] passed to MoveAdapter3
         // refers to. Position 8 is Dark Burst.
         return list;
     }
@@ -540,7 +540,7 @@ public class TanyaMovesFragment extends Fragment {
     /**
      * Builds the 16 Kobu Jutsu moves in display order, non-mirrored. Positions 3, 4, 5, 9 and 10
      * (Dragon Teeth, Gut Rip, Back Stab, Light Concussion, Dark Edenian) are the ones listed in
-     * the {3, 4, 5, 9, 10} array passed to MovesAdapter3. Inserting, removing or reordering
+     * the {3, 4, 5, 9, 10} array passed to MoveAdapter3. Inserting, removing or reordering
      * entries above or among them means updating that array in refreshMoves, updateFacing and
      * onCreateView.
      */
@@ -1258,7 +1258,7 @@ public class TanyaMovesFragment extends Fragment {
     /**
      * Builds the 14 Dragon Naginata moves in display order, non-mirrored. Positions 3, 11 and 12
      * (Ankle Kutter, Spin Cycle, Slicing Wind) are the ones named by the {3, 11, 12} array passed
-     * to MovesAdapter3. Keep that array in step with any change to the order.
+     * to MoveAdapter3. Keep that array in step with any change to the order.
      */
     private List<MoveData3> getNaginataMoves() {
         ArrayList<MoveData3> list = new ArrayList<>();
@@ -1898,12 +1898,12 @@ public class TanyaMovesFragment extends Fragment {
                 // The variation is checked again on every toggle because one handler serves all
                 // three variations. Any value other than 0 or 1 falls through to Naginata. Passing
                 // false to swapAdapter keeps the current row views for reuse by the new
-                // MovesAdapter3 instead of discarding them.
-                list.swapAdapter(new MovesAdapter3(getActivity(), getPyromancerMovesAlt(), new int[]{8}), false);
+                // MoveAdapter3 instead of discarding them.
+                list.swapAdapter(new MoveAdapter3(getActivity(), getPyromancerMovesAlt(), new int[]{8}), false);
             } else if (variation == 1) {
-                list.swapAdapter(new MovesAdapter3(getActivity(), getKobuJutsuMovesAlt(), new int[]{3, 4, 5, 9, 10}), false);
+                list.swapAdapter(new MoveAdapter3(getActivity(), getKobuJutsuMovesAlt(), new int[]{3, 4, 5, 9, 10}), false);
             } else {
-                list.swapAdapter(new MovesAdapter3(getActivity(), getNaginataMovesAlt(), new int[]{3, 11, 12}), false);
+                list.swapAdapter(new MoveAdapter3(getActivity(), getNaginataMovesAlt(), new int[]{3, 11, 12}), false);
             }
             // The flag is flipped only after the new adapter is in place. refreshMoves and
             // onCreateView read it to rebuild the same facing, so the flag and the list shown must
@@ -1918,11 +1918,11 @@ public class TanyaMovesFragment extends Fragment {
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
             if (variation == 0) {
-                list.swapAdapter(new MovesAdapter3(getActivity(), getPyromancerMoves(), new int[]{8}), false);
+                list.swapAdapter(new MoveAdapter3(getActivity(), getPyromancerMoves(), new int[]{8}), false);
             } else if (variation == 1) {
-                list.swapAdapter(new MovesAdapter3(getActivity(), getKobuJutsuMoves(), new int[]{3, 4, 5, 9, 10}), false);
+                list.swapAdapter(new MoveAdapter3(getActivity(), getKobuJutsuMoves(), new int[]{3, 4, 5, 9, 10}), false);
             } else {
-                list.swapAdapter(new MovesAdapter3(getActivity(), getNaginataMoves(), new int[]{3, 11, 12}), false);
+                list.swapAdapter(new MoveAdapter3(getActivity(), getNaginataMoves(), new int[]{3, 11, 12}), false);
             }
             DisplayMoves.keepScreenOn = true;
         }
@@ -1950,26 +1950,26 @@ public class TanyaMovesFragment extends Fragment {
      * list. Requires movesList and drawableIds to be set, which only happens in onCreateView.
      */
     private void refreshMoves() {
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getPyromancerMoves(), new int[]{8});
+                adapter = new MoveAdapter3(getActivity(), getPyromancerMoves(), new int[]{8});
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getKobuJutsuMoves(), new int[]{3, 4, 5, 9, 10});
+                adapter = new MoveAdapter3(getActivity(), getKobuJutsuMoves(), new int[]{3, 4, 5, 9, 10});
             } else {
-                adapter = new MovesAdapter3(getActivity(), getNaginataMoves(), new int[]{3, 11, 12});
+                adapter = new MoveAdapter3(getActivity(), getNaginataMoves(), new int[]{3, 11, 12});
             }
         } else {
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), getPyromancerMovesAlt(), new int[]{8});
+                adapter = new MoveAdapter3(getActivity(), getPyromancerMovesAlt(), new int[]{8});
             } else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), getKobuJutsuMovesAlt(), new int[]{3, 4, 5, 9, 10});
+                adapter = new MoveAdapter3(getActivity(), getKobuJutsuMovesAlt(), new int[]{3, 4, 5, 9, 10});
             } else {
-                adapter = new MovesAdapter3(getActivity(), getNaginataMovesAlt(), new int[]{3, 11, 12});
+                adapter = new MoveAdapter3(getActivity(), getNaginataMovesAlt(), new int[]{3, 11, 12});
             }
         }
         // Swapping instead of setting lets the existing row views be reused, since both adapters
-        // are MovesAdapter3.
+        // are MoveAdapter3.
         movesList.swapAdapter(adapter, false);
     }
 
@@ -2051,7 +2051,7 @@ public class TanyaMovesFragment extends Fragment {
                 updateFacing(facingLeft, facingRight, movesList);
             }
         }));
-        MovesAdapter3 adapterMoves;
+        MoveAdapter3 adapterMoves;
         // The initial adapter follows the same flag mapping as refreshMoves: keepScreenOn true
         // gives the plain list, false gives the Alt list. Because the flag is static, a new
         // instance starts in whatever facing was last selected. The labels are not recoloured
@@ -2062,27 +2062,27 @@ public class TanyaMovesFragment extends Fragment {
                 // The int[] values are 0-based list positions. Here 8 is Dark Burst, the one
                 // Pyromancer-only move. The same array goes with both the plain and the Alt list,
                 // which have the same order.
-                adapterMoves = new MovesAdapter3(getActivity(), getPyromancerMoves(), new int[]{8});
+                adapterMoves = new MoveAdapter3(getActivity(), getPyromancerMoves(), new int[]{8});
             } else {
-                adapterMoves = new MovesAdapter3(getActivity(), getPyromancerMovesAlt(), new int[]{8});
+                adapterMoves = new MoveAdapter3(getActivity(), getPyromancerMovesAlt(), new int[]{8});
             }
         } else if (variation == 1) {
             getActivity().setTitle("Tanya (Kobu Jutsu)");
             if (DisplayMoves.keepScreenOn) {
                 // 3, 4, 5, 9 and 10 are the positions of Dragon Teeth, Gut Rip, Back Stab, Light
                 // Concussion and Dark Edenian in both Kobu Jutsu lists.
-                adapterMoves = new MovesAdapter3(getActivity(), getKobuJutsuMoves(), new int[]{3, 4, 5, 9, 10});
+                adapterMoves = new MoveAdapter3(getActivity(), getKobuJutsuMoves(), new int[]{3, 4, 5, 9, 10});
             } else {
-                adapterMoves = new MovesAdapter3(getActivity(), getKobuJutsuMovesAlt(), new int[]{3, 4, 5, 9, 10});
+                adapterMoves = new MoveAdapter3(getActivity(), getKobuJutsuMovesAlt(), new int[]{3, 4, 5, 9, 10});
             }
         } else {
             getActivity().setTitle("Tanya (Dragon Naginata)");
             if (DisplayMoves.keepScreenOn) {
                 // 3, 11 and 12 are the positions of Ankle Kutter, Spin Cycle and Slicing Wind in
                 // both Naginata lists.
-                adapterMoves = new MovesAdapter3(getActivity(), getNaginataMoves(), new int[]{3, 11, 12});
+                adapterMoves = new MoveAdapter3(getActivity(), getNaginataMoves(), new int[]{3, 11, 12});
             } else {
-                adapterMoves = new MovesAdapter3(getActivity(), getNaginataMovesAlt(), new int[]{3, 11, 12});
+                adapterMoves = new MoveAdapter3(getActivity(), getNaginataMovesAlt(), new int[]{3, 11, 12});
             }
         }
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Tremor move list for one character page. It shows either a right-facing or a left-facing table,
- * chosen by the shared DisplayMoves.facingRight flag.
+ * chosen by the shared DisplayMoves.keepScreenOn flag.
  */
 public class TremorMovesFragment2 extends Fragment {
     /**
@@ -49,7 +49,7 @@ public class TremorMovesFragment2 extends Fragment {
 
         MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.facingRight) {
+        if (DisplayMoves.keepScreenOn) {
             left.setTextColor(Color.WHITE);
             // The inactive label uses this dark grey and has no background. This gives only one
             // highlighted label at a time.
@@ -61,7 +61,7 @@ public class TremorMovesFragment2 extends Fragment {
             // swapAdapter with false discards old view holders. The new adapter is built from
             // fresh MoveData3 objects, so nothing is shared between the two tables.
             movesList.swapAdapter(movesAdapter, false);
-            DisplayMoves.facingRight = false; // reset so next touch changes back
+            DisplayMoves.keepScreenOn = false; // reset so next touch changes back
         }
         else{
             left.setTextColor(Color.parseColor("#303031"));
@@ -71,7 +71,7 @@ public class TremorMovesFragment2 extends Fragment {
 
             movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
             movesList.swapAdapter(movesAdapter, false);
-            DisplayMoves.facingRight = true; // reset so next touch changes back
+            DisplayMoves.keepScreenOn = true; // reset so next touch changes back
         }
     }
 
@@ -1038,7 +1038,7 @@ public class TremorMovesFragment2 extends Fragment {
 
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
         // The two boolean arguments are passed through to MovesDividerDecoration as they are.
-        movesList.addItemDecoration(new MovesDividerDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true)); // Add lines between rows
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true)); // Add lines between rows
 
         movesList.setHasFixedSize(true); // All items in list same fixed size
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -1056,7 +1056,7 @@ public class TremorMovesFragment2 extends Fragment {
         variation = intent.getExtras().getInt("requestVariation");
 
         // Move Left and Right Facing button
-        movesList.addOnItemTouchListener(new MoveTouchListener(getActivity(), new MoveTouchListener.OnItemClickListener() {
+        movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
 
@@ -1066,7 +1066,7 @@ public class TremorMovesFragment2 extends Fragment {
 
         // The initial table follows the persisted flag, so returning to this page keeps the facing
         // that was last chosen.
-        if (DisplayMoves.facingRight){
+        if (DisplayMoves.keepScreenOn){
             movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
         }
         else{
@@ -1110,7 +1110,7 @@ public class TremorMovesFragment2 extends Fragment {
 
         MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.facingRight){
+        if (DisplayMoves.keepScreenOn){
             movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
 
         }

@@ -2,13 +2,13 @@ package com.branotix.scott.mortalkombatxmoves;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Tab pages for a variant fighter. Each index must line up across getItem, getPageTitle and
  * getCount, which returns 6.
  */
-public class VariantMovesPagerAdapter extends l {
+public class VariantMovesPagerAdapter extends FragmentPagerAdapter {
 
 
 		public VariantMovesPagerAdapter(FragmentManager fm) {

@@ -30,45 +30,45 @@ public class DvorahMovesFragment extends Fragment {
      * then sets the flag to false.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-        // The facing state lives in the static DisplayMoves.isFacingRight, so it is shared with
+        // The facing state lives in the static DisplayMoves.keepScreenOn, so it is shared with
         // the hosting screen and with any other move fragment that reads it.
-        if(DisplayMoves.isFacingRight) {
+        if(DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(0xffffffff);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             // The adapter arguments for each variation must match those in onCreateView and
             // loadDeferredMoves, or the list layout changes after a tap or a page change.
             if(variation ==0)
-                adapter = new MovesAdapter3(getActivity(),getVenomousMoves(),new int[]{0,5},new int[]{},new int[]{1},6);
+                adapter = new MoveAdapter3(getActivity(),getVenomousMoves(),new int[]{0,5},new int[]{},new int[]{1},6);
             else if(variation ==1)
-                adapter = new MovesAdapter3(getActivity(),getBroodMotherMoves(),new int[]{0,3},new int[]{},new int[]{1,2,},8);
+                adapter = new MoveAdapter3(getActivity(),getBroodMotherMoves(),new int[]{0,3},new int[]{},new int[]{1,2,},8);
             else
-                adapter = new MovesAdapter3(getActivity(),getSwarmQueenMoves(),new int[]{0,3},new int[]{},new int[]{1,2},7);
+                adapter = new MoveAdapter3(getActivity(),getSwarmQueenMoves(),new int[]{0,3},new int[]{},new int[]{1,2},7);
             // The X-Ray entry is appended after the variation moves, so it always ends up as the
             // last row.
             adapter.addItems(getStickAroundMoves());
             // swapAdapter with false drops the old views, because the row icons differ between the
             // two facings.
             movesList.swapAdapter(adapter,false);
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(0xffffffff);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             if(variation ==0)
-                adapter = new MovesAdapter3(getActivity(),getVenomousMovesFlipped(),new int[]{0,5},new int[]{},new int[]{1},6);
+                adapter = new MoveAdapter3(getActivity(),getVenomousMovesFlipped(),new int[]{0,5},new int[]{},new int[]{1},6);
             else if(variation ==1)
-                adapter = new MovesAdapter3(getActivity(),getBroodMotherMovesFlipped(),new int[]{0,3},new int[]{},new int[]{1,2,},8);
+                adapter = new MoveAdapter3(getActivity(),getBroodMotherMovesFlipped(),new int[]{0,3},new int[]{},new int[]{1,2,},8);
             else
-                adapter = new MovesAdapter3(getActivity(),getSwarmQueenMovesFlipped(),new int[]{0,3},new int[]{},new int[]{1,2},7);
+                adapter = new MoveAdapter3(getActivity(),getSwarmQueenMovesFlipped(),new int[]{0,3},new int[]{},new int[]{1,2},7);
             adapter.addItems(getStickAroundMoves());
             movesList.swapAdapter(adapter,false);
 
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 
@@ -79,7 +79,7 @@ public class DvorahMovesFragment extends Fragment {
     private void highlightFacing(TextView facingLeft, TextView facingRight) {
         // The highlighted label is the side the flag is not set to. This matches the list built in
         // onCreateView, where a true flag selects the flipped lists.
-        if(!DisplayMoves.isFacingRight) {
+        if(!DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(0xffffffff);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -108,23 +108,23 @@ public class DvorahMovesFragment extends Fragment {
         // The first call is skipped because onCreateView already builds the list, and movesList
         // may not exist yet at that point. Any later call assumes the view has been created.
         if (!firstLoad) {
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             // Unlike toggleFacing, the flag is read without flipping it: a true flag selects the
             // flipped lists.
-            if (DisplayMoves.isFacingRight) {
+            if (DisplayMoves.keepScreenOn) {
                 if (variation == 0)
-                    adapter = new MovesAdapter3(getActivity(), getVenomousMovesFlipped(), new int[]{0, 5}, new int[]{}, new int[]{1}, 6);
+                    adapter = new MoveAdapter3(getActivity(), getVenomousMovesFlipped(), new int[]{0, 5}, new int[]{}, new int[]{1}, 6);
                 else if (variation == 1)
-                    adapter = new MovesAdapter3(getActivity(), getBroodMotherMovesFlipped(), new int[]{0, 3}, new int[]{}, new int[]{1, 2,}, 8);
+                    adapter = new MoveAdapter3(getActivity(), getBroodMotherMovesFlipped(), new int[]{0, 3}, new int[]{}, new int[]{1, 2,}, 8);
                 else
-                    adapter = new MovesAdapter3(getActivity(), getSwarmQueenMovesFlipped(), new int[]{0, 3}, new int[]{}, new int[]{1, 2}, 7);
+                    adapter = new MoveAdapter3(getActivity(), getSwarmQueenMovesFlipped(), new int[]{0, 3}, new int[]{}, new int[]{1, 2}, 7);
             } else {
                 if (variation == 0)
-                    adapter = new MovesAdapter3(getActivity(), getVenomousMoves(), new int[]{0, 5}, new int[]{}, new int[]{1}, 6);
+                    adapter = new MoveAdapter3(getActivity(), getVenomousMoves(), new int[]{0, 5}, new int[]{}, new int[]{1}, 6);
                 else if (variation == 1)
-                    adapter = new MovesAdapter3(getActivity(), getBroodMotherMoves(), new int[]{0, 3}, new int[]{}, new int[]{1, 2,}, 8);
+                    adapter = new MoveAdapter3(getActivity(), getBroodMotherMoves(), new int[]{0, 3}, new int[]{}, new int[]{1, 2,}, 8);
                 else
-                    adapter = new MovesAdapter3(getActivity(), getSwarmQueenMoves(), new int[]{0, 3}, new int[]{}, new int[]{1, 2}, 7);
+                    adapter = new MoveAdapter3(getActivity(), getSwarmQueenMoves(), new int[]{0, 3}, new int[]{}, new int[]{1, 2}, 7);
             }
             adapter.addItems(getStickAroundMoves());
 
@@ -739,34 +739,34 @@ public class DvorahMovesFragment extends Fragment {
         highlightFacing(facingLeft, facingRight);
 
         //-- Initialise RecyclerView with the selected variation's moves
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         if(variation ==0) {
             getActivity().setTitle("D'Vorah (Venomous)");
             // A true flag selects the flipped lists here, as in loadDeferredMoves. Keep the
             // adapter arguments in step with the other two places that build adapters.
-            if (DisplayMoves.isFacingRight)
-                adapter = new MovesAdapter3(getActivity(), getVenomousMovesFlipped(), new int[]{0, 5},
+            if (DisplayMoves.keepScreenOn)
+                adapter = new MoveAdapter3(getActivity(), getVenomousMovesFlipped(), new int[]{0, 5},
                         new int[]{}, new int[]{1}, 6);
             else
-                adapter = new MovesAdapter3(getActivity(), getVenomousMoves(), new int[]{0, 5},
+                adapter = new MoveAdapter3(getActivity(), getVenomousMoves(), new int[]{0, 5},
                         new int[]{}, new int[]{1}, 6);
         }
         else if(variation ==1) {
             getActivity().setTitle("D'Vorah (Brood Mother)");
-            if (DisplayMoves.isFacingRight)
-                adapter = new MovesAdapter3(getActivity(), getBroodMotherMovesFlipped(), new int[]{0, 3},
+            if (DisplayMoves.keepScreenOn)
+                adapter = new MoveAdapter3(getActivity(), getBroodMotherMovesFlipped(), new int[]{0, 3},
                         new int[]{}, new int[]{1, 2,}, 8);
             else
-                adapter = new MovesAdapter3(getActivity(), getBroodMotherMoves(), new int[]{0, 3},
+                adapter = new MoveAdapter3(getActivity(), getBroodMotherMoves(), new int[]{0, 3},
                         new int[]{}, new int[]{1, 2,}, 8);
         }
         else {
             getActivity().setTitle("D'Vorah (Swarm Queen)");
-            if (DisplayMoves.isFacingRight)
-                adapter = new MovesAdapter3(getActivity(), getSwarmQueenMovesFlipped(), new int[]{0, 3},
+            if (DisplayMoves.keepScreenOn)
+                adapter = new MoveAdapter3(getActivity(), getSwarmQueenMovesFlipped(), new int[]{0, 3},
                         new int[]{}, new int[]{1, 2,}, 7);
             else
-                adapter = new MovesAdapter3(getActivity(), getSwarmQueenMoves(), new int[]{0, 3},
+                adapter = new MoveAdapter3(getActivity(), getSwarmQueenMoves(), new int[]{0, 3},
                         new int[]{}, new int[]{1, 2,}, 7);
         }
         // Appended last, as in the other two builders, so the X-Ray row is at the same position in

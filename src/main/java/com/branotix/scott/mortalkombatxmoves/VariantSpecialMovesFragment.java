@@ -20,9 +20,9 @@ import java.util.List;
 /**
  * Shows the move list for three variations, chosen by the "requestVariation" intent extra, with
  * one list for each facing direction and the X-Ray move appended last. Tapping any row flips the
- * facing direction for every fragment that reads DisplayMoves.isFacingRight.
+ * facing direction for every fragment that reads DisplayMoves.keepScreenOn.
  */
-public class MovesFragment2 extends Fragment {
+public class VariantSpecialMovesFragment extends Fragment {
 
     /**
      * Static and shared by every instance, and filled only in onCreateView. Every build method
@@ -40,12 +40,12 @@ public class MovesFragment2 extends Fragment {
     Boolean firstShow = true;
 
     /**
-     * Colours the two facing tabs to match the current DisplayMoves.isFacingRight without changing
+     * Colours the two facing tabs to match the current DisplayMoves.keepScreenOn without changing
      * it. switchFacing paints the same two states, swapped, because it paints the state it is
      * about to switch to.
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight) {
-        if (!DisplayMoves.isFacingRight) {
+        if (!DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(0xFFFFFFFF);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -66,12 +66,12 @@ public class MovesFragment2 extends Fragment {
      * chosen.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-        if (!DisplayMoves.isFacingRight) {
+        if (!DisplayMoves.keepScreenOn) {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(0xFFFFFFFF);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             // The "Alt" lists go with facing right. They differ from the plain lists only where
             // the left and right icons, slots 3 and 4, are swapped in the inputs. The third
             // integer argument is the size of the list before the X-Ray move is added, which is
@@ -80,13 +80,13 @@ public class MovesFragment2 extends Fragment {
             // inserted or removed in a builder, these numbers must shift with it. The same
             // literals appear in refreshMoves and onCreateView and must be kept identical there.
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), buildCrystallineMovesAlt(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
+                adapter = new MoveAdapter3(getActivity(), buildCrystallineMovesAlt(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
             }
             else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), buildAftershockMovesAlt(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
+                adapter = new MoveAdapter3(getActivity(), buildAftershockMovesAlt(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), buildMetallicMovesAlt(), new int[] {4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[] {}, new int[] {8,9,11,12,13,14,22,23,25,26,27,28}, 29);
+                adapter = new MoveAdapter3(getActivity(), buildMetallicMovesAlt(), new int[] {4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[] {}, new int[] {8,9,11,12,13,14,22,23,25,26,27,28}, 29);
             }
             // Added after construction so that X-Ray is always the last row, at the index passed
             // as the final argument.
@@ -96,32 +96,32 @@ public class MovesFragment2 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // Written last, after the list for the new direction is in place; see the note at the
             // top of this method.
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
         else {
             facingLeft.setTextColor(0xFFFFFFFF);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             if (variation == 0) {
-                adapter = new MovesAdapter3(getActivity(), buildCrystallineMoves(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
+                adapter = new MoveAdapter3(getActivity(), buildCrystallineMoves(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
             }
             else if (variation == 1) {
-                adapter = new MovesAdapter3(getActivity(), buildAftershockMoves(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
+                adapter = new MoveAdapter3(getActivity(), buildAftershockMoves(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), buildMetallicMoves(), new int[] {4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[] {}, new int[] {8,9,11,12,13,14,22,23,25,26,27,28}, 29);
+                adapter = new MoveAdapter3(getActivity(), buildMetallicMoves(), new int[] {4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[] {}, new int[] {8,9,11,12,13,14,22,23,25,26,27,28}, 29);
             }
             adapter.addItems(buildXRayMoves());
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         }
     }
 
     /**
      * Aftershock moves for facing right. This is the same list as buildAftershockMoves with slots
-     * 3 and 4 swapped in the inputs. The 18 entries are counted by the 18 passed to MovesAdapter3,
+     * 3 and 4 swapped in the inputs. The 18 entries are counted by the 18 passed to MoveAdapter3,
      * so adding or removing an entry here means updating the indices in all three adapter call
      * sites.
      */
@@ -3295,29 +3295,29 @@ public class MovesFragment2 extends Fragment {
      */
     private void refreshMoves() {
         if (!firstShow) {
-            MovesAdapter3 adapter;
+            MoveAdapter3 adapter;
             // Branches on the flag as it stands now, unlike switchFacing, which builds for the
             // opposite value.
-            if(DisplayMoves.isFacingRight) {
+            if(DisplayMoves.keepScreenOn) {
                 if(variation == 0) {
-                    adapter = new MovesAdapter3(getActivity(), buildCrystallineMovesAlt(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
+                    adapter = new MoveAdapter3(getActivity(), buildCrystallineMovesAlt(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
                 }
                 else if(variation == 1){
-                    adapter = new MovesAdapter3(getActivity(), buildAftershockMovesAlt(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
+                    adapter = new MoveAdapter3(getActivity(), buildAftershockMovesAlt(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
                 }
                 else {
-                    adapter = new MovesAdapter3(getActivity(), buildMetallicMovesAlt(), new int[]{4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[]{}, new int[]{8,9,11,12,13,14,22,23,25,26,27,28}, 29);
+                    adapter = new MoveAdapter3(getActivity(), buildMetallicMovesAlt(), new int[]{4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[]{}, new int[]{8,9,11,12,13,14,22,23,25,26,27,28}, 29);
                 }
             }
             else {
                 if(variation == 0) {
-                    adapter = new MovesAdapter3(getActivity(), buildCrystallineMoves(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
+                    adapter = new MoveAdapter3(getActivity(), buildCrystallineMoves(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
                 }
                 else if(variation == 1){
-                    adapter = new MovesAdapter3(getActivity(), buildAftershockMoves(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
+                    adapter = new MoveAdapter3(getActivity(), buildAftershockMoves(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
                 }
                 else {
-                    adapter = new MovesAdapter3(getActivity(), buildMetallicMoves(), new int[]{4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[]{}, new int[]{8,9,11,12,13,14,22,23,25,26,27,28}, 29);
+                    adapter = new MoveAdapter3(getActivity(), buildMetallicMoves(), new int[]{4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[]{}, new int[]{8,9,11,12,13,14,22,23,25,26,27,28}, 29);
                 }
             }
             // As in switchFacing, X-Ray is added after construction so that it lands at the index
@@ -3415,32 +3415,32 @@ public class MovesFragment2 extends Fragment {
 
         // The initial adapter is built here rather than in refreshMoves, which skips its first
         // call through firstShow.
-        MovesAdapter3 adapter;
+        MoveAdapter3 adapter;
         if(variation == 0){
             getActivity().setTitle("Tremor (Crystalline)");
-            if(DisplayMoves.isFacingRight) {
-                adapter = new MovesAdapter3(getActivity(), buildCrystallineMovesAlt(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
+            if(DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildCrystallineMovesAlt(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), buildCrystallineMoves(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
+                adapter = new MoveAdapter3(getActivity(), buildCrystallineMoves(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
             }
         }
         else if(variation == 1){
             getActivity().setTitle("Tremor (Aftershock)");
-            if(DisplayMoves.isFacingRight) {
-                adapter = new MovesAdapter3(getActivity(), buildAftershockMovesAlt(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
+            if(DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildAftershockMovesAlt(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), buildAftershockMoves(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
+                adapter = new MoveAdapter3(getActivity(), buildAftershockMoves(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
             }
         }
         else {
             getActivity().setTitle("Tremor (Metallic)");
-            if(DisplayMoves.isFacingRight) {
-                adapter = new MovesAdapter3(getActivity(), buildMetallicMovesAlt(), new int[] {4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[] {}, new int[] {8,9,11,12,13,14,22,23,25,26,27,28}, 29);
+            if(DisplayMoves.keepScreenOn) {
+                adapter = new MoveAdapter3(getActivity(), buildMetallicMovesAlt(), new int[] {4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[] {}, new int[] {8,9,11,12,13,14,22,23,25,26,27,28}, 29);
             }
             else {
-                adapter = new MovesAdapter3(getActivity(), buildMetallicMoves(), new int[] {4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[] {}, new int[] {8,9,11,12,13,14,22,23,25,26,27,28}, 29);
+                adapter = new MoveAdapter3(getActivity(), buildMetallicMoves(), new int[] {4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[] {}, new int[] {8,9,11,12,13,14,22,23,25,26,27,28}, 29);
             }
         }
         adapter.addItems(buildXRayMoves());

@@ -22,7 +22,7 @@ import java.util.List;
  * and 17 comma variants, 15 hold, 16 or, 18 diamond. The field is static, so the last console
  * chosen in onCreateView applies to every instance.
  */
-public class MovesFragment3 extends Fragment
+public class ExMovesFragmentV2 extends Fragment
 {
     // icons
     private static int[] iconIds;
@@ -135,7 +135,7 @@ public class MovesFragment3 extends Fragment
 
         // Every switch branch assigns this, including default, so it is non-null by the time
         // addItems is called.
-        MovesAdapter3 movesAdapter = null;
+        MoveAdapter3 movesAdapter = null;
 
         // set up the facing change
         movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(),
@@ -154,40 +154,40 @@ public class MovesFragment3 extends Fragment
             case 0:
                 getActivity().setTitle("Jax (Wrestler)");
 
-                // DisplayMoves.isFacingRight is shared static state. The A lists (or the
+                // DisplayMoves.keepScreenOn is shared static state. The A lists (or the
                 // unsuffixed Wrestler builder) are used when facing right, and the B lists swap
                 // left and right direction icons.
-                if(DisplayMoves.isFacingRight) {
-                    movesAdapter = new MovesAdapter3(getActivity(), buildWrestlerMoves(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
+                if(DisplayMoves.keepScreenOn) {
+                    movesAdapter = new MoveAdapter3(getActivity(), buildWrestlerMoves(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
                 }
                 else {
-                    movesAdapter = new MovesAdapter3(getActivity(), buildWrestlerMovesB(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
+                    movesAdapter = new MoveAdapter3(getActivity(), buildWrestlerMovesB(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
                 }
                 break;
             case 1:
                 getActivity().setTitle("Jax (Heavy Weapons)");
 
-                if(DisplayMoves.isFacingRight) {
+                if(DisplayMoves.keepScreenOn) {
                     // There are 11 Heavy Weapons rows. 6, 7 and 8 are Up Shot, Delay and Cancel;
                     // 5, 9 and 10 are L.A.W. Blast and the two Machine Fire rows. The empty array
                     // means no row goes in that group.
-                    movesAdapter = new MovesAdapter3(getActivity(), buildHeavyWeaponsMovesA(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
+                    movesAdapter = new MoveAdapter3(getActivity(), buildHeavyWeaponsMovesA(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
                 }
                 else {
-                    movesAdapter = new MovesAdapter3(getActivity(), buildHeavyWeaponsMovesB(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
+                    movesAdapter = new MoveAdapter3(getActivity(), buildHeavyWeaponsMovesB(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
                 }
                 break;
             default:
                 getActivity().setTitle("Jax (Pumped Up)");
 
-                if(DisplayMoves.isFacingRight) {
+                if(DisplayMoves.keepScreenOn) {
                     // There are 12 Pumped Up rows. 1 is Delay, 6 to 9 are the four
                     // diamond-prefixed follow-ups, and 5, 10 and 11 are Gotcha Extreme, Ground
                     // Quake and Air Drill Punch.
-                    movesAdapter = new MovesAdapter3(getActivity(), buildPumpedUpMovesA(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
+                    movesAdapter = new MoveAdapter3(getActivity(), buildPumpedUpMovesA(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
                 }
                 else {
-                    movesAdapter = new MovesAdapter3(getActivity(), buildPumpedUpMovesB(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
+                    movesAdapter = new MoveAdapter3(getActivity(), buildPumpedUpMovesB(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
                 }
                 break;
         }
@@ -220,23 +220,23 @@ public class MovesFragment3 extends Fragment
     {
         // This must stay in step with onCreateView and switchFacing: same builders, same row
         // positions and same counts for each variation and direction.
-        MovesAdapter3 movesAdapter;
+        MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                movesAdapter = new MovesAdapter3(getActivity(), buildWrestlerMoves(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
+                movesAdapter = new MoveAdapter3(getActivity(), buildWrestlerMoves(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
             } else if (variation == 1) {
-                movesAdapter = new MovesAdapter3(getActivity(), buildHeavyWeaponsMovesA(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
+                movesAdapter = new MoveAdapter3(getActivity(), buildHeavyWeaponsMovesA(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), buildPumpedUpMovesA(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
+                movesAdapter = new MoveAdapter3(getActivity(), buildPumpedUpMovesA(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
             }
         } else {
             if (variation == 0) {
-                movesAdapter = new MovesAdapter3(getActivity(), buildWrestlerMovesB(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
+                movesAdapter = new MoveAdapter3(getActivity(), buildWrestlerMovesB(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
             } else if (variation == 1) {
-                movesAdapter = new MovesAdapter3(getActivity(), buildHeavyWeaponsMovesB(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
+                movesAdapter = new MoveAdapter3(getActivity(), buildHeavyWeaponsMovesB(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), buildPumpedUpMovesB(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
+                movesAdapter = new MoveAdapter3(getActivity(), buildPumpedUpMovesB(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
             }
         }
 
@@ -252,10 +252,10 @@ public class MovesFragment3 extends Fragment
     private void switchFacing(final TextView facingLeft, final TextView facingRight, final RecyclerView movesList, final int forPurpleOrWhite)
     {
         // get the adapter
-        MovesAdapter3 movesAdapter = null;
+        MoveAdapter3 movesAdapter = null;
 
         // depending on the flag
-        if (DisplayMoves.isFacingRight) {
+        if (DisplayMoves.keepScreenOn) {
             // show the facing left
             facingLeft.setTextColor(Color.WHITE);
             // This marks the inactive label. The active one gets white text and the selector
@@ -267,11 +267,11 @@ public class MovesFragment3 extends Fragment
             // based on the variation we need to build the moves list
             if (forPurpleOrWhite == 0) {
                 // The current direction is right, so the left-facing (B) list is built.
-                movesAdapter = new MovesAdapter3(getActivity(), buildWrestlerMovesB(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
+                movesAdapter = new MoveAdapter3(getActivity(), buildWrestlerMovesB(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
             } else if (forPurpleOrWhite == 1) {
-                movesAdapter = new MovesAdapter3(getActivity(), buildHeavyWeaponsMovesB(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
+                movesAdapter = new MoveAdapter3(getActivity(), buildHeavyWeaponsMovesB(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), buildPumpedUpMovesB(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
+                movesAdapter = new MoveAdapter3(getActivity(), buildPumpedUpMovesB(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
             }
 
             // add the x-ray moves
@@ -280,7 +280,7 @@ public class MovesFragment3 extends Fragment
             movesList.swapAdapter(movesAdapter, false);
 
             // toggle
-            DisplayMoves.isFacingRight = false;
+            DisplayMoves.keepScreenOn = false;
         } else {
             // show the facing right
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -291,11 +291,11 @@ public class MovesFragment3 extends Fragment
             // based on the variation we need to build the moves list
             if (forPurpleOrWhite == 0) {
                 // The current direction is left, so the right-facing list is built.
-                movesAdapter = new MovesAdapter3(getActivity(), buildWrestlerMoves(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
+                movesAdapter = new MoveAdapter3(getActivity(), buildWrestlerMoves(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
             } else if (forPurpleOrWhite == 1) {
-                movesAdapter = new MovesAdapter3(getActivity(), buildHeavyWeaponsMovesA(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
+                movesAdapter = new MoveAdapter3(getActivity(), buildHeavyWeaponsMovesA(), new int[]{5, 9, 10}, new int[]{}, new int[]{6, 7, 8}, 11);
             } else {
-                movesAdapter = new MovesAdapter3(getActivity(), buildPumpedUpMovesA(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
+                movesAdapter = new MoveAdapter3(getActivity(), buildPumpedUpMovesA(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);
             }
 
             // add the x-ray moves
@@ -304,7 +304,7 @@ public class MovesFragment3 extends Fragment
             movesList.swapAdapter(movesAdapter, false);
 
             // toggle
-            DisplayMoves.isFacingRight = true;
+            DisplayMoves.keepScreenOn = true;
         }
     }
 

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ads SDK (com.google.android.gms.ads), which is an ad service and is not used
+ * for real here. Only the members the app calls; it loads and shows no ad.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ads SDK (com.google.android.gms.ads), which is an ad service and is not used
+ * for real here. Only the members the app calls; it loads and shows no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+    }
+}
