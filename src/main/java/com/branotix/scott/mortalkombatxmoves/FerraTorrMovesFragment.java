@@ -1306,7 +1306,7 @@ public class FerraTorrMovesFragment extends Fragment {
 
         // Set layout features.
         movesList = (RecyclerView) view.findViewById(R.id.movesList);
-        // The divider drawable is loaded through b.f.d.a_2.c with the activity as context; the two
+        // The divider drawable is loaded through ContextCompat.getDrawable with the activity as context; the two
         // booleans are passed to DividerItemDecoration as given and their effect lives in that
         // class.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));

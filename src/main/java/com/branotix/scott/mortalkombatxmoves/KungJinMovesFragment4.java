@@ -559,7 +559,7 @@ public class KungJinMovesFragment4 extends Fragment {
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
 
         RecyclerView.ItemDecoration itemDecoration =
-                new DividerItemDecoration(((b.f.d.a_2) null).c(getActivity(), R.drawable.divider), false, true);
+                new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         // Adds the divider decoration to the list.
         movesList.addItemDecoration(itemDecoration);
         // Using this setting to improve performance if you know that performance

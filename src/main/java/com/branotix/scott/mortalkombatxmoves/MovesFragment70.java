@@ -1496,7 +1496,7 @@ public class MovesFragment70 extends Fragment {
         }
 
         movesList = (RecyclerView) v.findViewById(R.id.movesList);
-        movesList.addItemDecoration(new DividerItemDecoration(((b.f.d.a_2) null).c(getActivity(), R.drawable.divider), false, true));
+        movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         MoveAdapter ma;

@@ -1652,7 +1652,7 @@ public class MovesFragment80 extends Fragment {
         // looked up in the host activity.
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
         DividerDecoration itemDecoration = new
-                DividerItemDecoration(((b.f.d.a_2) null).c(getActivity(), R.drawable.divider), false, true);
+                DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(itemDecoration);
         // The list size never depends on its contents here, because each adapter swap replaces the
         // whole list.

@@ -1142,7 +1142,7 @@ public class ReptileMovesFragment extends Fragment {
             break;
     }
     movesRecycler = (RecyclerView) rootView.findViewById(R.id.movesList);
-    ItemDividerDecoration dividerItemDecoration = new DividerItemDecoration(((b.f.d.a_2) null).c(getActivity(), R.drawable.divider), false, true);
+    ItemDividerDecoration dividerItemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
     movesRecycler.addItemDecoration(dividerItemDecoration);
     // Every row comes from the same adapter and its size changes only when the whole adapter is
     // replaced. This fits declaring a fixed size.
