@@ -158,7 +158,7 @@ public class BasicMovesFragment7 extends Fragment
 		move1.active="4";
 		move1.recovery="27";
 		move1.onBlock="2";
-		move1.blockstun="12";
+		move1.hitAdvantage="12";
 		move1.hitstun="37";
 
 		moves.add(move1);
@@ -178,7 +178,7 @@ public class BasicMovesFragment7 extends Fragment
 		move2.active="4";
 		move2.recovery="27";
 		move2.onBlock="2";
-		move2.blockstun="24";
+		move2.hitAdvantage="24";
 		move2.hitstun="37";
 
 		moves.add(move2);
@@ -198,7 +198,7 @@ public class BasicMovesFragment7 extends Fragment
 		move3.active="8";
 		move3.recovery="27";
 		move3.onBlock="-3";
-		move3.blockstun="50";
+		move3.hitAdvantage="50";
 		move3.hitstun="40";
 
 		moves.add(move3);
@@ -218,7 +218,7 @@ public class BasicMovesFragment7 extends Fragment
 		move4.active="4";
 		move4.recovery="27";
 		move4.onBlock="-3";
-		move4.blockstun="50";
+		move4.hitAdvantage="50";
 		move4.hitstun="40";
 
 		moves.add(move4);
@@ -241,7 +241,7 @@ public class BasicMovesFragment7 extends Fragment
 		move5.active="4";
 		move5.recovery="28";
 		move5.onBlock="-9";
-		move5.blockstun="50";
+		move5.hitAdvantage="50";
 		// Frame counts and percentages are kept as display strings. Nothing parses them, so "-9"
 		// or "0" is shown exactly as written.
 		move5.hitstun="0";
@@ -263,7 +263,7 @@ public class BasicMovesFragment7 extends Fragment
 		move6.active="4";
 		move6.recovery="28";
 		move6.onBlock="-6";
-		move6.blockstun="34";
+		move6.hitAdvantage="34";
 		move6.hitstun="0";
 
 		moves.add(move6);
@@ -296,7 +296,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf1.active="4";
 		jf1.recovery="27";
 		jf1.onBlock="2";
-		jf1.blockstun="12";
+		jf1.hitAdvantage="12";
 		jf1.hitstun="37";
 
 		moves.add(jf1);
@@ -316,7 +316,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf2.active="4";
 		jf2.recovery="27";
 		jf2.onBlock="2";
-		jf2.blockstun="24";
+		jf2.hitAdvantage="24";
 		jf2.hitstun="37";
 		moves.add(jf2);
 
@@ -337,7 +337,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf3.active="3";
 		jf3.recovery="10";
 		jf3.onBlock="2";
-		jf3.blockstun="14";
+		jf3.hitAdvantage="14";
 		jf3.hitstun="30";
 
 
@@ -358,7 +358,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf4.active="5";
 		jf4.recovery="8";
 		jf4.onBlock="2";
-		jf4.blockstun="24";
+		jf4.hitAdvantage="24";
 		jf4.hitstun="30";
 
 		moves.add(jf4);
@@ -378,7 +378,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf5.active="8";
 		jf5.recovery="27";
 		jf5.onBlock="-3";
-		jf5.blockstun="50";
+		jf5.hitAdvantage="50";
 		jf5.hitstun="40";
 
 		moves.add(jf5);
@@ -398,7 +398,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf6.active="4";
 		jf6.recovery="27";
 		jf6.onBlock="-3";
-		jf6.blockstun="50";
+		jf6.hitAdvantage="50";
 		jf6.hitstun="40";
 
 		moves.add(jf6);
@@ -419,7 +419,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf7.active="4";
 		jf7.recovery="28";
 		jf7.onBlock="-9";
-		jf7.blockstun="50";
+		jf7.hitAdvantage="50";
 		jf7.hitstun="0";
 		moves.add(jf7);
 
@@ -438,7 +438,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf8.active="4";
 		jf8.recovery="28";
 		jf8.onBlock="-6";
-		jf8.blockstun="34";
+		jf8.hitAdvantage="34";
 		jf8.hitstun="0";
 
 		moves.add(jf8);
@@ -471,7 +471,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf1.active="4";
 		jf1.recovery="27";
 		jf1.onBlock="2";
-		jf1.blockstun="12";
+		jf1.hitAdvantage="12";
 		jf1.hitstun="37";
 
 		moves.add(jf1);
@@ -491,7 +491,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf2.active="4";
 		jf2.recovery="27";
 		jf2.onBlock="2";
-		jf2.blockstun="24";
+		jf2.hitAdvantage="24";
 		jf2.hitstun="37";
 		moves.add(jf2);
 
@@ -510,7 +510,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf3.active="3";
 		jf3.recovery="10";
 		jf3.onBlock="2";
-		jf3.blockstun="14";
+		jf3.hitAdvantage="14";
 		jf3.hitstun="30";
 
 		moves.add(jf3);
@@ -530,7 +530,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf4.active="5";
 		jf4.recovery="8";
 		jf4.onBlock="2";
-		jf4.blockstun="24";
+		jf4.hitAdvantage="24";
 		jf4.hitstun="30";
 
 		moves.add(jf4);
@@ -550,7 +550,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf5.active="8";
 		jf5.recovery="27";
 		jf5.onBlock="-3";
-		jf5.blockstun="50";
+		jf5.hitAdvantage="50";
 		jf5.hitstun="40";
 
 		moves.add(jf5);
@@ -570,7 +570,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf6.active="4";
 		jf6.recovery="27";
 		jf6.onBlock="-3";
-		jf6.blockstun="50";
+		jf6.hitAdvantage="50";
 		jf6.hitstun="40";
 
 		moves.add(jf6);
@@ -591,7 +591,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf7.active="4";
 		jf7.recovery="28";
 		jf7.onBlock="-9";
-		jf7.blockstun="50";
+		jf7.hitAdvantage="50";
 		jf7.hitstun="0";
 		moves.add(jf7);
 
@@ -610,7 +610,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf8.active="4";
 		jf8.recovery="28";
 		jf8.onBlock="-6";
-		jf8.blockstun="34";
+		jf8.hitAdvantage="34";
 		jf8.hitstun="0";
 
 		moves.add(jf8);
@@ -643,7 +643,7 @@ public class BasicMovesFragment7 extends Fragment
 		move1.active="2";
 		move1.recovery="15";
 		move1.onBlock="1";
-		move1.blockstun="23";
+		move1.hitAdvantage="23";
 		move1.hitstun="14";
 
 		moves.add(move1);
@@ -663,7 +663,7 @@ public class BasicMovesFragment7 extends Fragment
 		move2.active="3";
 		move2.recovery="39";
 		move2.onBlock="-19";
-		move2.blockstun="12";
+		move2.hitAdvantage="12";
 		move2.hitstun="28";
 
 		moves.add(move2);
@@ -683,7 +683,7 @@ public class BasicMovesFragment7 extends Fragment
 		move3.active="4";
 		move3.recovery="29";
 		move3.onBlock="-13";
-		move3.blockstun="10";
+		move3.hitAdvantage="10";
 		move3.hitstun="21";
 
 		moves.add(move3);
@@ -704,7 +704,7 @@ public class BasicMovesFragment7 extends Fragment
 		move4.active="3";
 		move4.recovery="34";
 		move4.onBlock="-19";
-		move4.blockstun="19";
+		move4.hitAdvantage="19";
 		move4.hitstun="22";
 
 		moves.add(move4);
@@ -724,7 +724,7 @@ public class BasicMovesFragment7 extends Fragment
 		move5.active="2";
 		move5.recovery="13";
 		move5.onBlock="-4";
-		move5.blockstun="16";
+		move5.hitAdvantage="16";
 		move5.hitstun="14";
 
 		moves.add(move5);
@@ -744,7 +744,7 @@ public class BasicMovesFragment7 extends Fragment
 		move6.active="4";
 		move6.recovery="42";
 		move6.onBlock="-18";
-		move6.blockstun="3";
+		move6.hitAdvantage="3";
 		move6.hitstun="23";
 
 		moves.add(move6);
@@ -764,7 +764,7 @@ public class BasicMovesFragment7 extends Fragment
         move7.active="2";
         move7.recovery="37";
         move7.onBlock="-16";
-        move7.blockstun="8";
+        move7.hitAdvantage="8";
         move7.hitstun="32";
 
 		moves.add(move7);
@@ -784,7 +784,7 @@ public class BasicMovesFragment7 extends Fragment
         move8.active="2";
         move8.recovery="26";
         move8.onBlock="-5";
-        move8.blockstun="13";
+        move8.hitAdvantage="13";
         move8.hitstun="21";
 
 		moves.add(move8);
@@ -804,7 +804,7 @@ public class BasicMovesFragment7 extends Fragment
         move9.active="4";
         move9.recovery="33";
         move9.onBlock="-11";
-        move9.blockstun="27";
+        move9.hitAdvantage="27";
         move9.hitstun="0";
 
 		moves.add(move9);
@@ -824,7 +824,7 @@ public class BasicMovesFragment7 extends Fragment
         move10.active="1";
         move10.recovery="33";
         move10.onBlock="-6";
-        move10.blockstun="7";
+        move10.hitAdvantage="7";
         move10.hitstun="19";
 
 		moves.add(move10);
@@ -845,7 +845,7 @@ public class BasicMovesFragment7 extends Fragment
         move11.recovery="38";
         move11.onBlock="-12";
         // Blockstun is shown as written even when negative.
-        move11.blockstun="-1";
+        move11.hitAdvantage="-1";
         move11.hitstun="29";
 
 		moves.add(move11);
@@ -865,7 +865,7 @@ public class BasicMovesFragment7 extends Fragment
         move12.active="14";
         move12.recovery="27";
         move12.onBlock="-1";
-        move12.blockstun="18";
+        move12.hitAdvantage="18";
         move12.hitstun="0";
 
 		moves.add(move12);
@@ -885,7 +885,7 @@ public class BasicMovesFragment7 extends Fragment
         move13.active="2";
         move13.recovery="10";
         move13.onBlock="1";
-        move13.blockstun="17";
+        move13.hitAdvantage="17";
         move13.hitstun="17";
 
 		moves.add(move13);
@@ -905,7 +905,7 @@ public class BasicMovesFragment7 extends Fragment
         move14.active="2";
         move14.recovery="27";
         move14.onBlock="-1";
-        move14.blockstun="10";
+        move14.hitAdvantage="10";
         move14.hitstun="25";
 
 		moves.add(move14);
@@ -925,7 +925,7 @@ public class BasicMovesFragment7 extends Fragment
         move15.active="3";
         move15.recovery="25";
         move15.onBlock="-5";
-        move15.blockstun="23";
+        move15.hitAdvantage="23";
         move15.hitstun="0";
 
 		moves.add(move15);
@@ -945,7 +945,7 @@ public class BasicMovesFragment7 extends Fragment
         move16.active="5";
         move16.recovery="22";
         move16.onBlock="4";
-        move16.blockstun="37";
+        move16.hitAdvantage="37";
         move16.hitstun="30";
 
 		moves.add(move16);
@@ -965,7 +965,7 @@ public class BasicMovesFragment7 extends Fragment
         move17.active="2";
         move17.recovery="14";
         move17.onBlock="2";
-        move17.blockstun="27";
+        move17.hitAdvantage="27";
         move17.hitstun="21";
 
 		moves.add(move17);
@@ -995,7 +995,7 @@ public class BasicMovesFragment7 extends Fragment
 		move1.active="2";
 		move1.recovery="15";
 		move1.onBlock="1";
-		move1.blockstun="23";
+		move1.hitAdvantage="23";
 		move1.hitstun="14";
 
 		moves.add(move1);
@@ -1015,7 +1015,7 @@ public class BasicMovesFragment7 extends Fragment
 		move2.active="3";
 		move2.recovery="39";
 		move2.onBlock="-19";
-		move2.blockstun="12";
+		move2.hitAdvantage="12";
 		move2.hitstun="28";
 
 
@@ -1036,7 +1036,7 @@ public class BasicMovesFragment7 extends Fragment
 		move3.active="4";
 		move3.recovery="29";
 		move3.onBlock="-13";
-		move3.blockstun="10";
+		move3.hitAdvantage="10";
 		move3.hitstun="21";
 
 		moves.add(move3);
@@ -1056,7 +1056,7 @@ public class BasicMovesFragment7 extends Fragment
 		move4.active="3";
 		move4.recovery="34";
 		move4.onBlock="-19";
-		move4.blockstun="19";
+		move4.hitAdvantage="19";
 		move4.hitstun="22";
 
 		moves.add(move4);
@@ -1076,7 +1076,7 @@ public class BasicMovesFragment7 extends Fragment
 		move5.active="2";
 		move5.recovery="13";
 		move5.onBlock="-4";
-		move5.blockstun="16";
+		move5.hitAdvantage="16";
 		move5.hitstun="14";
 
 		moves.add(move5);
@@ -1096,7 +1096,7 @@ public class BasicMovesFragment7 extends Fragment
 		move6.active="4";
 		move6.recovery="42";
 		move6.onBlock="-18";
-		move6.blockstun="3";
+		move6.hitAdvantage="3";
 		move6.hitstun="23";
 
 		moves.add(move6);
@@ -1116,7 +1116,7 @@ public class BasicMovesFragment7 extends Fragment
 		move7.active="2";
 		move7.recovery="37";
 		move7.onBlock="-16";
-		move7.blockstun="8";
+		move7.hitAdvantage="8";
 		move7.hitstun="32";
 
 		moves.add(move7);
@@ -1136,7 +1136,7 @@ public class BasicMovesFragment7 extends Fragment
 		move8.active="2";
 		move8.recovery="26";
 		move8.onBlock="-5";
-		move8.blockstun="13";
+		move8.hitAdvantage="13";
 		move8.hitstun="21";
 
 		moves.add(move8);
@@ -1156,7 +1156,7 @@ public class BasicMovesFragment7 extends Fragment
 		move9.active="4";
 		move9.recovery="33";
 		move9.onBlock="-11";
-		move9.blockstun="27";
+		move9.hitAdvantage="27";
 		move9.hitstun="0";
 
 		moves.add(move9);
@@ -1176,7 +1176,7 @@ public class BasicMovesFragment7 extends Fragment
 		move10.active="1";
 		move10.recovery="33";
 		move10.onBlock="-6";
-		move10.blockstun="7";
+		move10.hitAdvantage="7";
 		move10.hitstun="19";
 
 		moves.add(move10);
@@ -1196,7 +1196,7 @@ public class BasicMovesFragment7 extends Fragment
 		move11.active="2";
 		move11.recovery="38";
 		move11.onBlock="-12";
-		move11.blockstun="-1";
+		move11.hitAdvantage="-1";
 		move11.hitstun="29";
 
 		moves.add(move11);
@@ -1216,7 +1216,7 @@ public class BasicMovesFragment7 extends Fragment
 		move12.active="14";
 		move12.recovery="27";
 		move12.onBlock="-1";
-		move12.blockstun="18";
+		move12.hitAdvantage="18";
 		move12.hitstun="0";
 
 		moves.add(move12);
@@ -1236,7 +1236,7 @@ public class BasicMovesFragment7 extends Fragment
 		move13.active="2";
 		move13.recovery="10";
 		move13.onBlock="1";
-		move13.blockstun="17";
+		move13.hitAdvantage="17";
 		move13.hitstun="17";
 
 		moves.add(move13);
@@ -1256,7 +1256,7 @@ public class BasicMovesFragment7 extends Fragment
 		move14.active="2";
 		move14.recovery="27";
 		move14.onBlock="-1";
-		move14.blockstun="10";
+		move14.hitAdvantage="10";
 		move14.hitstun="25";
 
 		moves.add(move14);
@@ -1276,7 +1276,7 @@ public class BasicMovesFragment7 extends Fragment
 		move15.active="3";
 		move15.recovery="25";
 		move15.onBlock="-5";
-		move15.blockstun="23";
+		move15.hitAdvantage="23";
 		move15.hitstun="0";
 
 		moves.add(move15);
@@ -1296,7 +1296,7 @@ public class BasicMovesFragment7 extends Fragment
 		move16.active="5";
 		move16.recovery="22";
 		move16.onBlock="4";
-		move16.blockstun="37";
+		move16.hitAdvantage="37";
 		move16.hitstun="30";
 
 		moves.add(move16);
@@ -1316,7 +1316,7 @@ public class BasicMovesFragment7 extends Fragment
 		move17.active="2";
 		move17.recovery="14";
 		move17.onBlock="2";
-		move17.blockstun="27";
+		move17.hitAdvantage="27";
 		move17.hitstun="21";
 
 		moves.add(move17);
@@ -1348,7 +1348,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf1.active="2";
 		jf1.recovery="15";
 		jf1.onBlock="1";
-		jf1.blockstun="23";
+		jf1.hitAdvantage="23";
 		jf1.hitstun="14";
 
 		moves.add(jf1);
@@ -1368,7 +1368,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf2.active="3";
 		jf2.recovery="39";
 		jf2.onBlock="-19";
-		jf2.blockstun="12";
+		jf2.hitAdvantage="12";
 		jf2.hitstun="28";
 		moves.add(jf2);
 
@@ -1387,7 +1387,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf3.active="4";
 		jf3.recovery="29";
 		jf3.onBlock="-13";
-		jf3.blockstun="10";
+		jf3.hitAdvantage="10";
 		jf3.hitstun="21";
 
 		moves.add(jf3);
@@ -1407,7 +1407,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf4.active="2";
 		jf4.recovery="13";
 		jf4.onBlock="-4";
-		jf4.blockstun="16";
+		jf4.hitAdvantage="16";
 		jf4.hitstun="14";
 
 		moves.add(jf4);
@@ -1427,7 +1427,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf5.active="4";
 		jf5.recovery="42";
 		jf5.onBlock="-18";
-		jf5.blockstun="3";
+		jf5.hitAdvantage="3";
 		jf5.hitstun="23";
 
 		moves.add(jf5);
@@ -1447,7 +1447,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf6.active="2";
 		jf6.recovery="37";
 		jf6.onBlock="-16";
-		jf6.blockstun="8";
+		jf6.hitAdvantage="8";
 		jf6.hitstun="32";
 
 		moves.add(jf6);
@@ -1467,7 +1467,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf7.active="2";
 		jf7.recovery="26";
 		jf7.onBlock="-5";
-		jf7.blockstun="13";
+		jf7.hitAdvantage="13";
 		jf7.hitstun="21";
 
 		moves.add(jf7);
@@ -1487,7 +1487,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf8.active="4";
 		jf8.recovery="33";
 		jf8.onBlock="-11";
-		jf8.blockstun="27";
+		jf8.hitAdvantage="27";
 		jf8.hitstun="0";
 		moves.add(jf8);
 
@@ -1506,7 +1506,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf9.active="1";
 		jf9.recovery="33";
 		jf9.onBlock="-6";
-		jf9.blockstun="7";
+		jf9.hitAdvantage="7";
 		jf9.hitstun="19";
 		moves.add(jf9);
 
@@ -1525,7 +1525,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf10.active="2";
 		jf10.recovery="38";
 		jf10.onBlock="-12";
-		jf10.blockstun="-1";
+		jf10.hitAdvantage="-1";
 		jf10.hitstun="29";
 		moves.add(jf10);
 
@@ -1544,7 +1544,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf11.active="14";
 		jf11.recovery="27";
 		jf11.onBlock="-1";
-		jf11.blockstun="18";
+		jf11.hitAdvantage="18";
 		jf11.hitstun="0";
 		moves.add(jf11);
 
@@ -1563,7 +1563,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf12.active="2";
 		jf12.recovery="10";
 		jf12.onBlock="1";
-		jf12.blockstun="17";
+		jf12.hitAdvantage="17";
 		jf12.hitstun="17";
 		moves.add(jf12);
 
@@ -1582,7 +1582,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf13.active="2";
 		jf13.recovery="27";
 		jf13.onBlock="-1";
-		jf13.blockstun="10";
+		jf13.hitAdvantage="10";
 		jf13.hitstun="25";
 		moves.add(jf13);
 
@@ -1601,7 +1601,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf14.active="3";
 		jf14.recovery="25";
 		jf14.onBlock="-5";
-		jf14.blockstun="23";
+		jf14.hitAdvantage="23";
 		jf14.hitstun="0";
 		moves.add(jf14);
 
@@ -1620,7 +1620,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf15.active="5";
 		jf15.recovery="22";
 		jf15.onBlock="4";
-		jf15.blockstun="37";
+		jf15.hitAdvantage="37";
 		jf15.hitstun="30";
 		moves.add(jf15);
 
@@ -1639,7 +1639,7 @@ public class BasicMovesFragment7 extends Fragment
 		jf16.active="2";
 		jf16.recovery="14";
 		jf16.onBlock="2";
-		jf16.blockstun="27";
+		jf16.hitAdvantage="27";
 		jf16.hitstun="21";
 		moves.add(jf16);
 		return(moves);
@@ -1668,7 +1668,7 @@ public class BasicMovesFragment7 extends Fragment
         move1.active="2";
         move1.recovery="15";
         move1.onBlock="1";
-        move1.blockstun="23";
+        move1.hitAdvantage="23";
         move1.hitstun="14";
 
 		moves.add(move1);
@@ -1688,7 +1688,7 @@ public class BasicMovesFragment7 extends Fragment
         move2.active="3";
         move2.recovery="39";
         move2.onBlock="-19";
-        move2.blockstun="12";
+        move2.hitAdvantage="12";
         move2.hitstun="28";
 
 		moves.add(move2);
@@ -1708,7 +1708,7 @@ public class BasicMovesFragment7 extends Fragment
         move3.active="4";
         move3.recovery="29";
         move3.onBlock="-13";
-        move3.blockstun="10";
+        move3.hitAdvantage="10";
         move3.hitstun="21";
 
 		moves.add(move3);
@@ -1728,7 +1728,7 @@ public class BasicMovesFragment7 extends Fragment
         move4.active="2";
         move4.recovery="13";
         move4.onBlock="-4";
-        move4.blockstun="16";
+        move4.hitAdvantage="16";
         move4.hitstun="14";
 
 		moves.add(move4);
@@ -1748,7 +1748,7 @@ public class BasicMovesFragment7 extends Fragment
         move5.active="4";
         move5.recovery="42";
         move5.onBlock="-18";
-        move5.blockstun="3";
+        move5.hitAdvantage="3";
         move5.hitstun="23";
 
 		moves.add(move5);
@@ -1768,7 +1768,7 @@ public class BasicMovesFragment7 extends Fragment
         move6.active="2";
         move6.recovery="37";
         move6.onBlock="-16";
-        move6.blockstun="8";
+        move6.hitAdvantage="8";
         move6.hitstun="32";
 
 		moves.add(move6);
@@ -1788,7 +1788,7 @@ public class BasicMovesFragment7 extends Fragment
         move7.active="2";
         move7.recovery="26";
         move7.onBlock="-5";
-        move7.blockstun="13";
+        move7.hitAdvantage="13";
         move7.hitstun="21";
 
 		moves.add(move7);
@@ -1808,7 +1808,7 @@ public class BasicMovesFragment7 extends Fragment
         move8.active="4";
         move8.recovery="33";
         move8.onBlock="-11";
-        move8.blockstun="27";
+        move8.hitAdvantage="27";
         move8.hitstun="0";
 
 		moves.add(move8);
@@ -1828,7 +1828,7 @@ public class BasicMovesFragment7 extends Fragment
         move9.active="1";
         move9.recovery="33";
         move9.onBlock="-6";
-        move9.blockstun="7";
+        move9.hitAdvantage="7";
         move9.hitstun="19";
 
 		moves.add(move9);
@@ -1848,7 +1848,7 @@ public class BasicMovesFragment7 extends Fragment
         move10.active="2";
         move10.recovery="38";
         move10.onBlock="-12";
-        move10.blockstun="-1";
+        move10.hitAdvantage="-1";
         move10.hitstun="29";
 
 		moves.add(move10);
@@ -1868,7 +1868,7 @@ public class BasicMovesFragment7 extends Fragment
         move11.active="14";
         move11.recovery="27";
         move11.onBlock="-1";
-        move11.blockstun="18";
+        move11.hitAdvantage="18";
         move11.hitstun="0";
 
 		moves.add(move11);
@@ -1888,7 +1888,7 @@ public class BasicMovesFragment7 extends Fragment
         move12.active="2";
         move12.recovery="10";
         move12.onBlock="1";
-        move12.blockstun="17";
+        move12.hitAdvantage="17";
         move12.hitstun="17";
 
 		moves.add(move12);
@@ -1908,7 +1908,7 @@ public class BasicMovesFragment7 extends Fragment
         move13.active="2";
         move13.recovery="27";
         move13.onBlock="-1";
-        move13.blockstun="10";
+        move13.hitAdvantage="10";
         move13.hitstun="25";
 
 		moves.add(move13);
@@ -1928,7 +1928,7 @@ public class BasicMovesFragment7 extends Fragment
         move14.active="3";
         move14.recovery="25";
         move14.onBlock="-5";
-        move14.blockstun="23";
+        move14.hitAdvantage="23";
         move14.hitstun="0";
 
 		moves.add(move14);
@@ -1948,7 +1948,7 @@ public class BasicMovesFragment7 extends Fragment
         move15.active="5";
         move15.recovery="22";
         move15.onBlock="4";
-        move15.blockstun="37";
+        move15.hitAdvantage="37";
         move15.hitstun="30";
 
 		moves.add(move15);
@@ -1968,7 +1968,7 @@ public class BasicMovesFragment7 extends Fragment
         move16.active="2";
         move16.recovery="14";
         move16.onBlock="2";
-        move16.blockstun="27";
+        move16.hitAdvantage="27";
         move16.hitstun="21";
 
 		moves.add(move16);
@@ -1999,7 +1999,7 @@ public class BasicMovesFragment7 extends Fragment
 		move1.active="2";
 		move1.recovery="15";
 		move1.onBlock="1";
-		move1.blockstun="23";
+		move1.hitAdvantage="23";
 		move1.hitstun="14";
 
 		moves.add(move1);
@@ -2019,7 +2019,7 @@ public class BasicMovesFragment7 extends Fragment
 		move2.active="2";
 		move2.recovery="18";
 		move2.onBlock="-2";
-		move2.blockstun="19";
+		move2.hitAdvantage="19";
 		move2.hitstun="21";
 
 		moves.add(move2);
@@ -2039,7 +2039,7 @@ public class BasicMovesFragment7 extends Fragment
 		move3.active="4";
 		move3.recovery="29";
 		move3.onBlock="-13";
-		move3.blockstun="10";
+		move3.hitAdvantage="10";
 		move3.hitstun="21";
 
 		moves.add(move3);
@@ -2059,7 +2059,7 @@ public class BasicMovesFragment7 extends Fragment
 		move4.active="2";
 		move4.recovery="13";
 		move4.onBlock="-4";
-		move4.blockstun="16";
+		move4.hitAdvantage="16";
 		move4.hitstun="14";
 
 		moves.add(move4);
@@ -2079,7 +2079,7 @@ public class BasicMovesFragment7 extends Fragment
 		move5.active="3";
 		move5.recovery="29";
 		move5.onBlock="-9";
-		move5.blockstun="1";
+		move5.hitAdvantage="1";
 		move5.hitstun="19";
 
 		moves.add(move5);
@@ -2099,7 +2099,7 @@ public class BasicMovesFragment7 extends Fragment
 		move6.active="4";
 		move6.recovery="31";
 		move6.onBlock="-12";
-		move6.blockstun="2";
+		move6.hitAdvantage="2";
 		move6.hitstun="29";
 
 		moves.add(move6);
@@ -2119,7 +2119,7 @@ public class BasicMovesFragment7 extends Fragment
 		move7.active="2";
 		move7.recovery="26";
 		move7.onBlock="-5";
-		move7.blockstun="13";
+		move7.hitAdvantage="13";
 		move7.hitstun="21";
 
 		moves.add(move7);
@@ -2139,7 +2139,7 @@ public class BasicMovesFragment7 extends Fragment
 		move8.active="4";
 		move8.recovery="33";
 		move8.onBlock="-11";
-		move8.blockstun="27";
+		move8.hitAdvantage="27";
 		move8.hitstun="0";
 
 		moves.add(move8);
@@ -2159,7 +2159,7 @@ public class BasicMovesFragment7 extends Fragment
 		move9.active="1";
 		move9.recovery="33";
 		move9.onBlock="-6";
-		move9.blockstun="7";
+		move9.hitAdvantage="7";
 		move9.hitstun="19";
 
 		moves.add(move9);
@@ -2179,7 +2179,7 @@ public class BasicMovesFragment7 extends Fragment
 		move10.active="2";
 		move10.recovery="38";
 		move10.onBlock="-12";
-		move10.blockstun="-1";
+		move10.hitAdvantage="-1";
 		move10.hitstun="29";
 
 		moves.add(move10);
@@ -2199,7 +2199,7 @@ public class BasicMovesFragment7 extends Fragment
 		move11.active="14";
 		move11.recovery="27";
 		move11.onBlock="-1";
-		move11.blockstun="18";
+		move11.hitAdvantage="18";
 		move11.hitstun="0";
 
 		moves.add(move11);
@@ -2219,7 +2219,7 @@ public class BasicMovesFragment7 extends Fragment
 		move12.active="2";
 		move12.recovery="10";
 		move12.onBlock="1";
-		move12.blockstun="17";
+		move12.hitAdvantage="17";
 		move12.hitstun="17";
 
 		moves.add(move12);
@@ -2239,7 +2239,7 @@ public class BasicMovesFragment7 extends Fragment
 		move13.active="2";
 		move13.recovery="27";
 		move13.onBlock="-1";
-		move13.blockstun="10";
+		move13.hitAdvantage="10";
 		move13.hitstun="25";
 
 		moves.add(move13);
@@ -2259,7 +2259,7 @@ public class BasicMovesFragment7 extends Fragment
 		move14.active="3";
 		move14.recovery="25";
 		move14.onBlock="-5";
-		move14.blockstun="23";
+		move14.hitAdvantage="23";
 		move14.hitstun="0";
 
 		moves.add(move14);
@@ -2279,7 +2279,7 @@ public class BasicMovesFragment7 extends Fragment
 		move15.active="5";
 		move15.recovery="22";
 		move15.onBlock="4";
-		move15.blockstun="37";
+		move15.hitAdvantage="37";
 		move15.hitstun="30";
 
 		moves.add(move15);
@@ -2299,7 +2299,7 @@ public class BasicMovesFragment7 extends Fragment
 		move16.active="2";
 		move16.recovery="14";
 		move16.onBlock="2";
-		move16.blockstun="27";
+		move16.hitAdvantage="27";
 		move16.hitstun="21";
 
 		moves.add(move16);
@@ -2329,7 +2329,7 @@ public class BasicMovesFragment7 extends Fragment
         move1.active="2";
         move1.recovery="15";
         move1.onBlock="1";
-        move1.blockstun="23";
+        move1.hitAdvantage="23";
         move1.hitstun="14";
 
 		moves.add(move1);
@@ -2349,7 +2349,7 @@ public class BasicMovesFragment7 extends Fragment
         move2.active="2";
         move2.recovery="18";
         move2.onBlock="-2";
-        move2.blockstun="19";
+        move2.hitAdvantage="19";
         move2.hitstun="21";
 
 
@@ -2370,7 +2370,7 @@ public class BasicMovesFragment7 extends Fragment
         move3.active="4";
         move3.recovery="29";
         move3.onBlock="-13";
-        move3.blockstun="10";
+        move3.hitAdvantage="10";
         move3.hitstun="21";
 
 		moves.add(move3);
@@ -2390,7 +2390,7 @@ public class BasicMovesFragment7 extends Fragment
         move4.active="2";
         move4.recovery="13";
         move4.onBlock="-4";
-        move4.blockstun="16";
+        move4.hitAdvantage="16";
         move4.hitstun="14";
 
 		moves.add(move4);
@@ -2410,7 +2410,7 @@ public class BasicMovesFragment7 extends Fragment
         move5.active="3";
         move5.recovery="29";
         move5.onBlock="-9";
-        move5.blockstun="1";
+        move5.hitAdvantage="1";
         move5.hitstun="19";
 
 		moves.add(move5);
@@ -2430,7 +2430,7 @@ public class BasicMovesFragment7 extends Fragment
         move6.active="4";
         move6.recovery="31";
         move6.onBlock="-12";
-        move6.blockstun="2";
+        move6.hitAdvantage="2";
         move6.hitstun="29";
 
 		moves.add(move6);
@@ -2450,7 +2450,7 @@ public class BasicMovesFragment7 extends Fragment
         move7.active="2";
         move7.recovery="26";
         move7.onBlock="-5";
-        move7.blockstun="13";
+        move7.hitAdvantage="13";
         move7.hitstun="21";
 
 		moves.add(move7);
@@ -2470,7 +2470,7 @@ public class BasicMovesFragment7 extends Fragment
         move8.active="4";
         move8.recovery="33";
         move8.onBlock="-11";
-        move8.blockstun="27";
+        move8.hitAdvantage="27";
         move8.hitstun="0";
 
 		moves.add(move8);
@@ -2490,7 +2490,7 @@ public class BasicMovesFragment7 extends Fragment
         move9.active="1";
         move9.recovery="33";
         move9.onBlock="-6";
-        move9.blockstun="7";
+        move9.hitAdvantage="7";
         move9.hitstun="19";
 
 		moves.add(move9);
@@ -2510,7 +2510,7 @@ public class BasicMovesFragment7 extends Fragment
         move10.active="2";
         move10.recovery="38";
         move10.onBlock="-12";
-        move10.blockstun="-1";
+        move10.hitAdvantage="-1";
         move10.hitstun="29";
 
 		moves.add(move10);
@@ -2530,7 +2530,7 @@ public class BasicMovesFragment7 extends Fragment
         move11.active="14";
         move11.recovery="27";
         move11.onBlock="-1";
-        move11.blockstun="18";
+        move11.hitAdvantage="18";
         move11.hitstun="0";
 
 		moves.add(move11);
@@ -2550,7 +2550,7 @@ public class BasicMovesFragment7 extends Fragment
         move12.active="2";
         move12.recovery="10";
         move12.onBlock="1";
-        move12.blockstun="17";
+        move12.hitAdvantage="17";
         move12.hitstun="17";
 
 		moves.add(move12);
@@ -2570,7 +2570,7 @@ public class BasicMovesFragment7 extends Fragment
         move13.active="2";
         move13.recovery="27";
         move13.onBlock="-1";
-        move13.blockstun="10";
+        move13.hitAdvantage="10";
         move13.hitstun="25";
 
 		moves.add(move13);
@@ -2590,7 +2590,7 @@ public class BasicMovesFragment7 extends Fragment
         move14.active="3";
         move14.recovery="25";
         move14.onBlock="-5";
-        move14.blockstun="23";
+        move14.hitAdvantage="23";
         move14.hitstun="0";
 
 		moves.add(move14);
@@ -2610,7 +2610,7 @@ public class BasicMovesFragment7 extends Fragment
         move15.active="5";
         move15.recovery="22";
         move15.onBlock="4";
-        move15.blockstun="37";
+        move15.hitAdvantage="37";
         move15.hitstun="30";
 
 		moves.add(move15);
@@ -2630,7 +2630,7 @@ public class BasicMovesFragment7 extends Fragment
         move16.active="2";
         move16.recovery="14";
         move16.onBlock="2";
-        move16.blockstun="27";
+        move16.hitAdvantage="27";
         move16.hitstun="21";
 
 		moves.add(move16);
@@ -2664,7 +2664,7 @@ public class BasicMovesFragment7 extends Fragment
 		throw1.active="2";
 		throw1.recovery="24";
 		throw1.onBlock="-8";
-		throw1.blockstun="32";
+		throw1.hitAdvantage="32";
 		throw1.hitstun="34";
 
 		throwMoves.add(throw1);
@@ -2689,7 +2689,7 @@ public class BasicMovesFragment7 extends Fragment
 		e1.active="0";
         e1.recovery="0";
         e1.onBlock="0";
-        e1.blockstun="0";
+        e1.hitAdvantage="0";
         e1.hitstun="0";
 
 		throwMoves.add(e1);
@@ -2709,7 +2709,7 @@ public class BasicMovesFragment7 extends Fragment
 		throw3.active="2";
 		throw3.recovery="24";
 		throw3.onBlock="-8";
-		throw3.blockstun="32";
+		throw3.hitAdvantage="32";
 		throw3.hitstun="34";
 
 		throwMoves.add(throw3);
@@ -2730,7 +2730,7 @@ public class BasicMovesFragment7 extends Fragment
 		e3.active="0";
         e3.recovery="0";
         e3.onBlock="0";
-        e3.blockstun="0";
+        e3.hitAdvantage="0";
         e3.hitstun="0";
 
 		throwMoves.add(e3);
@@ -2762,7 +2762,7 @@ public class BasicMovesFragment7 extends Fragment
         throw1.active="2";
         throw1.recovery="24";
         throw1.onBlock="-8";
-        throw1.blockstun="32";
+        throw1.hitAdvantage="32";
         throw1.hitstun="34";
 
 		throwMoves.add(throw1);
@@ -2783,7 +2783,7 @@ public class BasicMovesFragment7 extends Fragment
         e1.active="0";
         e1.recovery="0";
         e1.onBlock="0";
-        e1.blockstun="0";
+        e1.hitAdvantage="0";
         e1.hitstun="0";
 
 		throwMoves.add(e1);
@@ -2803,7 +2803,7 @@ public class BasicMovesFragment7 extends Fragment
         throw3.active="2";
         throw3.recovery="24";
         throw3.onBlock="-8";
-        throw3.blockstun="32";
+        throw3.hitAdvantage="32";
         throw3.hitstun="34";
 
 		throwMoves.add(throw3);
@@ -2824,7 +2824,7 @@ public class BasicMovesFragment7 extends Fragment
         e3.active="0";
         e3.recovery="0";
         e3.onBlock="0";
-        e3.blockstun="0";
+        e3.hitAdvantage="0";
         e3.hitstun="0";
 
 		throwMoves.add(e3);

@@ -87,8 +87,8 @@ public class ErmacMovesFragment extends Fragment {
         m1.active = "9";
         m1.recovery = "25";
         m1.blockAdvantage = "2";
-        m1.cancelAdvantage = "14";
-        m1.hitAdvantage = "40";
+        m1.hitAdvantage = "14";
+        m1.cancelAdvantage = "40";
         moveData1.add(m1);
 
         MoveData3 m2 = new MoveData3();
@@ -106,8 +106,8 @@ public class ErmacMovesFragment extends Fragment {
         m2.active = "4";
         m2.recovery = "25";
         m2.blockAdvantage = "2";
-        m2.cancelAdvantage = "24";
-        m2.hitAdvantage = "37";
+        m2.hitAdvantage = "24";
+        m2.cancelAdvantage = "37";
         moveData1.add(m2);
 
         MoveData3 m3 = new MoveData3();
@@ -125,8 +125,8 @@ public class ErmacMovesFragment extends Fragment {
         m3.active = "13";
         m3.recovery = "25";
         m3.blockAdvantage = "-2";
-        m3.cancelAdvantage = "51";
-        m3.hitAdvantage = "43";
+        m3.hitAdvantage = "51";
+        m3.cancelAdvantage = "43";
         moveData1.add(m3);
 
         MoveData3 m4 = new MoveData3();
@@ -144,8 +144,8 @@ public class ErmacMovesFragment extends Fragment {
         m4.active = "12";
         m4.recovery = "29";
         m4.blockAdvantage = "-1";
-        m4.cancelAdvantage = "52";
-        m4.hitAdvantage = "44";
+        m4.hitAdvantage = "52";
+        m4.cancelAdvantage = "44";
         moveData1.add(m4);
 
         MoveData3 m5 = new MoveData3();
@@ -166,8 +166,8 @@ public class ErmacMovesFragment extends Fragment {
         m5.active = "6";
         m5.recovery = "29";
         m5.blockAdvantage = "-10";
-        m5.cancelAdvantage = "49";
-        m5.hitAdvantage = "0";
+        m5.hitAdvantage = "49";
+        m5.cancelAdvantage = "0";
         moveData1.add(m5);
 
         MoveData3 m6 = new MoveData3();
@@ -185,8 +185,8 @@ public class ErmacMovesFragment extends Fragment {
         m6.active = "3";
         m6.recovery = "29";
         m6.blockAdvantage = "-7";
-        m6.cancelAdvantage = "33";
-        m6.hitAdvantage = "0";
+        m6.hitAdvantage = "33";
+        m6.cancelAdvantage = "0";
         moveData1.add(m6);
 
         return moveData1;
@@ -211,8 +211,8 @@ public class ErmacMovesFragment extends Fragment {
         m1.active = "2";
         m1.recovery = "12";
         m1.blockAdvantage = "2";
-        m1.cancelAdvantage = "18";
-        m1.hitAdvantage = "17";
+        m1.hitAdvantage = "18";
+        m1.cancelAdvantage = "17";
         moveData1.add(m1);
 
         MoveData3 m2 = new MoveData3();
@@ -231,8 +231,8 @@ public class ErmacMovesFragment extends Fragment {
         m2.active = "3";
         m2.recovery = "25";
         m2.blockAdvantage = "-9";
-        m2.cancelAdvantage = "13";
-        m2.hitAdvantage = "19";
+        m2.hitAdvantage = "13";
+        m2.cancelAdvantage = "19";
         moveData1.add(m2);
 
         MoveData3 m3 = new MoveData3();
@@ -250,8 +250,8 @@ public class ErmacMovesFragment extends Fragment {
         m3.active = "5";
         m3.recovery = "16";
         m3.blockAdvantage = "-6";
-        m3.cancelAdvantage = "10";
-        m3.hitAdvantage = "19";
+        m3.hitAdvantage = "10";
+        m3.cancelAdvantage = "19";
         moveData1.add(m3);
 
         MoveData3 m4 = new MoveData3();
@@ -269,8 +269,8 @@ public class ErmacMovesFragment extends Fragment {
         m4.active = "3";
         m4.recovery = "18";
         m4.blockAdvantage = "-3";
-        m4.cancelAdvantage = "18";
-        m4.hitAdvantage = "17";
+        m4.hitAdvantage = "18";
+        m4.cancelAdvantage = "17";
         moveData1.add(m4);
 
         MoveData3 m5 = new MoveData3();
@@ -288,8 +288,8 @@ public class ErmacMovesFragment extends Fragment {
         m5.active = "3";
         m5.recovery = "32";
         m5.blockAdvantage = "3";
-        m5.cancelAdvantage = "1";
-        m5.hitAdvantage = "43";
+        m5.hitAdvantage = "1";
+        m5.cancelAdvantage = "43";
         moveData1.add(m5);
 
         MoveData3 m6 = new MoveData3();
@@ -310,8 +310,8 @@ public class ErmacMovesFragment extends Fragment {
         m6.active = "0";
         m6.recovery = "0";
         m6.blockAdvantage = "0";
-        m6.cancelAdvantage = "0";
         m6.hitAdvantage = "0";
+        m6.cancelAdvantage = "0";
         moveData1.add(m6);
 
         MoveData3 m7 = new MoveData3();
@@ -331,8 +331,8 @@ public class ErmacMovesFragment extends Fragment {
         m7.active = "0";
         m7.recovery = "0";
         m7.blockAdvantage = "0";
-        m7.cancelAdvantage = "0";
         m7.hitAdvantage = "0";
+        m7.cancelAdvantage = "0";
         moveData1.add(m7);
 
         MoveData3 m8 = new MoveData3();
@@ -350,8 +350,8 @@ public class ErmacMovesFragment extends Fragment {
         m8.active = "3";
         m8.recovery = "23";
         m8.blockAdvantage = "-2";
-        m8.cancelAdvantage = "5";
-        m8.hitAdvantage = "23";
+        m8.hitAdvantage = "5";
+        m8.cancelAdvantage = "23";
         moveData1.add(m8);
 
         MoveData3 m9 = new MoveData3();
@@ -369,8 +369,8 @@ public class ErmacMovesFragment extends Fragment {
         m9.active = "7";
         m9.recovery = "34";
         m9.blockAdvantage = "-15";
-        m9.cancelAdvantage = "25";
-        m9.hitAdvantage = "0";
+        m9.hitAdvantage = "25";
+        m9.cancelAdvantage = "0";
         moveData1.add(m9);
 
         MoveData3 m10 = new MoveData3();
@@ -388,8 +388,8 @@ public class ErmacMovesFragment extends Fragment {
         m10.active = "2";
         m10.recovery = "20";
         m10.blockAdvantage = "1";
-        m10.cancelAdvantage = "17";
-        m10.hitAdvantage = "22";
+        m10.hitAdvantage = "17";
+        m10.cancelAdvantage = "22";
         moveData1.add(m10);
 
         MoveData3 m11 = new MoveData3();
@@ -407,8 +407,8 @@ public class ErmacMovesFragment extends Fragment {
         m11.active = "2";
         m11.recovery = "25";
         m11.blockAdvantage = "-4";
-        m11.cancelAdvantage = "15";
-        m11.hitAdvantage = "22";
+        m11.hitAdvantage = "15";
+        m11.cancelAdvantage = "22";
         moveData1.add(m11);
 
         MoveData3 m12 = new MoveData3();
@@ -426,8 +426,8 @@ public class ErmacMovesFragment extends Fragment {
         m12.active = "4";
         m12.recovery = "23";
         m12.blockAdvantage = "-4";
-        m12.cancelAdvantage = "18";
-        m12.hitAdvantage = "22";
+        m12.hitAdvantage = "18";
+        m12.cancelAdvantage = "22";
         moveData1.add(m12);
 
         MoveData3 m13 = new MoveData3();
@@ -445,8 +445,8 @@ public class ErmacMovesFragment extends Fragment {
         m13.active = "7";
         m13.recovery = "12";
         m13.blockAdvantage = "-6";
-        m13.cancelAdvantage = "15";
-        m13.hitAdvantage = "20";
+        m13.hitAdvantage = "15";
+        m13.cancelAdvantage = "20";
         moveData1.add(m13);
 
         MoveData3 m14 = new MoveData3();
@@ -464,8 +464,8 @@ public class ErmacMovesFragment extends Fragment {
         m14.active = "4";
         m14.recovery = "26";
         m14.blockAdvantage = "-2";
-        m14.cancelAdvantage = "11";
-        m14.hitAdvantage = "23";
+        m14.hitAdvantage = "11";
+        m14.cancelAdvantage = "23";
         moveData1.add(m14);
 
         MoveData3 m15 = new MoveData3();
@@ -483,8 +483,8 @@ public class ErmacMovesFragment extends Fragment {
         m15.active = "5";
         m15.recovery = "28";
         m15.blockAdvantage = "-10";
-        m15.cancelAdvantage = "19";
-        m15.hitAdvantage = "0";
+        m15.hitAdvantage = "19";
+        m15.cancelAdvantage = "0";
         moveData1.add(m15);
 
         MoveData3 m16 = new MoveData3();
@@ -502,8 +502,8 @@ public class ErmacMovesFragment extends Fragment {
         m16.active = "5";
         m16.recovery = "39";
         m16.blockAdvantage = "-25";
-        m16.cancelAdvantage = "0";
-        m16.hitAdvantage = "24";
+        m16.hitAdvantage = "0";
+        m16.cancelAdvantage = "24";
         moveData1.add(m16);
 
         MoveData3 m17 = new MoveData3();
@@ -521,8 +521,8 @@ public class ErmacMovesFragment extends Fragment {
         m17.active = "5";
         m17.recovery = "16";
         m17.blockAdvantage = "-3";
-        m17.cancelAdvantage = "13";
-        m17.hitAdvantage = "20";
+        m17.hitAdvantage = "13";
+        m17.cancelAdvantage = "20";
         moveData1.add(m17);
         return moveData1;
     }
@@ -546,8 +546,8 @@ public class ErmacMovesFragment extends Fragment {
         m1.active = "2";
         m1.recovery = "12";
         m1.blockAdvantage = "2";
-        m1.cancelAdvantage = "18";
-        m1.hitAdvantage = "17";
+        m1.hitAdvantage = "18";
+        m1.cancelAdvantage = "17";
         moveData1.add(m1);
 
         MoveData3 m2 = new MoveData3();
@@ -565,8 +565,8 @@ public class ErmacMovesFragment extends Fragment {
         m2.active = "3";
         m2.recovery = "25";
         m2.blockAdvantage = "-9";
-        m2.cancelAdvantage = "13";
-        m2.hitAdvantage = "19";
+        m2.hitAdvantage = "13";
+        m2.cancelAdvantage = "19";
         moveData1.add(m2);
 
         MoveData3 m3 = new MoveData3();
@@ -584,8 +584,8 @@ public class ErmacMovesFragment extends Fragment {
         m3.active = "5";
         m3.recovery = "16";
         m3.blockAdvantage = "-6";
-        m3.cancelAdvantage = "10";
-        m3.hitAdvantage = "19";
+        m3.hitAdvantage = "10";
+        m3.cancelAdvantage = "19";
         moveData1.add(m3);
 
         MoveData3 m4 = new MoveData3();
@@ -603,8 +603,8 @@ public class ErmacMovesFragment extends Fragment {
         m4.active = "3";
         m4.recovery = "18";
         m4.blockAdvantage = "-3";
-        m4.cancelAdvantage = "18";
-        m4.hitAdvantage = "17";
+        m4.hitAdvantage = "18";
+        m4.cancelAdvantage = "17";
         moveData1.add(m4);
 
         MoveData3 m5 = new MoveData3();
@@ -622,8 +622,8 @@ public class ErmacMovesFragment extends Fragment {
         m5.active = "3";
         m5.recovery = "32";
         m5.blockAdvantage = "3";
-        m5.cancelAdvantage = "1";
-        m5.hitAdvantage = "43";
+        m5.hitAdvantage = "1";
+        m5.cancelAdvantage = "43";
         moveData1.add(m5);
 
         MoveData3 m6 = new MoveData3();
@@ -642,8 +642,8 @@ public class ErmacMovesFragment extends Fragment {
         m6.active = "0";
         m6.recovery = "0";
         m6.blockAdvantage = "0";
-        m6.cancelAdvantage = "0";
         m6.hitAdvantage = "0";
+        m6.cancelAdvantage = "0";
         moveData1.add(m6);
 
         MoveData3 m7 = new MoveData3();
@@ -662,8 +662,8 @@ public class ErmacMovesFragment extends Fragment {
         m7.active = "0";
         m7.recovery = "0";
         m7.blockAdvantage = "0";
-        m7.cancelAdvantage = "0";
         m7.hitAdvantage = "0";
+        m7.cancelAdvantage = "0";
         moveData1.add(m7);
 
         MoveData3 m8 = new MoveData3();
@@ -681,8 +681,8 @@ public class ErmacMovesFragment extends Fragment {
         m8.active = "3";
         m8.recovery = "23";
         m8.blockAdvantage = "-2";
-        m8.cancelAdvantage = "5";
-        m8.hitAdvantage = "23";
+        m8.hitAdvantage = "5";
+        m8.cancelAdvantage = "23";
         moveData1.add(m8);
 
         MoveData3 m9 = new MoveData3();
@@ -700,8 +700,8 @@ public class ErmacMovesFragment extends Fragment {
         m9.active = "7";
         m9.recovery = "34";
         m9.blockAdvantage = "-15";
-        m9.cancelAdvantage = "25";
-        m9.hitAdvantage = "0";
+        m9.hitAdvantage = "25";
+        m9.cancelAdvantage = "0";
         moveData1.add(m9);
 
         MoveData3 m10 = new MoveData3();
@@ -719,8 +719,8 @@ public class ErmacMovesFragment extends Fragment {
         m10.active = "2";
         m10.recovery = "20";
         m10.blockAdvantage = "1";
-        m10.cancelAdvantage = "17";
-        m10.hitAdvantage = "22";
+        m10.hitAdvantage = "17";
+        m10.cancelAdvantage = "22";
         moveData1.add(m10);
 
         MoveData3 m11 = new MoveData3();
@@ -738,8 +738,8 @@ public class ErmacMovesFragment extends Fragment {
         m11.active = "2";
         m11.recovery = "25";
         m11.blockAdvantage = "-4";
-        m11.cancelAdvantage = "15";
-        m11.hitAdvantage = "22";
+        m11.hitAdvantage = "15";
+        m11.cancelAdvantage = "22";
         moveData1.add(m11);
 
         MoveData3 m12 = new MoveData3();
@@ -757,8 +757,8 @@ public class ErmacMovesFragment extends Fragment {
         m12.active = "4";
         m12.recovery = "23";
         m12.blockAdvantage = "-4";
-        m12.cancelAdvantage = "18";
-        m12.hitAdvantage = "22";
+        m12.hitAdvantage = "18";
+        m12.cancelAdvantage = "22";
         moveData1.add(m12);
 
         MoveData3 m13 = new MoveData3();
@@ -776,8 +776,8 @@ public class ErmacMovesFragment extends Fragment {
         m13.active = "7";
         m13.recovery = "12";
         m13.blockAdvantage = "-6";
-        m13.cancelAdvantage = "15";
-        m13.hitAdvantage = "20";
+        m13.hitAdvantage = "15";
+        m13.cancelAdvantage = "20";
         moveData1.add(m13);
 
         MoveData3 m14 = new MoveData3();
@@ -795,8 +795,8 @@ public class ErmacMovesFragment extends Fragment {
         m14.active = "4";
         m14.recovery = "26";
         m14.blockAdvantage = "-2";
-        m14.cancelAdvantage = "11";
-        m14.hitAdvantage = "23";
+        m14.hitAdvantage = "11";
+        m14.cancelAdvantage = "23";
         moveData1.add(m14);
 
         MoveData3 m15 = new MoveData3();
@@ -814,8 +814,8 @@ public class ErmacMovesFragment extends Fragment {
         m15.active = "5";
         m15.recovery = "28";
         m15.blockAdvantage = "-10";
-        m15.cancelAdvantage = "19";
-        m15.hitAdvantage = "0";
+        m15.hitAdvantage = "19";
+        m15.cancelAdvantage = "0";
         moveData1.add(m15);
 
         MoveData3 m16 = new MoveData3();
@@ -833,8 +833,8 @@ public class ErmacMovesFragment extends Fragment {
         m16.active = "5";
         m16.recovery = "39";
         m16.blockAdvantage = "-25";
-        m16.cancelAdvantage = "0";
-        m16.hitAdvantage = "24";
+        m16.hitAdvantage = "0";
+        m16.cancelAdvantage = "24";
         moveData1.add(m16);
 
         MoveData3 m17 = new MoveData3();
@@ -852,8 +852,8 @@ public class ErmacMovesFragment extends Fragment {
         m17.active = "5";
         m17.recovery = "16";
         m17.blockAdvantage = "-3";
-        m17.cancelAdvantage = "13";
-        m17.hitAdvantage = "20";
+        m17.hitAdvantage = "13";
+        m17.cancelAdvantage = "20";
         moveData1.add(m17);
         return moveData1;
     }
@@ -879,8 +879,8 @@ public class ErmacMovesFragment extends Fragment {
         m1.active = "2";
         m1.recovery = "24";
         m1.blockAdvantage = "-8";
-        m1.cancelAdvantage = "0";
-        m1.hitAdvantage = "34";
+        m1.hitAdvantage = "0";
+        m1.cancelAdvantage = "34";
         moveData1.add(m1);
 
         MoveData3 m2 = new MoveData3();
@@ -901,8 +901,8 @@ public class ErmacMovesFragment extends Fragment {
         m2.active = "0";
         m2.recovery = "0";
         m2.blockAdvantage = "0";
-        m2.cancelAdvantage = "0";
         m2.hitAdvantage = "0";
+        m2.cancelAdvantage = "0";
         moveData1.add(m2);
 
         MoveData3 m3 = new MoveData3();
@@ -920,8 +920,8 @@ public class ErmacMovesFragment extends Fragment {
         m3.active = "2";
         m3.recovery = "24";
         m3.blockAdvantage = "-8";
-        m3.cancelAdvantage = "0";
-        m3.hitAdvantage = "34";
+        m3.hitAdvantage = "0";
+        m3.cancelAdvantage = "34";
         moveData1.add(m3);
 
         MoveData3 m4 = new MoveData3();
@@ -940,8 +940,8 @@ public class ErmacMovesFragment extends Fragment {
         m4.active = "0";
         m4.recovery = "0";
         m4.blockAdvantage = "0";
-        m4.cancelAdvantage = "0";
         m4.hitAdvantage = "0";
+        m4.cancelAdvantage = "0";
         moveData1.add(m4);
 
         return moveData1;
@@ -967,8 +967,8 @@ public class ErmacMovesFragment extends Fragment {
         m1.active = "2";
         m1.recovery = "24";
         m1.blockAdvantage = "-8";
-        m1.cancelAdvantage = "0";
-        m1.hitAdvantage = "34";
+        m1.hitAdvantage = "0";
+        m1.cancelAdvantage = "34";
         moveData1.add(m1);
 
         MoveData3 m2 = new MoveData3();
@@ -987,8 +987,8 @@ public class ErmacMovesFragment extends Fragment {
         m2.active = "0";
         m2.recovery = "0";
         m2.blockAdvantage = "0";
-        m2.cancelAdvantage = "0";
         m2.hitAdvantage = "0";
+        m2.cancelAdvantage = "0";
         moveData1.add(m2);
 
         MoveData3 m3 = new MoveData3();
@@ -1006,8 +1006,8 @@ public class ErmacMovesFragment extends Fragment {
         m3.active = "2";
         m3.recovery = "24";
         m3.blockAdvantage = "-8";
-        m3.cancelAdvantage = "0";
-        m3.hitAdvantage = "34";
+        m3.hitAdvantage = "0";
+        m3.cancelAdvantage = "34";
         moveData1.add(m3);
 
         MoveData3 m4 = new MoveData3();
@@ -1026,8 +1026,8 @@ public class ErmacMovesFragment extends Fragment {
         m4.active = "0";
         m4.recovery = "0";
         m4.blockAdvantage = "0";
-        m4.cancelAdvantage = "0";
         m4.hitAdvantage = "0";
+        m4.cancelAdvantage = "0";
         moveData1.add(m4);
 
         return moveData1;

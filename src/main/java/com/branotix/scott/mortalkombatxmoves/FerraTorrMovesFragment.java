@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,9 +130,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "30";
         currentMove.activeFrames = "33";
         currentMove.recoveryFrames = "53";
-        currentMove.hitAdvantage = "-9";
-        currentMove.blockAdvantage = "45";
-        currentMove.level = "42";
+        currentMove.blockAdvantage = "-9";
+        currentMove.hitAdvantage = "45";
+        currentMove.cancelAdvantage = "42";
         myList.add(currentMove);
 
         // Enhance.
@@ -153,9 +154,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "1";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "88";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "-88";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "-88";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Back Breaker.
@@ -176,9 +177,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "11";
         currentMove.activeFrames = "5";
         currentMove.recoveryFrames = "40";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "8";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "8";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Boulder Roll.
@@ -199,9 +200,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "9";
         currentMove.activeFrames = "16";
         currentMove.recoveryFrames = "19";
-        currentMove.hitAdvantage = "-10";
-        currentMove.blockAdvantage = "17";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-10";
+        currentMove.hitAdvantage = "17";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Torr Up.
@@ -222,9 +223,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "12";
         currentMove.activeFrames = "5";
         currentMove.recoveryFrames = "42";
-        currentMove.hitAdvantage = "-10";
-        currentMove.blockAdvantage = "24";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-10";
+        currentMove.hitAdvantage = "24";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         return myList;
@@ -256,9 +257,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "30";
         currentMove.activeFrames = "33";
         currentMove.recoveryFrames = "53";
-        currentMove.hitAdvantage = "-9";
-        currentMove.blockAdvantage = "45";
-        currentMove.level = "42";
+        currentMove.blockAdvantage = "-9";
+        currentMove.hitAdvantage = "45";
+        currentMove.cancelAdvantage = "42";
         myList.add(currentMove);
 
         // Enhance.
@@ -280,9 +281,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "1";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "88";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "-88";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "-88";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Back Breaker.
@@ -303,9 +304,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "11";
         currentMove.activeFrames = "5";
         currentMove.recoveryFrames = "40";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "8";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "8";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Boulder Roll.
@@ -326,9 +327,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "9";
         currentMove.activeFrames = "16";
         currentMove.recoveryFrames = "19";
-        currentMove.hitAdvantage = "-10";
-        currentMove.blockAdvantage = "17";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-10";
+        currentMove.hitAdvantage = "17";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Torr Up.
@@ -349,9 +350,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "12";
         currentMove.activeFrames = "5";
         currentMove.recoveryFrames = "42";
-        currentMove.hitAdvantage = "-10";
-        currentMove.blockAdvantage = "24";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-10";
+        currentMove.hitAdvantage = "24";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         return myList;
@@ -382,9 +383,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "11";
         currentMove.activeFrames = "5";
         currentMove.recoveryFrames = "45";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "9";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "9";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Bowl Girl.
@@ -405,9 +406,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "16";
         currentMove.activeFrames = "20";
         currentMove.recoveryFrames = "24";
-        currentMove.hitAdvantage = "-7";
-        currentMove.blockAdvantage = "6";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-7";
+        currentMove.hitAdvantage = "6";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Ferra Toss.
@@ -428,9 +429,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "6";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "6";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Close Ferra Toss.
@@ -451,9 +452,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "2";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "2";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Far Ferra Toss.
@@ -474,9 +475,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "7";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "7";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Tuck 'n' Charge.
@@ -497,9 +498,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "15";
         currentMove.activeFrames = "52";
         currentMove.recoveryFrames = "44";
-        currentMove.hitAdvantage = "-8";
-        currentMove.blockAdvantage = "3";
-        currentMove.level = "53";
+        currentMove.blockAdvantage = "-8";
+        currentMove.hitAdvantage = "3";
+        currentMove.cancelAdvantage = "53";
         myList.add(currentMove);
 
         // Enhance.
@@ -521,9 +522,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "1";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "104";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "-104";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "-104";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Pain And Gain.
@@ -544,9 +545,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "1";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "0";
-        currentMove.hitAdvantage = "51";
-        currentMove.blockAdvantage = "0";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "51";
+        currentMove.hitAdvantage = "0";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Ruthless Cancel.
@@ -568,9 +569,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "0";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "0";
-        currentMove.hitAdvantage = "0";
         currentMove.blockAdvantage = "0";
-        currentMove.level = "0";
+        currentMove.hitAdvantage = "0";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         return myList;
@@ -601,9 +602,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "11";
         currentMove.activeFrames = "5";
         currentMove.recoveryFrames = "45";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "9";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "9";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Bowl Girl.
@@ -624,9 +625,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "16";
         currentMove.activeFrames = "20";
         currentMove.recoveryFrames = "24";
-        currentMove.hitAdvantage = "-7";
-        currentMove.blockAdvantage = "6";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-7";
+        currentMove.hitAdvantage = "6";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Ferra Toss.
@@ -647,9 +648,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "6";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "6";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Close Ferra Toss.
@@ -670,9 +671,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "2";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "2";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Far Ferra Toss.
@@ -693,9 +694,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "7";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "7";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Tuck 'n' Charge.
@@ -716,9 +717,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "15";
         currentMove.activeFrames = "52";
         currentMove.recoveryFrames = "44";
-        currentMove.hitAdvantage = "-8";
-        currentMove.blockAdvantage = "3";
-        currentMove.level = "53";
+        currentMove.blockAdvantage = "-8";
+        currentMove.hitAdvantage = "3";
+        currentMove.cancelAdvantage = "53";
         myList.add(currentMove);
 
         // Enhance.
@@ -740,9 +741,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "1";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "104";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "-104";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "-104";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Pain And Gain.
@@ -763,9 +764,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "1";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "0";
-        currentMove.hitAdvantage = "51";
-        currentMove.blockAdvantage = "0";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "51";
+        currentMove.hitAdvantage = "0";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Ruthless Cancel.
@@ -787,9 +788,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "0";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "0";
-        currentMove.hitAdvantage = "0";
         currentMove.blockAdvantage = "0";
-        currentMove.level = "0";
+        currentMove.hitAdvantage = "0";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         return myList;
@@ -821,9 +822,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "16";
         currentMove.activeFrames = "20";
         currentMove.recoveryFrames = "24";
-        currentMove.hitAdvantage = "-3";
-        currentMove.blockAdvantage = "6";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-3";
+        currentMove.hitAdvantage = "6";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Ferra Toss.
@@ -844,9 +845,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "6";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "6";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Close Ferra Toss.
@@ -867,9 +868,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "2";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "2";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Far Ferra Toss.
@@ -890,9 +891,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "7";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "7";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Tuck 'n' Charge.
@@ -913,9 +914,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "15";
         currentMove.activeFrames = "52";
         currentMove.recoveryFrames = "44";
-        currentMove.hitAdvantage = "-8";
-        currentMove.blockAdvantage = "3";
-        currentMove.level = "53";
+        currentMove.blockAdvantage = "-8";
+        currentMove.hitAdvantage = "3";
+        currentMove.cancelAdvantage = "53";
         myList.add(currentMove);
 
         // Enhance.
@@ -937,9 +938,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "1";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "104";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "-104";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "-104";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Little Kutter.
@@ -960,9 +961,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "20";
         currentMove.activeFrames = "5";
         currentMove.recoveryFrames = "37";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "18";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "18";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Stab.
@@ -984,9 +985,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "0";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "0";
-        currentMove.hitAdvantage = "0";
         currentMove.blockAdvantage = "0";
-        currentMove.level = "0";
+        currentMove.hitAdvantage = "0";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Boss Toss.
@@ -1007,9 +1008,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "15";
         currentMove.activeFrames = "15";
         currentMove.recoveryFrames = "26";
-        currentMove.hitAdvantage = "-5";
-        currentMove.blockAdvantage = "9";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-5";
+        currentMove.hitAdvantage = "9";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         return myList;
@@ -1040,9 +1041,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "16";
         currentMove.activeFrames = "20";
         currentMove.recoveryFrames = "24";
-        currentMove.hitAdvantage = "-3";
-        currentMove.blockAdvantage = "6";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-3";
+        currentMove.hitAdvantage = "6";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Ferra Toss.
@@ -1063,9 +1064,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "6";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "6";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Close Ferra Toss.
@@ -1086,9 +1087,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "2";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "2";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Far Ferra Toss.
@@ -1109,9 +1110,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "13";
         currentMove.activeFrames = "22";
         currentMove.recoveryFrames = "16";
-        currentMove.hitAdvantage = "-1";
-        currentMove.blockAdvantage = "7";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-1";
+        currentMove.hitAdvantage = "7";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Tuck 'n' Charge.
@@ -1132,9 +1133,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "15";
         currentMove.activeFrames = "52";
         currentMove.recoveryFrames = "44";
-        currentMove.hitAdvantage = "-8";
-        currentMove.blockAdvantage = "3";
-        currentMove.level = "53";
+        currentMove.blockAdvantage = "-8";
+        currentMove.hitAdvantage = "3";
+        currentMove.cancelAdvantage = "53";
         myList.add(currentMove);
 
         // Enhance.
@@ -1156,9 +1157,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "1";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "104";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "-104";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "-104";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Little Kutter.
@@ -1179,9 +1180,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "20";
         currentMove.activeFrames = "5";
         currentMove.recoveryFrames = "37";
-        currentMove.hitAdvantage = "N/A";
-        currentMove.blockAdvantage = "18";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "N/A";
+        currentMove.hitAdvantage = "18";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Stab.
@@ -1203,9 +1204,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "0";
         currentMove.activeFrames = "0";
         currentMove.recoveryFrames = "0";
-        currentMove.hitAdvantage = "0";
         currentMove.blockAdvantage = "0";
-        currentMove.level = "0";
+        currentMove.hitAdvantage = "0";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         // Boss Toss.
@@ -1226,9 +1227,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "15";
         currentMove.activeFrames = "15";
         currentMove.recoveryFrames = "26";
-        currentMove.hitAdvantage = "-5";
-        currentMove.blockAdvantage = "9";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "-5";
+        currentMove.hitAdvantage = "9";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         return myList;
@@ -1260,9 +1261,9 @@ public class FerraTorrMovesFragment extends Fragment {
         currentMove.startupFrames = "21";
         currentMove.activeFrames = "34";
         currentMove.recoveryFrames = "24";
-        currentMove.hitAdvantage = "6";
-        currentMove.blockAdvantage = "-3";
-        currentMove.level = "0";
+        currentMove.blockAdvantage = "6";
+        currentMove.hitAdvantage = "-3";
+        currentMove.cancelAdvantage = "0";
         myList.add(currentMove);
 
         return myList;

@@ -565,11 +565,11 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "Brutalities";
         moves_1.title = "Nether Force";
         moves_1.hint = "Must perform 10 special attacks during the match.";
-        moves_1.hint2 = "Final hit must come from Force Port (Air).";
+        moves_1.hint1 = "Final hit must come from Force Port (Air).";
         // The unused hint lines are set to "" rather than left unset. That keeps every field of a
         // brutality entry filled.
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[12];
         moves_1.icon2 = buttonIcons[13];
         moves_1.icon3 = buttonIcons[7];
@@ -638,9 +638,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "Brutalities";
         moves_1.title = "Nether Force";
         moves_1.hint = "Must perform 10 special attacks during the match.";
-        moves_1.hint2 = "Final hit must come from Force Port (Air).";
+        moves_1.hint1 = "Final hit must come from Force Port (Air).";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[12];
         moves_1.icon2 = buttonIcons[13];
         moves_1.icon3 = buttonIcons[7];
@@ -1294,9 +1294,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "We Win";
         moves_1.hint = "Must perform 5-hit kombo ending in Force Lift.";
-        moves_1.hint2 = "Final hit must be from Force Lift.";
+        moves_1.hint1 = "Final hit must be from Force Lift.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         // Index 5 is the first face button, so this icon changes with the console setting.
         moves_1.icon1 = buttonIcons[5];
         moves_1.icon2 = buttonIcons[3];
@@ -1312,9 +1312,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "Controlled Chaos";
         moves_1.hint = "Must be in-flight with Soul Accession.";
-        moves_1.hint2 = "Final hit must be from Soul Charge.";
+        moves_1.hint1 = "Final hit must be from Soul Charge.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[6];
         moves_1.icon2 = buttonIcons[4];
         moves_1.icon3 = buttonIcons[3];
@@ -1337,9 +1337,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "We Win";
         moves_1.hint = "Must perform 5-hit kombo ending in Force Lift.";
-        moves_1.hint2 = "Final hit must be from Force Lift.";
+        moves_1.hint1 = "Final hit must be from Force Lift.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[5];
         moves_1.icon2 = buttonIcons[4];
         moves_1.icon3 = buttonIcons[2];
@@ -1354,9 +1354,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "Controlled Chaos";
         moves_1.hint = "Must be in-flight with Soul Accession.";
-        moves_1.hint2 = "Final hit must be from Soul Charge.";
+        moves_1.hint1 = "Final hit must be from Soul Charge.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[6];
         moves_1.icon2 = buttonIcons[3];
         moves_1.icon3 = buttonIcons[4];
@@ -1382,9 +1382,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "We Win";
         moves_1.hint = "Must perform 5-hit kombo ending in Force Lift.";
-        moves_1.hint2 = "Final hit must be from Force Lift.";
+        moves_1.hint1 = "Final hit must be from Force Lift.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[5];
         moves_1.icon2 = buttonIcons[3];
         moves_1.icon3 = buttonIcons[2];
@@ -1399,9 +1399,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "Soul Eater";
         moves_1.hint = "Must land 10-hit kombo during the match.";
-        moves_1.hint2 = "Must have 3 souls active and perform Soul Ball.";
-        moves_1.hint3 = "Final hit must be from Soul Release.";
-        moves_1.hint4 = "";
+        moves_1.hint1 = "Must have 3 souls active and perform Soul Ball.";
+        moves_1.hint2 = "Final hit must be from Soul Release.";
+        moves_1.hint3 = "";
         moves_1.icon1 = buttonIcons[5];
         moves_1.icon2 = buttonIcons[4];
         moves_1.icon3 = buttonIcons[3];
@@ -1423,9 +1423,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "We Win";
         moves_1.hint = "Must perform 5-hit kombo ending in Force Lift.";
-        moves_1.hint2 = "Final hit must be from Force Lift.";
+        moves_1.hint1 = "Final hit must be from Force Lift.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[5];
         moves_1.icon2 = buttonIcons[4];
         moves_1.icon3 = buttonIcons[2];
@@ -1440,9 +1440,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "Soul Eater";
         moves_1.hint = "Must land 10-hit kombo during the match.";
-        moves_1.hint2 = "Must have 3 souls active and perform Soul Ball.";
-        moves_1.hint3 = "Final hit must be from Soul Release.";
-        moves_1.hint4 = "";
+        moves_1.hint1 = "Must have 3 souls active and perform Soul Ball.";
+        moves_1.hint2 = "Final hit must be from Soul Release.";
+        moves_1.hint3 = "";
         moves_1.icon1 = buttonIcons[5];
         moves_1.icon2 = buttonIcons[3];
         moves_1.icon3 = buttonIcons[4];
@@ -1469,9 +1469,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "We Win";
         moves_1.hint = "Must perform 5-hit kombo ending in Tele-Hang.";
-        moves_1.hint2 = "Final hit must be from Tele-Hang.";
+        moves_1.hint1 = "Final hit must be from Tele-Hang.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[5];
         moves_1.icon2 = buttonIcons[3];
         moves_1.icon3 = buttonIcons[2];
@@ -1486,9 +1486,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "Gluttony";
         moves_1.hint = "Final hit must be from Tele-Hold.";
+        moves_1.hint1 = "";
         moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[12];
         moves_1.icon2 = buttonIcons[13];
         moves_1.icon3 = buttonIcons[5];
@@ -1511,9 +1511,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "We Win";
         moves_1.hint = "Must perform 5-hit kombo ending in Tele-Hang.";
-        moves_1.hint2 = "Final hit must be from Tele-Hang.";
+        moves_1.hint1 = "Final hit must be from Tele-Hang.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[5];
         moves_1.icon2 = buttonIcons[4];
         moves_1.icon3 = buttonIcons[2];
@@ -1528,9 +1528,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "Gluttony";
         moves_1.hint = "Final hit must be from Tele-Hold.";
+        moves_1.hint1 = "";
         moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[12];
         moves_1.icon2 = buttonIcons[13];
         moves_1.icon3 = buttonIcons[5];
@@ -1557,9 +1557,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "Stage Brutalities";
         moves_1.title = "Dead Woods";
         moves_1.hint = "Must use two interactables during the match.";
-        moves_1.hint2 = "Final hit must come from the log located at the far right of the stage.";
+        moves_1.hint1 = "Final hit must come from the log located at the far right of the stage.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         // Index 10 is a shoulder or throw button, depending on the console set.
         moves_1.icon1 = buttonIcons[10];
         moves_1.icon2 = buttonIcons[0];
@@ -1575,9 +1575,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "The Kove (1)";
         moves_1.hint = "Must hold FORWARD during the final hit.";
-        moves_1.hint2 = "Must throw corpse as the final hit.";
+        moves_1.hint1 = "Must throw corpse as the final hit.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[10];
         moves_1.icon2 = buttonIcons[0];
         moves_1.icon3 = buttonIcons[0];
@@ -1592,9 +1592,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "The Kove (2)";
         moves_1.hint = "Must hold FLIP STANCE and then uppercut opponent for the final hit.";
+        moves_1.hint1 = "";
         moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[6];
         moves_1.icon2 = buttonIcons[13];
         moves_1.icon3 = buttonIcons[2];
@@ -1611,9 +1611,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "Kuatan Jungle";
         moves_1.hint = "Must use two interactables during the match.";
-        moves_1.hint2 = "The statue interactable must be used as the final hit.";
+        moves_1.hint1 = "The statue interactable must be used as the final hit.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[10];
         moves_1.icon2 = buttonIcons[0];
         moves_1.icon3 = buttonIcons[0];
@@ -1628,9 +1628,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "Lin Kuei";
         moves_1.hint = "Must use two interactables during the match.";
-        moves_1.hint2 = "Must hold FORWARD during final hit.";
-        moves_1.hint3 = "Final hit must come from one of the fire/flame interactables.";
-        moves_1.hint4 = "";
+        moves_1.hint1 = "Must hold FORWARD during final hit.";
+        moves_1.hint2 = "Final hit must come from one of the fire/flame interactables.";
+        moves_1.hint3 = "";
         moves_1.icon1 = buttonIcons[10];
         moves_1.icon2 = buttonIcons[0];
         moves_1.icon3 = buttonIcons[0];
@@ -1645,9 +1645,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "Outworld Marketplace (1)";
         moves_1.hint = "Must use two interactables during the match.";
-        moves_1.hint2 = "Must throw Blanche as the final hit.";
+        moves_1.hint1 = "Must throw Blanche as the final hit.";
+        moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[10];
         moves_1.icon2 = buttonIcons[0];
         moves_1.icon3 = buttonIcons[0];
@@ -1662,9 +1662,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "Outworld Marketplace (2)";
         moves_1.hint = "Must use two interactables during the match.";
-        moves_1.hint2 = "Must hold DOWN during final hit.";
-        moves_1.hint3 = "Must throw Blanche as the final hit.";
-        moves_1.hint4 = "";
+        moves_1.hint1 = "Must hold DOWN during final hit.";
+        moves_1.hint2 = "Must throw Blanche as the final hit.";
+        moves_1.hint3 = "";
         moves_1.icon1 = buttonIcons[10];
         moves_1.icon2 = buttonIcons[0];
         moves_1.icon3 = buttonIcons[0];
@@ -1679,9 +1679,9 @@ public class FinishingMovesFragment extends Fragment {
         moves_1.category = "";
         moves_1.title = "Quan Chi's Fortress";
         moves_1.hint = "Final hit must come from Shao Kahn's Wrath Hammer located at the far right of the stage.";
+        moves_1.hint1 = "";
         moves_1.hint2 = "";
         moves_1.hint3 = "";
-        moves_1.hint4 = "";
         moves_1.icon1 = buttonIcons[10];
         moves_1.icon2 = buttonIcons[0];
         moves_1.icon3 = buttonIcons[0];

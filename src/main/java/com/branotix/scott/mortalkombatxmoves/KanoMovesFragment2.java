@@ -548,15 +548,13 @@ public class KanoMovesFragment2 extends Fragment {
             }
         }));
 
-        // Both branches load the unmirrored moves. When the fragment becomes visible, showMoves
-        // applies the facing.
         if (DisplayMoves.keepScreenOn) {
 
             adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
 
         } else {
 
-            adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
+            adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename);
 
         }
 

@@ -1767,9 +1767,9 @@ public class KitanaMovesFragment extends Fragment {
         // before refreshAdapter can run.
         movesList = (RecyclerView) view.findViewById(R.id.movesList);
 
-        // Passes the divider drawable plus two flags to MoveDividerDecoration. Their meaning is
+        // Passes the divider drawable plus two flags to DividerItemDecoration. Their meaning is
         // defined in that class.
-        MoveDividerDecoration dividerItemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(dividerItemDecoration);
 
         // All rows use one layout, so item changes are not expected to resize the RecyclerView

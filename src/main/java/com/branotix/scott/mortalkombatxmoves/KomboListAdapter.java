@@ -62,6 +62,7 @@ public class KomboListAdapter extends RecyclerView.Adapter<KomboListAdapter.Komb
     @Override
     public void onBindViewHolder(KomboViewHolder holder, int position){
         MoveData2 current = kombos.get(position);
+        current.resolveNames();
         holder.nameText.setText(current.komboName);
         holder.damageText.setText(current.damagePercentage);
         holder.moveCount = current.moveCount;

@@ -121,7 +121,7 @@ public class KombosFragmentV5 extends Fragment {
         move.active = "2";
         move.recovery = "18";
         move.advantage = "-2";
-        move.hitStun = "19";
+        move.hitAdvantage = "19";
         move.blockStun = "20";
         moves.add(move);
 
@@ -137,7 +137,7 @@ public class KombosFragmentV5 extends Fragment {
         move2.active = "2";
         move2.recovery = "29";
         move2.advantage = "-3";
-        move2.hitStun = "19";
+        move2.hitAdvantage = "19";
         move2.blockStun = "17";
         moves.add(move2);
 
@@ -153,7 +153,7 @@ public class KombosFragmentV5 extends Fragment {
         move3.active = "2";
         move3.recovery = "28";
         move3.advantage = "-12";
-        move3.hitStun = "9";
+        move3.hitAdvantage = "9";
         move3.blockStun = "19";
         moves.add(move3);
 
@@ -170,7 +170,7 @@ public class KombosFragmentV5 extends Fragment {
         move5.active = "3";
         move5.recovery = "30";
         move5.advantage = "-5";
-        move5.hitStun = "31";
+        move5.hitAdvantage = "31";
         move5.blockStun = "0";
         moves.add(move5);
 
@@ -187,7 +187,7 @@ public class KombosFragmentV5 extends Fragment {
         move6.active = "3";
         move6.recovery = "26";
         move6.advantage = "-6";
-        move6.hitStun = "12";
+        move6.hitAdvantage = "12";
         move6.blockStun = "23";
         moves.add(move6);
 
@@ -205,7 +205,7 @@ public class KombosFragmentV5 extends Fragment {
         move7.active = "22";
         move7.recovery = "37";
         move7.advantage = "-11";
-        move7.hitStun = "10";
+        move7.hitAdvantage = "10";
         move7.blockStun = "25";
         moves.add(move7);
 
@@ -222,7 +222,7 @@ public class KombosFragmentV5 extends Fragment {
         move8.active = "3";
         move8.recovery = "24";
         move8.advantage = "-14";
-        move8.hitStun = "56";
+        move8.hitAdvantage = "56";
         move8.blockStun = "0";
         moves.add(move8);
 
@@ -239,7 +239,7 @@ public class KombosFragmentV5 extends Fragment {
         move9.active = "1";
         move9.recovery = "30";
         move9.advantage = "-7";
-        move9.hitStun = "8";
+        move9.hitAdvantage = "8";
         move9.blockStun = "24";
         moves.add(move9);
 
@@ -256,7 +256,7 @@ public class KombosFragmentV5 extends Fragment {
         move10.active = "3";
         move10.recovery = "34";
         move10.advantage = "-9";
-        move10.hitStun = "36";
+        move10.hitAdvantage = "36";
         move10.blockStun = "32";
         moves.add(move10);
 
@@ -274,7 +274,7 @@ public class KombosFragmentV5 extends Fragment {
         move11.recovery = "38";
         move11.advantage = "-12";
         // The negative value is shown as written, since nothing parses these strings.
-        move11.hitStun = "-4";
+        move11.hitAdvantage = "-4";
         move11.blockStun = "24";
         moves.add(move11);
 
@@ -290,7 +290,7 @@ public class KombosFragmentV5 extends Fragment {
         move12.active = "21";
         move12.recovery = "39";
         move12.advantage = "-14";
-        move12.hitStun = "8";
+        move12.hitAdvantage = "8";
         move12.blockStun = "25";
         moves.add(move12);
 
@@ -307,7 +307,7 @@ public class KombosFragmentV5 extends Fragment {
         move13.active = "3";
         move13.recovery = "28";
         move13.advantage = "-3";
-        move13.hitStun = "10";
+        move13.hitAdvantage = "10";
         move13.blockStun = "31";
         moves.add(move13);
 
@@ -325,7 +325,7 @@ public class KombosFragmentV5 extends Fragment {
         move14.active = "28";
         move14.recovery = "28";
         move14.advantage = "-14";
-        move14.hitStun = "4";
+        move14.hitAdvantage = "4";
         move14.blockStun = "51";
         moves.add(move14);
 
@@ -341,7 +341,7 @@ public class KombosFragmentV5 extends Fragment {
         move15.active = "3";
         move15.recovery = "19";
         move15.advantage = "-9";
-        move15.hitStun = "19";
+        move15.hitAdvantage = "19";
         move15.blockStun = "24";
         moves.add(move15);
 
@@ -357,7 +357,7 @@ public class KombosFragmentV5 extends Fragment {
         move16.active = "6";
         move16.recovery = "22";
         move16.advantage = "-7";
-        move16.hitStun = "29";
+        move16.hitAdvantage = "29";
         move16.blockStun = "0";
         moves.add(move16);
 
@@ -374,7 +374,7 @@ public class KombosFragmentV5 extends Fragment {
         move17.active = "4";
         move17.recovery = "27";
         move17.advantage = "-13";
-        move17.hitStun = "18";
+        move17.hitAdvantage = "18";
         move17.blockStun = "0";
         moves.add(move17);
 
@@ -391,7 +391,7 @@ public class KombosFragmentV5 extends Fragment {
         move18.active = "3";
         move18.recovery = "27";
         move18.advantage = "-12";
-        move18.hitStun = "22";
+        move18.hitAdvantage = "22";
         move18.blockStun = "0";
         moves.add(move18);
 
@@ -419,7 +419,7 @@ public class KombosFragmentV5 extends Fragment {
         move.active = "2";
         move.recovery = "18";
         move.advantage = "-2";
-        move.hitStun = "19";
+        move.hitAdvantage = "19";
         move.blockStun = "20";
         moves.add(move);
 
@@ -435,7 +435,7 @@ public class KombosFragmentV5 extends Fragment {
         move2.active = "2";
         move2.recovery = "29";
         move2.advantage = "-3";
-        move2.hitStun = "19";
+        move2.hitAdvantage = "19";
         move2.blockStun = "17";
         moves.add(move2);
 
@@ -451,7 +451,7 @@ public class KombosFragmentV5 extends Fragment {
         move3.active = "2";
         move3.recovery = "28";
         move3.advantage = "-12";
-        move3.hitStun = "9";
+        move3.hitAdvantage = "9";
         move3.blockStun = "19";
         moves.add(move3);
 
@@ -467,7 +467,7 @@ public class KombosFragmentV5 extends Fragment {
         move5.active = "3";
         move5.recovery = "30";
         move5.advantage = "-5";
-        move5.hitStun = "31";
+        move5.hitAdvantage = "31";
         move5.blockStun = "0";
         moves.add(move5);
 
@@ -484,7 +484,7 @@ public class KombosFragmentV5 extends Fragment {
         move6.active = "3";
         move6.recovery = "26";
         move6.advantage = "-6";
-        move6.hitStun = "12";
+        move6.hitAdvantage = "12";
         move6.blockStun = "23";
         moves.add(move6);
 
@@ -501,7 +501,7 @@ public class KombosFragmentV5 extends Fragment {
         move7.active = "22";
         move7.recovery = "37";
         move7.advantage = "-11";
-        move7.hitStun = "10";
+        move7.hitAdvantage = "10";
         move7.blockStun = "25";
         moves.add(move7);
 
@@ -518,7 +518,7 @@ public class KombosFragmentV5 extends Fragment {
         move8.active = "3";
         move8.recovery = "24";
         move8.advantage = "-14";
-        move8.hitStun = "56";
+        move8.hitAdvantage = "56";
         move8.blockStun = "0";
         moves.add(move8);
 
@@ -535,7 +535,7 @@ public class KombosFragmentV5 extends Fragment {
         move9.active = "1";
         move9.recovery = "30";
         move9.advantage = "-7";
-        move9.hitStun = "8";
+        move9.hitAdvantage = "8";
         move9.blockStun = "24";
         moves.add(move9);
 
@@ -552,7 +552,7 @@ public class KombosFragmentV5 extends Fragment {
         move10.active = "3";
         move10.recovery = "34";
         move10.advantage = "-9";
-        move10.hitStun = "36";
+        move10.hitAdvantage = "36";
         move10.blockStun = "32";
         moves.add(move10);
 
@@ -570,7 +570,7 @@ public class KombosFragmentV5 extends Fragment {
         move11.active = "2";
         move11.recovery = "38";
         move11.advantage = "-12";
-        move11.hitStun = "-4";
+        move11.hitAdvantage = "-4";
         move11.blockStun = "24";
         moves.add(move11);
 
@@ -586,7 +586,7 @@ public class KombosFragmentV5 extends Fragment {
         move12.active = "21";
         move12.recovery = "39";
         move12.advantage = "-14";
-        move12.hitStun = "8";
+        move12.hitAdvantage = "8";
         move12.blockStun = "25";
         moves.add(move12);
 
@@ -603,7 +603,7 @@ public class KombosFragmentV5 extends Fragment {
         move13.active = "3";
         move13.recovery = "28";
         move13.advantage = "-3";
-        move13.hitStun = "10";
+        move13.hitAdvantage = "10";
         move13.blockStun = "31";
         moves.add(move13);
 
@@ -620,7 +620,7 @@ public class KombosFragmentV5 extends Fragment {
         move14.active = "28";
         move14.recovery = "28";
         move14.advantage = "-14";
-        move14.hitStun = "4";
+        move14.hitAdvantage = "4";
         move14.blockStun = "51";
         moves.add(move14);
 
@@ -636,7 +636,7 @@ public class KombosFragmentV5 extends Fragment {
         move15.active = "3";
         move15.recovery = "19";
         move15.advantage = "-9";
-        move15.hitStun = "19";
+        move15.hitAdvantage = "19";
         move15.blockStun = "24";
         moves.add(move15);
 
@@ -652,7 +652,7 @@ public class KombosFragmentV5 extends Fragment {
         move16.active = "6";
         move16.recovery = "22";
         move16.advantage = "-7";
-        move16.hitStun = "29";
+        move16.hitAdvantage = "29";
         move16.blockStun = "0";
         moves.add(move16);
 
@@ -669,7 +669,7 @@ public class KombosFragmentV5 extends Fragment {
         move17.active = "4";
         move17.recovery = "27";
         move17.advantage = "-13";
-        move17.hitStun = "18";
+        move17.hitAdvantage = "18";
         move17.blockStun = "0";
         moves.add(move17);
 
@@ -686,7 +686,7 @@ public class KombosFragmentV5 extends Fragment {
         move18.active = "3";
         move18.recovery = "27";
         move18.advantage = "-12";
-        move18.hitStun = "22";
+        move18.hitAdvantage = "22";
         move18.blockStun = "0";
         moves.add(move18);
 
@@ -714,7 +714,7 @@ public class KombosFragmentV5 extends Fragment {
         move.active = "2";
         move.recovery = "18";
         move.advantage = "-2";
-        move.hitStun = "19";
+        move.hitAdvantage = "19";
         move.blockStun = "20";
         moves.add(move);
 
@@ -730,7 +730,7 @@ public class KombosFragmentV5 extends Fragment {
         move2.active = "2";
         move2.recovery = "29";
         move2.advantage = "-3";
-        move2.hitStun = "19";
+        move2.hitAdvantage = "19";
         move2.blockStun = "17";
         moves.add(move2);
 
@@ -746,7 +746,7 @@ public class KombosFragmentV5 extends Fragment {
         move3.active = "2";
         move3.recovery = "28";
         move3.advantage = "-12";
-        move3.hitStun = "9";
+        move3.hitAdvantage = "9";
         move3.blockStun = "19";
         moves.add(move3);
 
@@ -762,7 +762,7 @@ public class KombosFragmentV5 extends Fragment {
         move5.active = "3";
         move5.recovery = "30";
         move5.advantage = "-5";
-        move5.hitStun = "31";
+        move5.hitAdvantage = "31";
         move5.blockStun = "0";
         moves.add(move5);
 
@@ -778,7 +778,7 @@ public class KombosFragmentV5 extends Fragment {
         move6.active = "3";
         move6.recovery = "26";
         move6.advantage = "-6";
-        move6.hitStun = "12";
+        move6.hitAdvantage = "12";
         move6.blockStun = "23";
         moves.add(move6);
 
@@ -794,7 +794,7 @@ public class KombosFragmentV5 extends Fragment {
         move7.active = "22";
         move7.recovery = "37";
         move7.advantage = "-11";
-        move7.hitStun = "10";
+        move7.hitAdvantage = "10";
         move7.blockStun = "25";
         moves.add(move7);
 
@@ -810,7 +810,7 @@ public class KombosFragmentV5 extends Fragment {
         move8.active = "3";
         move8.recovery = "24";
         move8.advantage = "-14";
-        move8.hitStun = "56";
+        move8.hitAdvantage = "56";
         move8.blockStun = "0";
         moves.add(move8);
 
@@ -826,7 +826,7 @@ public class KombosFragmentV5 extends Fragment {
         move9.active = "1";
         move9.recovery = "30";
         move9.advantage = "-7";
-        move9.hitStun = "8";
+        move9.hitAdvantage = "8";
         move9.blockStun = "24";
         moves.add(move9);
 
@@ -842,7 +842,7 @@ public class KombosFragmentV5 extends Fragment {
         move10.active = "3";
         move10.recovery = "34";
         move10.advantage = "-9";
-        move10.hitStun = "36";
+        move10.hitAdvantage = "36";
         move10.blockStun = "32";
         moves.add(move10);
 
@@ -860,7 +860,7 @@ public class KombosFragmentV5 extends Fragment {
         move11.active = "3";
         move11.recovery = "31";
         move11.advantage = "-6";
-        move11.hitStun = "2";
+        move11.hitAdvantage = "2";
         move11.blockStun = "24";
         moves.add(move11);
 
@@ -876,7 +876,7 @@ public class KombosFragmentV5 extends Fragment {
         move12.active = "21";
         move12.recovery = "39";
         move12.advantage = "-14";
-        move12.hitStun = "8";
+        move12.hitAdvantage = "8";
         move12.blockStun = "25";
         moves.add(move12);
 
@@ -892,7 +892,7 @@ public class KombosFragmentV5 extends Fragment {
         move13.active = "3";
         move13.recovery = "28";
         move13.advantage = "-3";
-        move13.hitStun = "10";
+        move13.hitAdvantage = "10";
         move13.blockStun = "31";
         moves.add(move13);
 
@@ -908,7 +908,7 @@ public class KombosFragmentV5 extends Fragment {
         move14.active = "28";
         move14.recovery = "28";
         move14.advantage = "-14";
-        move14.hitStun = "4";
+        move14.hitAdvantage = "4";
         move14.blockStun = "51";
         moves.add(move14);
 
@@ -924,7 +924,7 @@ public class KombosFragmentV5 extends Fragment {
         move15.active = "3";
         move15.recovery = "19";
         move15.advantage = "-9";
-        move15.hitStun = "19";
+        move15.hitAdvantage = "19";
         move15.blockStun = "24";
         moves.add(move15);
 
@@ -940,7 +940,7 @@ public class KombosFragmentV5 extends Fragment {
         move16.active = "6";
         move16.recovery = "22";
         move16.advantage = "-7";
-        move16.hitStun = "29";
+        move16.hitAdvantage = "29";
         move16.blockStun = "0";
         moves.add(move16);
 
@@ -956,7 +956,7 @@ public class KombosFragmentV5 extends Fragment {
         move17.active = "4";
         move17.recovery = "27";
         move17.advantage = "-13";
-        move17.hitStun = "18";
+        move17.hitAdvantage = "18";
         move17.blockStun = "0";
         moves.add(move17);
 
@@ -972,7 +972,7 @@ public class KombosFragmentV5 extends Fragment {
         move18.active = "3";
         move18.recovery = "27";
         move18.advantage = "-12";
-        move18.hitStun = "22";
+        move18.hitAdvantage = "22";
         move18.blockStun = "0";
         moves.add(move18);
 
@@ -999,7 +999,7 @@ public class KombosFragmentV5 extends Fragment {
         move.active = "2";
         move.recovery = "18";
         move.advantage = "-2";
-        move.hitStun = "19";
+        move.hitAdvantage = "19";
         move.blockStun = "20";
         moves.add(move);
 
@@ -1015,7 +1015,7 @@ public class KombosFragmentV5 extends Fragment {
         move2.active = "2";
         move2.recovery = "29";
         move2.advantage = "-3";
-        move2.hitStun = "19";
+        move2.hitAdvantage = "19";
         move2.blockStun = "17";
         moves.add(move2);
 
@@ -1031,7 +1031,7 @@ public class KombosFragmentV5 extends Fragment {
         move3.active = "2";
         move3.recovery = "28";
         move3.advantage = "-12";
-        move3.hitStun = "9";
+        move3.hitAdvantage = "9";
         move3.blockStun = "19";
         moves.add(move3);
 
@@ -1047,7 +1047,7 @@ public class KombosFragmentV5 extends Fragment {
         move5.active = "3";
         move5.recovery = "30";
         move5.advantage = "-5";
-        move5.hitStun = "31";
+        move5.hitAdvantage = "31";
         move5.blockStun = "0";
         moves.add(move5);
 
@@ -1064,7 +1064,7 @@ public class KombosFragmentV5 extends Fragment {
         move6.active = "3";
         move6.recovery = "26";
         move6.advantage = "-6";
-        move6.hitStun = "12";
+        move6.hitAdvantage = "12";
         move6.blockStun = "23";
         moves.add(move6);
 
@@ -1080,7 +1080,7 @@ public class KombosFragmentV5 extends Fragment {
         move7.active = "22";
         move7.recovery = "37";
         move7.advantage = "-11";
-        move7.hitStun = "10";
+        move7.hitAdvantage = "10";
         move7.blockStun = "25";
         moves.add(move7);
 
@@ -1097,7 +1097,7 @@ public class KombosFragmentV5 extends Fragment {
         move8.active = "3";
         move8.recovery = "24";
         move8.advantage = "-14";
-        move8.hitStun = "56";
+        move8.hitAdvantage = "56";
         move8.blockStun = "0";
         moves.add(move8);
 
@@ -1113,7 +1113,7 @@ public class KombosFragmentV5 extends Fragment {
         move9.active = "1";
         move9.recovery = "30";
         move9.advantage = "-7";
-        move9.hitStun = "8";
+        move9.hitAdvantage = "8";
         move9.blockStun = "24";
         moves.add(move9);
 
@@ -1129,7 +1129,7 @@ public class KombosFragmentV5 extends Fragment {
         move10.active = "3";
         move10.recovery = "34";
         move10.advantage = "-9";
-        move10.hitStun = "36";
+        move10.hitAdvantage = "36";
         move10.blockStun = "32";
         moves.add(move10);
 
@@ -1147,7 +1147,7 @@ public class KombosFragmentV5 extends Fragment {
         move11.active = "3";
         move11.recovery = "31";
         move11.advantage = "-6";
-        move11.hitStun = "2";
+        move11.hitAdvantage = "2";
         move11.blockStun = "24";
         moves.add(move11);
 
@@ -1163,7 +1163,7 @@ public class KombosFragmentV5 extends Fragment {
         move12.active = "21";
         move12.recovery = "39";
         move12.advantage = "-14";
-        move12.hitStun = "8";
+        move12.hitAdvantage = "8";
         move12.blockStun = "25";
         moves.add(move12);
 
@@ -1179,7 +1179,7 @@ public class KombosFragmentV5 extends Fragment {
         move13.active = "3";
         move13.recovery = "28";
         move13.advantage = "-3";
-        move13.hitStun = "10";
+        move13.hitAdvantage = "10";
         move13.blockStun = "31";
         moves.add(move13);
 
@@ -1196,7 +1196,7 @@ public class KombosFragmentV5 extends Fragment {
         move14.active = "28";
         move14.recovery = "28";
         move14.advantage = "-14";
-        move14.hitStun = "4";
+        move14.hitAdvantage = "4";
         move14.blockStun = "51";
         moves.add(move14);
 
@@ -1212,7 +1212,7 @@ public class KombosFragmentV5 extends Fragment {
         move15.active = "3";
         move15.recovery = "19";
         move15.advantage = "-9";
-        move15.hitStun = "19";
+        move15.hitAdvantage = "19";
         move15.blockStun = "24";
         moves.add(move15);
 
@@ -1228,7 +1228,7 @@ public class KombosFragmentV5 extends Fragment {
         move16.active = "6";
         move16.recovery = "22";
         move16.advantage = "-7";
-        move16.hitStun = "29";
+        move16.hitAdvantage = "29";
         move16.blockStun = "0";
         moves.add(move16);
 
@@ -1244,7 +1244,7 @@ public class KombosFragmentV5 extends Fragment {
         move17.active = "4";
         move17.recovery = "27";
         move17.advantage = "-13";
-        move17.hitStun = "18";
+        move17.hitAdvantage = "18";
         move17.blockStun = "0";
         moves.add(move17);
 
@@ -1261,7 +1261,7 @@ public class KombosFragmentV5 extends Fragment {
         move18.active = "3";
         move18.recovery = "27";
         move18.advantage = "-12";
-        move18.hitStun = "22";
+        move18.hitAdvantage = "22";
         move18.blockStun = "0";
         moves.add(move18);
 

@@ -139,8 +139,8 @@ public class KungJinMovesFragment2 extends Fragment {
         dark_slash.active = "3";
         dark_slash.recovery = "4";
         dark_slash.blockAdvantage = "-2";
-        dark_slash.cancelAdvantage = "32";
-        dark_slash.hitAdvantage = "20";
+        dark_slash.hitAdvantage = "32";
+        dark_slash.cancelAdvantage = "20";
         ancestralMoves.add(dark_slash);
 
         MoveData3 green_spike_little_bit = new MoveData3();
@@ -160,8 +160,8 @@ public class KungJinMovesFragment2 extends Fragment {
         green_spike_little_bit.active = "3";
         green_spike_little_bit.recovery = "32";
         green_spike_little_bit.blockAdvantage = "-7";
-        green_spike_little_bit.cancelAdvantage = "0";
-        green_spike_little_bit.hitAdvantage = "24";
+        green_spike_little_bit.hitAdvantage = "0";
+        green_spike_little_bit.cancelAdvantage = "24";
         ancestralMoves.add(green_spike_little_bit);
 
         MoveData3 green_spike = new MoveData3();
@@ -184,8 +184,8 @@ public class KungJinMovesFragment2 extends Fragment {
         green_spike.active = "2";
         green_spike.recovery = "30";
         green_spike.blockAdvantage = "-4";
-        green_spike.cancelAdvantage = "7";
-        green_spike.hitAdvantage = "21";
+        green_spike.hitAdvantage = "7";
+        green_spike.cancelAdvantage = "21";
         ancestralMoves.add(green_spike);
 
         MoveData3 uppercut = new MoveData3();
@@ -207,8 +207,8 @@ public class KungJinMovesFragment2 extends Fragment {
         uppercut.active = "2";
         uppercut.recovery = "31";
         uppercut.blockAdvantage = "-5";
-        uppercut.cancelAdvantage = "24";
-        uppercut.hitAdvantage = "0";
+        uppercut.hitAdvantage = "24";
+        uppercut.cancelAdvantage = "0";
         ancestralMoves.add(uppercut);
 
         MoveData3 side_kick = new MoveData3();
@@ -228,8 +228,8 @@ public class KungJinMovesFragment2 extends Fragment {
         side_kick.active = "3";
         side_kick.recovery = "28";
         side_kick.blockAdvantage = "-13";
-        side_kick.cancelAdvantage = "19";
-        side_kick.hitAdvantage = "0";
+        side_kick.hitAdvantage = "19";
+        side_kick.cancelAdvantage = "0";
         ancestralMoves.add(side_kick);
 
         MoveData3 projectile_hat = new MoveData3();
@@ -249,8 +249,8 @@ public class KungJinMovesFragment2 extends Fragment {
         projectile_hat.active = "2";
         projectile_hat.recovery = "36";
         projectile_hat.blockAdvantage = "-13";
-        projectile_hat.cancelAdvantage = "1";
-        projectile_hat.hitAdvantage = "18";
+        projectile_hat.hitAdvantage = "1";
+        projectile_hat.cancelAdvantage = "18";
         ancestralMoves.add(projectile_hat);
 
         MoveData3 wheel_kick = new MoveData3();
@@ -270,8 +270,8 @@ public class KungJinMovesFragment2 extends Fragment {
         wheel_kick.active = "4";
         wheel_kick.recovery = "30";
         wheel_kick.blockAdvantage = "-2";
-        wheel_kick.cancelAdvantage = "-3";
-        wheel_kick.hitAdvantage = "26";
+        wheel_kick.hitAdvantage = "-3";
+        wheel_kick.cancelAdvantage = "26";
         ancestralMoves.add(wheel_kick);
 
         MoveData3 level_crush = new MoveData3();
@@ -291,8 +291,8 @@ public class KungJinMovesFragment2 extends Fragment {
         level_crush.active = "7";
         level_crush.recovery = "50";
         level_crush.blockAdvantage = "-21";
-        level_crush.cancelAdvantage = "11";
-        level_crush.hitAdvantage = "0";
+        level_crush.hitAdvantage = "11";
+        level_crush.cancelAdvantage = "0";
         ancestralMoves.add(level_crush);
 
         MoveData3 elbow = new MoveData3();
@@ -312,8 +312,8 @@ public class KungJinMovesFragment2 extends Fragment {
         elbow.active = "2";
         elbow.recovery = "27";
         elbow.blockAdvantage = "-1";
-        elbow.cancelAdvantage = "6";
-        elbow.hitAdvantage = "25";
+        elbow.hitAdvantage = "6";
+        elbow.cancelAdvantage = "25";
         ancestralMoves.add(elbow);
 
         MoveData3 three_k = new MoveData3();
@@ -334,8 +334,8 @@ public class KungJinMovesFragment2 extends Fragment {
         three_k.active = "3";
         three_k.recovery = "31";
         three_k.blockAdvantage = "-6";
-        three_k.cancelAdvantage = "29";
-        three_k.hitAdvantage = "0";
+        three_k.hitAdvantage = "29";
+        three_k.cancelAdvantage = "0";
         ancestralMoves.add(three_k);
 
         MoveData3 two_k_plus = new MoveData3();
@@ -355,8 +355,8 @@ public class KungJinMovesFragment2 extends Fragment {
         two_k_plus.active = "2";
         two_k_plus.recovery = "25";
         two_k_plus.blockAdvantage = "-9";
-        two_k_plus.cancelAdvantage = "12";
-        two_k_plus.hitAdvantage = "24";
+        two_k_plus.hitAdvantage = "12";
+        two_k_plus.cancelAdvantage = "24";
         ancestralMoves.add(two_k_plus);
 
         MoveData3 leg_grab = new MoveData3();
@@ -376,8 +376,8 @@ public class KungJinMovesFragment2 extends Fragment {
         leg_grab.active = "2";
         leg_grab.recovery = "39";
         leg_grab.blockAdvantage = "-8";
-        leg_grab.cancelAdvantage = "13";
-        leg_grab.hitAdvantage = "27";
+        leg_grab.hitAdvantage = "13";
+        leg_grab.cancelAdvantage = "27";
         ancestralMoves.add(leg_grab);
 
         MoveData3 low_hard = new MoveData3();
@@ -397,8 +397,8 @@ public class KungJinMovesFragment2 extends Fragment {
         low_hard.active = "6";
         low_hard.recovery = "42";
         low_hard.blockAdvantage = "-11";
-        low_hard.cancelAdvantage = "29";
-        low_hard.hitAdvantage = "26";
+        low_hard.hitAdvantage = "29";
+        low_hard.cancelAdvantage = "26";
         ancestralMoves.add(low_hard);
 
         MoveData3 fast_hard = new MoveData3();
@@ -418,8 +418,8 @@ public class KungJinMovesFragment2 extends Fragment {
         fast_hard.active = "2";
         fast_hard.recovery = "39";
         fast_hard.blockAdvantage = "-13";
-        fast_hard.cancelAdvantage = "33";
-        fast_hard.hitAdvantage = "26";
+        fast_hard.hitAdvantage = "33";
+        fast_hard.cancelAdvantage = "26";
         ancestralMoves.add(fast_hard);
 
         MoveData3 air_throw = new MoveData3();
@@ -439,8 +439,8 @@ public class KungJinMovesFragment2 extends Fragment {
         air_throw.active = "4";
         air_throw.recovery = "37";
         air_throw.blockAdvantage = "-13";
-        air_throw.cancelAdvantage = "46";
-        air_throw.hitAdvantage = "0";
+        air_throw.hitAdvantage = "46";
+        air_throw.cancelAdvantage = "0";
         ancestralMoves.add(air_throw);
 
         MoveData3 standing_flip_stance = new MoveData3();
@@ -462,8 +462,8 @@ public class KungJinMovesFragment2 extends Fragment {
         standing_flip_stance.active = "2";
         standing_flip_stance.recovery = "17";
         standing_flip_stance.blockAdvantage = "-3";
-        standing_flip_stance.cancelAdvantage = "21";
-        standing_flip_stance.hitAdvantage = "22";
+        standing_flip_stance.hitAdvantage = "21";
+        standing_flip_stance.cancelAdvantage = "22";
         ancestralMoves.add(standing_flip_stance);
 
         MoveData3 crouching_flip_stance = new MoveData3();
@@ -483,8 +483,8 @@ public class KungJinMovesFragment2 extends Fragment {
         crouching_flip_stance.active = "3";
         crouching_flip_stance.recovery = "27";
         crouching_flip_stance.blockAdvantage = "-3";
-        crouching_flip_stance.cancelAdvantage = "43";
-        crouching_flip_stance.hitAdvantage = "35";
+        crouching_flip_stance.hitAdvantage = "43";
+        crouching_flip_stance.cancelAdvantage = "35";
         ancestralMoves.add(crouching_flip_stance);
 
         MoveData3 body_slam = new MoveData3();
@@ -504,8 +504,8 @@ public class KungJinMovesFragment2 extends Fragment {
         body_slam.active = "7";
         body_slam.recovery = "24";
         body_slam.blockAdvantage = "-13";
-        body_slam.cancelAdvantage = "18";
-        body_slam.hitAdvantage = "0";
+        body_slam.hitAdvantage = "18";
+        body_slam.cancelAdvantage = "0";
         ancestralMoves.add(body_slam);
 
         return ancestralMoves;
@@ -535,8 +535,8 @@ public class KungJinMovesFragment2 extends Fragment {
         dark_slash.active = "3";
         dark_slash.recovery = "4";
         dark_slash.blockAdvantage = "-2";
-        dark_slash.cancelAdvantage = "32";
-        dark_slash.hitAdvantage = "20";
+        dark_slash.hitAdvantage = "32";
+        dark_slash.cancelAdvantage = "20";
         bojutsuMoves.add(dark_slash);
 
         MoveData3 green_spike_little_bit = new MoveData3();
@@ -556,8 +556,8 @@ public class KungJinMovesFragment2 extends Fragment {
         green_spike_little_bit.active = "3";
         green_spike_little_bit.recovery = "32";
         green_spike_little_bit.blockAdvantage = "-7";
-        green_spike_little_bit.cancelAdvantage = "0";
-        green_spike_little_bit.hitAdvantage = "24";
+        green_spike_little_bit.hitAdvantage = "0";
+        green_spike_little_bit.cancelAdvantage = "24";
         bojutsuMoves.add(green_spike_little_bit);
 
         MoveData3 green_spike = new MoveData3();
@@ -578,8 +578,8 @@ public class KungJinMovesFragment2 extends Fragment {
         green_spike.active = "2";
         green_spike.recovery = "30";
         green_spike.blockAdvantage = "-4";
-        green_spike.cancelAdvantage = "7";
-        green_spike.hitAdvantage = "21";
+        green_spike.hitAdvantage = "7";
+        green_spike.cancelAdvantage = "21";
         bojutsuMoves.add(green_spike);
 
         MoveData3 uppercut = new MoveData3();
@@ -599,8 +599,8 @@ public class KungJinMovesFragment2 extends Fragment {
         uppercut.active = "2";
         uppercut.recovery = "31";
         uppercut.blockAdvantage = "-5";
-        uppercut.cancelAdvantage = "24";
-        uppercut.hitAdvantage = "0";
+        uppercut.hitAdvantage = "24";
+        uppercut.cancelAdvantage = "0";
         bojutsuMoves.add(uppercut);
 
         MoveData3 side_kick = new MoveData3();
@@ -620,8 +620,8 @@ public class KungJinMovesFragment2 extends Fragment {
         side_kick.active = "3";
         side_kick.recovery = "28";
         side_kick.blockAdvantage = "-13";
-        side_kick.cancelAdvantage = "19";
-        side_kick.hitAdvantage = "0";
+        side_kick.hitAdvantage = "19";
+        side_kick.cancelAdvantage = "0";
         bojutsuMoves.add(side_kick);
 
         MoveData3 projectile_hat = new MoveData3();
@@ -641,8 +641,8 @@ public class KungJinMovesFragment2 extends Fragment {
         projectile_hat.active = "2";
         projectile_hat.recovery = "36";
         projectile_hat.blockAdvantage = "-13";
-        projectile_hat.cancelAdvantage = "1";
-        projectile_hat.hitAdvantage = "18";
+        projectile_hat.hitAdvantage = "1";
+        projectile_hat.cancelAdvantage = "18";
         bojutsuMoves.add(projectile_hat);
 
         MoveData3 wheel_kick = new MoveData3();
@@ -662,8 +662,8 @@ public class KungJinMovesFragment2 extends Fragment {
         wheel_kick.active = "4";
         wheel_kick.recovery = "30";
         wheel_kick.blockAdvantage = "-2";
-        wheel_kick.cancelAdvantage = "-3";
-        wheel_kick.hitAdvantage = "26";
+        wheel_kick.hitAdvantage = "-3";
+        wheel_kick.cancelAdvantage = "26";
         bojutsuMoves.add(wheel_kick);
 
         MoveData3 level_crush = new MoveData3();
@@ -683,8 +683,8 @@ public class KungJinMovesFragment2 extends Fragment {
         level_crush.active = "7";
         level_crush.recovery = "50";
         level_crush.blockAdvantage = "-21";
-        level_crush.cancelAdvantage = "11";
-        level_crush.hitAdvantage = "0";
+        level_crush.hitAdvantage = "11";
+        level_crush.cancelAdvantage = "0";
         bojutsuMoves.add(level_crush);
 
         MoveData3 elbow = new MoveData3();
@@ -704,8 +704,8 @@ public class KungJinMovesFragment2 extends Fragment {
         elbow.active = "2";
         elbow.recovery = "27";
         elbow.blockAdvantage = "-1";
-        elbow.cancelAdvantage = "6";
-        elbow.hitAdvantage = "25";
+        elbow.hitAdvantage = "6";
+        elbow.cancelAdvantage = "25";
         bojutsuMoves.add(elbow);
 
         MoveData3 three_k = new MoveData3();
@@ -725,8 +725,8 @@ public class KungJinMovesFragment2 extends Fragment {
         three_k.active = "3";
         three_k.recovery = "31";
         three_k.blockAdvantage = "-6";
-        three_k.cancelAdvantage = "29";
-        three_k.hitAdvantage = "0";
+        three_k.hitAdvantage = "29";
+        three_k.cancelAdvantage = "0";
         bojutsuMoves.add(three_k);
 
         MoveData3 two_k_plus = new MoveData3();
@@ -746,8 +746,8 @@ public class KungJinMovesFragment2 extends Fragment {
         two_k_plus.active = "2";
         two_k_plus.recovery = "25";
         two_k_plus.blockAdvantage = "-9";
-        two_k_plus.cancelAdvantage = "12";
-        two_k_plus.hitAdvantage = "24";
+        two_k_plus.hitAdvantage = "12";
+        two_k_plus.cancelAdvantage = "24";
         bojutsuMoves.add(two_k_plus);
 
         MoveData3 leg_grab = new MoveData3();
@@ -767,8 +767,8 @@ public class KungJinMovesFragment2 extends Fragment {
         leg_grab.active = "2";
         leg_grab.recovery = "39";
         leg_grab.blockAdvantage = "-8";
-        leg_grab.cancelAdvantage = "13";
-        leg_grab.hitAdvantage = "27";
+        leg_grab.hitAdvantage = "13";
+        leg_grab.cancelAdvantage = "27";
         bojutsuMoves.add(leg_grab);
 
         MoveData3 low_hard = new MoveData3();
@@ -788,8 +788,8 @@ public class KungJinMovesFragment2 extends Fragment {
         low_hard.active = "6";
         low_hard.recovery = "42";
         low_hard.blockAdvantage = "-11";
-        low_hard.cancelAdvantage = "29";
-        low_hard.hitAdvantage = "26";
+        low_hard.hitAdvantage = "29";
+        low_hard.cancelAdvantage = "26";
         bojutsuMoves.add(low_hard);
 
         MoveData3 fast_hard = new MoveData3();
@@ -809,8 +809,8 @@ public class KungJinMovesFragment2 extends Fragment {
         fast_hard.active = "2";
         fast_hard.recovery = "39";
         fast_hard.blockAdvantage = "-13";
-        fast_hard.cancelAdvantage = "33";
-        fast_hard.hitAdvantage = "26";
+        fast_hard.hitAdvantage = "33";
+        fast_hard.cancelAdvantage = "26";
         bojutsuMoves.add(fast_hard);
 
         MoveData3 air_throw = new MoveData3();
@@ -830,8 +830,8 @@ public class KungJinMovesFragment2 extends Fragment {
         air_throw.active = "4";
         air_throw.recovery = "37";
         air_throw.blockAdvantage = "-13";
-        air_throw.cancelAdvantage = "46";
-        air_throw.hitAdvantage = "0";
+        air_throw.hitAdvantage = "46";
+        air_throw.cancelAdvantage = "0";
         bojutsuMoves.add(air_throw);
 
         MoveData3 standing_flip_stance = new MoveData3();
@@ -851,8 +851,8 @@ public class KungJinMovesFragment2 extends Fragment {
         standing_flip_stance.active = "2";
         standing_flip_stance.recovery = "17";
         standing_flip_stance.blockAdvantage = "-3";
-        standing_flip_stance.cancelAdvantage = "21";
-        standing_flip_stance.hitAdvantage = "22";
+        standing_flip_stance.hitAdvantage = "21";
+        standing_flip_stance.cancelAdvantage = "22";
         bojutsuMoves.add(standing_flip_stance);
 
         MoveData3 crouching_flip_stance = new MoveData3();
@@ -872,8 +872,8 @@ public class KungJinMovesFragment2 extends Fragment {
         crouching_flip_stance.active = "3";
         crouching_flip_stance.recovery = "27";
         crouching_flip_stance.blockAdvantage = "-3";
-        crouching_flip_stance.cancelAdvantage = "43";
-        crouching_flip_stance.hitAdvantage = "35";
+        crouching_flip_stance.hitAdvantage = "43";
+        crouching_flip_stance.cancelAdvantage = "35";
         bojutsuMoves.add(crouching_flip_stance);
 
         MoveData3 body_slam = new MoveData3();
@@ -893,8 +893,8 @@ public class KungJinMovesFragment2 extends Fragment {
         body_slam.active = "7";
         body_slam.recovery = "24";
         body_slam.blockAdvantage = "-13";
-        body_slam.cancelAdvantage = "18";
-        body_slam.hitAdvantage = "0";
+        body_slam.hitAdvantage = "18";
+        body_slam.cancelAdvantage = "0";
         bojutsuMoves.add(body_slam);
 
         return bojutsuMoves;
@@ -926,8 +926,8 @@ public class KungJinMovesFragment2 extends Fragment {
         dark_slash.active = "3";
         dark_slash.recovery = "4";
         dark_slash.blockAdvantage = "-2";
-        dark_slash.cancelAdvantage = "32";
-        dark_slash.hitAdvantage = "20";
+        dark_slash.hitAdvantage = "32";
+        dark_slash.cancelAdvantage = "20";
         shaolinMoves.add(dark_slash);
 
         MoveData3 green_spike_little_bit = new MoveData3();
@@ -947,8 +947,8 @@ public class KungJinMovesFragment2 extends Fragment {
         green_spike_little_bit.active = "3";
         green_spike_little_bit.recovery = "32";
         green_spike_little_bit.blockAdvantage = "-7";
-        green_spike_little_bit.cancelAdvantage = "0";
-        green_spike_little_bit.hitAdvantage = "24";
+        green_spike_little_bit.hitAdvantage = "0";
+        green_spike_little_bit.cancelAdvantage = "24";
         shaolinMoves.add(green_spike_little_bit);
 
         MoveData3 megDamH = new MoveData3();
@@ -970,8 +970,8 @@ public class KungJinMovesFragment2 extends Fragment {
         megDamH.active = "24";
         megDamH.recovery = "27";
         megDamH.blockAdvantage = "-12";
-        megDamH.cancelAdvantage = "8";
-        megDamH.hitAdvantage = "19";
+        megDamH.hitAdvantage = "8";
+        megDamH.cancelAdvantage = "19";
         shaolinMoves.add(megDamH);
 
         MoveData3 ow = new MoveData3();
@@ -991,8 +991,8 @@ public class KungJinMovesFragment2 extends Fragment {
         ow.active = "4";
         ow.recovery = "36";
         ow.blockAdvantage = "-12";
-        ow.cancelAdvantage = "-4";
-        ow.hitAdvantage = "21";
+        ow.hitAdvantage = "-4";
+        ow.cancelAdvantage = "21";
         shaolinMoves.add(ow);
 
         MoveData3 random_shit = new MoveData3();
@@ -1012,8 +1012,8 @@ public class KungJinMovesFragment2 extends Fragment {
         random_shit.active = "7";
         random_shit.recovery = "32";
         random_shit.blockAdvantage = "-2";
-        random_shit.cancelAdvantage = "25";
-        random_shit.hitAdvantage = "28";
+        random_shit.hitAdvantage = "25";
+        random_shit.cancelAdvantage = "28";
         shaolinMoves.add(random_shit);
 
         MoveData3 green_spike = new MoveData3();
@@ -1033,8 +1033,8 @@ public class KungJinMovesFragment2 extends Fragment {
         green_spike.active = "2";
         green_spike.recovery = "30";
         green_spike.blockAdvantage = "-4";
-        green_spike.cancelAdvantage = "7";
-        green_spike.hitAdvantage = "21";
+        green_spike.hitAdvantage = "7";
+        green_spike.cancelAdvantage = "21";
         shaolinMoves.add(green_spike);
 
         MoveData3 uppercut = new MoveData3();
@@ -1054,8 +1054,8 @@ public class KungJinMovesFragment2 extends Fragment {
         uppercut.active = "2";
         uppercut.recovery = "31";
         uppercut.blockAdvantage = "-5";
-        uppercut.cancelAdvantage = "24";
-        uppercut.hitAdvantage = "0";
+        uppercut.hitAdvantage = "24";
+        uppercut.cancelAdvantage = "0";
         shaolinMoves.add(uppercut);
 
         MoveData3 side_kick = new MoveData3();
@@ -1075,8 +1075,8 @@ public class KungJinMovesFragment2 extends Fragment {
         side_kick.active = "3";
         side_kick.recovery = "28";
         side_kick.blockAdvantage = "-13";
-        side_kick.cancelAdvantage = "19";
-        side_kick.hitAdvantage = "0";
+        side_kick.hitAdvantage = "19";
+        side_kick.cancelAdvantage = "0";
         shaolinMoves.add(side_kick);
 
         MoveData3 projectile_hat = new MoveData3();
@@ -1096,8 +1096,8 @@ public class KungJinMovesFragment2 extends Fragment {
         projectile_hat.active = "2";
         projectile_hat.recovery = "36";
         projectile_hat.blockAdvantage = "-15";
-        projectile_hat.cancelAdvantage = "1";
-        projectile_hat.hitAdvantage = "18";
+        projectile_hat.hitAdvantage = "1";
+        projectile_hat.cancelAdvantage = "18";
         shaolinMoves.add(projectile_hat);
 
         MoveData3 wheel_kick = new MoveData3();
@@ -1117,8 +1117,8 @@ public class KungJinMovesFragment2 extends Fragment {
         wheel_kick.active = "4";
         wheel_kick.recovery = "30";
         wheel_kick.blockAdvantage = "-2";
-        wheel_kick.cancelAdvantage = "-3";
-        wheel_kick.hitAdvantage = "26";
+        wheel_kick.hitAdvantage = "-3";
+        wheel_kick.cancelAdvantage = "26";
         shaolinMoves.add(wheel_kick);
 
         MoveData3 level_crush = new MoveData3();
@@ -1138,8 +1138,8 @@ public class KungJinMovesFragment2 extends Fragment {
         level_crush.active = "7";
         level_crush.recovery = "47";
         level_crush.blockAdvantage = "-18";
-        level_crush.cancelAdvantage = "13";
-        level_crush.hitAdvantage = "0";
+        level_crush.hitAdvantage = "13";
+        level_crush.cancelAdvantage = "0";
         shaolinMoves.add(level_crush);
 
         MoveData3 elbow = new MoveData3();
@@ -1159,8 +1159,8 @@ public class KungJinMovesFragment2 extends Fragment {
         elbow.active = "2";
         elbow.recovery = "27";
         elbow.blockAdvantage = "-1";
-        elbow.cancelAdvantage = "6";
-        elbow.hitAdvantage = "25";
+        elbow.hitAdvantage = "6";
+        elbow.cancelAdvantage = "25";
         shaolinMoves.add(elbow);
 
         MoveData3 three_k = new MoveData3();
@@ -1180,8 +1180,8 @@ public class KungJinMovesFragment2 extends Fragment {
         three_k.active = "3";
         three_k.recovery = "31";
         three_k.blockAdvantage = "-6";
-        three_k.cancelAdvantage = "29";
-        three_k.hitAdvantage = "0";
+        three_k.hitAdvantage = "29";
+        three_k.cancelAdvantage = "0";
         shaolinMoves.add(three_k);
 
         MoveData3 two_k_plus = new MoveData3();
@@ -1201,8 +1201,8 @@ public class KungJinMovesFragment2 extends Fragment {
         two_k_plus.active = "2";
         two_k_plus.recovery = "25";
         two_k_plus.blockAdvantage = "-9";
-        two_k_plus.cancelAdvantage = "12";
-        two_k_plus.hitAdvantage = "24";
+        two_k_plus.hitAdvantage = "12";
+        two_k_plus.cancelAdvantage = "24";
         shaolinMoves.add(two_k_plus);
 
         MoveData3 leg_grab = new MoveData3();
@@ -1222,8 +1222,8 @@ public class KungJinMovesFragment2 extends Fragment {
         leg_grab.active = "2";
         leg_grab.recovery = "39";
         leg_grab.blockAdvantage = "-8";
-        leg_grab.cancelAdvantage = "13";
-        leg_grab.hitAdvantage = "27";
+        leg_grab.hitAdvantage = "13";
+        leg_grab.cancelAdvantage = "27";
         shaolinMoves.add(leg_grab);
 
         MoveData3 low_hard = new MoveData3();
@@ -1243,8 +1243,8 @@ public class KungJinMovesFragment2 extends Fragment {
         low_hard.active = "6";
         low_hard.recovery = "42";
         low_hard.blockAdvantage = "-11";
-        low_hard.cancelAdvantage = "29";
-        low_hard.hitAdvantage = "26";
+        low_hard.hitAdvantage = "29";
+        low_hard.cancelAdvantage = "26";
         shaolinMoves.add(low_hard);
 
         MoveData3 fast_hard = new MoveData3();
@@ -1264,8 +1264,8 @@ public class KungJinMovesFragment2 extends Fragment {
         fast_hard.active = "2";
         fast_hard.recovery = "39";
         fast_hard.blockAdvantage = "-13";
-        fast_hard.cancelAdvantage = "33";
-        fast_hard.hitAdvantage = "26";
+        fast_hard.hitAdvantage = "33";
+        fast_hard.cancelAdvantage = "26";
         shaolinMoves.add(fast_hard);
 
         MoveData3 air_throw = new MoveData3();
@@ -1285,8 +1285,8 @@ public class KungJinMovesFragment2 extends Fragment {
         air_throw.active = "4";
         air_throw.recovery = "37";
         air_throw.blockAdvantage = "-13";
-        air_throw.cancelAdvantage = "46";
-        air_throw.hitAdvantage = "0";
+        air_throw.hitAdvantage = "46";
+        air_throw.cancelAdvantage = "0";
         shaolinMoves.add(air_throw);
 
         MoveData3 standing_flip_stance = new MoveData3();
@@ -1306,8 +1306,8 @@ public class KungJinMovesFragment2 extends Fragment {
         standing_flip_stance.active = "2";
         standing_flip_stance.recovery = "17";
         standing_flip_stance.blockAdvantage = "-3";
-        standing_flip_stance.cancelAdvantage = "21";
-        standing_flip_stance.hitAdvantage = "22";
+        standing_flip_stance.hitAdvantage = "21";
+        standing_flip_stance.cancelAdvantage = "22";
         shaolinMoves.add(standing_flip_stance);
 
         MoveData3 crouching_flip_stance = new MoveData3();
@@ -1327,8 +1327,8 @@ public class KungJinMovesFragment2 extends Fragment {
         crouching_flip_stance.active = "3";
         crouching_flip_stance.recovery = "27";
         crouching_flip_stance.blockAdvantage = "-3";
-        crouching_flip_stance.cancelAdvantage = "43";
-        crouching_flip_stance.hitAdvantage = "35";
+        crouching_flip_stance.hitAdvantage = "43";
+        crouching_flip_stance.cancelAdvantage = "35";
         shaolinMoves.add(crouching_flip_stance);
 
         MoveData3 body_slam = new MoveData3();
@@ -1348,8 +1348,8 @@ public class KungJinMovesFragment2 extends Fragment {
         body_slam.active = "7";
         body_slam.recovery = "24";
         body_slam.blockAdvantage = "-13";
-        body_slam.cancelAdvantage = "18";
-        body_slam.hitAdvantage = "0";
+        body_slam.hitAdvantage = "18";
+        body_slam.cancelAdvantage = "0";
         shaolinMoves.add(body_slam);
 
         return shaolinMoves;
@@ -1379,8 +1379,8 @@ public class KungJinMovesFragment2 extends Fragment {
         dark_slash.active = "3";
         dark_slash.recovery = "4";
         dark_slash.blockAdvantage = "-2";
-        dark_slash.cancelAdvantage = "32";
-        dark_slash.hitAdvantage = "20";
+        dark_slash.hitAdvantage = "32";
+        dark_slash.cancelAdvantage = "20";
         shaolinMoves.add(dark_slash);
 
         MoveData3 green_spike_little_bit = new MoveData3();
@@ -1400,8 +1400,8 @@ public class KungJinMovesFragment2 extends Fragment {
         green_spike_little_bit.active = "3";
         green_spike_little_bit.recovery = "32";
         green_spike_little_bit.blockAdvantage = "-7";
-        green_spike_little_bit.cancelAdvantage = "0";
-        green_spike_little_bit.hitAdvantage = "24";
+        green_spike_little_bit.hitAdvantage = "0";
+        green_spike_little_bit.cancelAdvantage = "24";
         shaolinMoves.add(green_spike_little_bit);
 
         MoveData3 megDamH = new MoveData3();
@@ -1421,8 +1421,8 @@ public class KungJinMovesFragment2 extends Fragment {
         megDamH.active = "24";
         megDamH.recovery = "27";
         megDamH.blockAdvantage = "-12";
-        megDamH.cancelAdvantage = "8";
-        megDamH.hitAdvantage = "19";
+        megDamH.hitAdvantage = "8";
+        megDamH.cancelAdvantage = "19";
         shaolinMoves.add(megDamH);
 
         MoveData3 ow = new MoveData3();
@@ -1442,8 +1442,8 @@ public class KungJinMovesFragment2 extends Fragment {
         ow.active = "4";
         ow.recovery = "36";
         ow.blockAdvantage = "-12";
-        ow.cancelAdvantage = "-4";
-        ow.hitAdvantage = "21";
+        ow.hitAdvantage = "-4";
+        ow.cancelAdvantage = "21";
         shaolinMoves.add(ow);
 
         MoveData3 random_shit = new MoveData3();
@@ -1463,8 +1463,8 @@ public class KungJinMovesFragment2 extends Fragment {
         random_shit.active = "7";
         random_shit.recovery = "32";
         random_shit.blockAdvantage = "-2";
-        random_shit.cancelAdvantage = "25";
-        random_shit.hitAdvantage = "28";
+        random_shit.hitAdvantage = "25";
+        random_shit.cancelAdvantage = "28";
         shaolinMoves.add(random_shit);
 
         MoveData3 green_spike = new MoveData3();
@@ -1484,8 +1484,8 @@ public class KungJinMovesFragment2 extends Fragment {
         green_spike.active = "2";
         green_spike.recovery = "30";
         green_spike.blockAdvantage = "-4";
-        green_spike.cancelAdvantage = "7";
-        green_spike.hitAdvantage = "21";
+        green_spike.hitAdvantage = "7";
+        green_spike.cancelAdvantage = "21";
         shaolinMoves.add(green_spike);
 
         MoveData3 uppercut = new MoveData3();
@@ -1505,8 +1505,8 @@ public class KungJinMovesFragment2 extends Fragment {
         uppercut.active = "2";
         uppercut.recovery = "31";
         uppercut.blockAdvantage = "-5";
-        uppercut.cancelAdvantage = "24";
-        uppercut.hitAdvantage = "0";
+        uppercut.hitAdvantage = "24";
+        uppercut.cancelAdvantage = "0";
         shaolinMoves.add(uppercut);
 
         MoveData3 side_kick = new MoveData3();
@@ -1526,8 +1526,8 @@ public class KungJinMovesFragment2 extends Fragment {
         side_kick.active = "3";
         side_kick.recovery = "28";
         side_kick.blockAdvantage = "-13";
-        side_kick.cancelAdvantage = "19";
-        side_kick.hitAdvantage = "0";
+        side_kick.hitAdvantage = "19";
+        side_kick.cancelAdvantage = "0";
         shaolinMoves.add(side_kick);
 
         MoveData3 projectile_hat = new MoveData3();
@@ -1547,8 +1547,8 @@ public class KungJinMovesFragment2 extends Fragment {
         projectile_hat.active = "2";
         projectile_hat.recovery = "36";
         projectile_hat.blockAdvantage = "-15";
-        projectile_hat.cancelAdvantage = "1";
-        projectile_hat.hitAdvantage = "18";
+        projectile_hat.hitAdvantage = "1";
+        projectile_hat.cancelAdvantage = "18";
         shaolinMoves.add(projectile_hat);
 
         MoveData3 wheel_kick = new MoveData3();
@@ -1568,8 +1568,8 @@ public class KungJinMovesFragment2 extends Fragment {
         wheel_kick.active = "4";
         wheel_kick.recovery = "30";
         wheel_kick.blockAdvantage = "-2";
-        wheel_kick.cancelAdvantage = "-3";
-        wheel_kick.hitAdvantage = "26";
+        wheel_kick.hitAdvantage = "-3";
+        wheel_kick.cancelAdvantage = "26";
         shaolinMoves.add(wheel_kick);
 
         MoveData3 level_crush = new MoveData3();
@@ -1589,8 +1589,8 @@ public class KungJinMovesFragment2 extends Fragment {
         level_crush.active = "7";
         level_crush.recovery = "47";
         level_crush.blockAdvantage = "-18";
-        level_crush.cancelAdvantage = "13";
-        level_crush.hitAdvantage = "0";
+        level_crush.hitAdvantage = "13";
+        level_crush.cancelAdvantage = "0";
         shaolinMoves.add(level_crush);
 
         MoveData3 elbow = new MoveData3();
@@ -1610,8 +1610,8 @@ public class KungJinMovesFragment2 extends Fragment {
         elbow.active = "2";
         elbow.recovery = "27";
         elbow.blockAdvantage = "-1";
-        elbow.cancelAdvantage = "6";
-        elbow.hitAdvantage = "25";
+        elbow.hitAdvantage = "6";
+        elbow.cancelAdvantage = "25";
         shaolinMoves.add(elbow);
 
         MoveData3 three_k = new MoveData3();
@@ -1631,8 +1631,8 @@ public class KungJinMovesFragment2 extends Fragment {
         three_k.active = "3";
         three_k.recovery = "31";
         three_k.blockAdvantage = "-6";
-        three_k.cancelAdvantage = "29";
-        three_k.hitAdvantage = "0";
+        three_k.hitAdvantage = "29";
+        three_k.cancelAdvantage = "0";
         shaolinMoves.add(three_k);
 
         MoveData3 two_k_plus = new MoveData3();
@@ -1652,8 +1652,8 @@ public class KungJinMovesFragment2 extends Fragment {
         two_k_plus.active = "2";
         two_k_plus.recovery = "25";
         two_k_plus.blockAdvantage = "-9";
-        two_k_plus.cancelAdvantage = "12";
-        two_k_plus.hitAdvantage = "24";
+        two_k_plus.hitAdvantage = "12";
+        two_k_plus.cancelAdvantage = "24";
         shaolinMoves.add(two_k_plus);
 
         MoveData3 leg_grab = new MoveData3();
@@ -1673,8 +1673,8 @@ public class KungJinMovesFragment2 extends Fragment {
         leg_grab.active = "2";
         leg_grab.recovery = "39";
         leg_grab.blockAdvantage = "-8";
-        leg_grab.cancelAdvantage = "13";
-        leg_grab.hitAdvantage = "27";
+        leg_grab.hitAdvantage = "13";
+        leg_grab.cancelAdvantage = "27";
         shaolinMoves.add(leg_grab);
 
         MoveData3 low_hard = new MoveData3();
@@ -1694,8 +1694,8 @@ public class KungJinMovesFragment2 extends Fragment {
         low_hard.active = "6";
         low_hard.recovery = "42";
         low_hard.blockAdvantage = "-11";
-        low_hard.cancelAdvantage = "29";
-        low_hard.hitAdvantage = "26";
+        low_hard.hitAdvantage = "29";
+        low_hard.cancelAdvantage = "26";
         shaolinMoves.add(low_hard);
 
         MoveData3 fast_hard = new MoveData3();
@@ -1715,8 +1715,8 @@ public class KungJinMovesFragment2 extends Fragment {
         fast_hard.active = "2";
         fast_hard.recovery = "39";
         fast_hard.blockAdvantage = "-13";
-        fast_hard.cancelAdvantage = "33";
-        fast_hard.hitAdvantage = "26";
+        fast_hard.hitAdvantage = "33";
+        fast_hard.cancelAdvantage = "26";
         shaolinMoves.add(fast_hard);
 
         MoveData3 air_throw = new MoveData3();
@@ -1736,8 +1736,8 @@ public class KungJinMovesFragment2 extends Fragment {
         air_throw.active = "4";
         air_throw.recovery = "37";
         air_throw.blockAdvantage = "-13";
-        air_throw.cancelAdvantage = "46";
-        air_throw.hitAdvantage = "0";
+        air_throw.hitAdvantage = "46";
+        air_throw.cancelAdvantage = "0";
         shaolinMoves.add(air_throw);
 
         MoveData3 standing_flip_stance = new MoveData3();
@@ -1757,8 +1757,8 @@ public class KungJinMovesFragment2 extends Fragment {
         standing_flip_stance.active = "2";
         standing_flip_stance.recovery = "17";
         standing_flip_stance.blockAdvantage = "-3";
-        standing_flip_stance.cancelAdvantage = "21";
-        standing_flip_stance.hitAdvantage = "22";
+        standing_flip_stance.hitAdvantage = "21";
+        standing_flip_stance.cancelAdvantage = "22";
         shaolinMoves.add(standing_flip_stance);
 
         MoveData3 crouching_flip_stance = new MoveData3();
@@ -1778,8 +1778,8 @@ public class KungJinMovesFragment2 extends Fragment {
         crouching_flip_stance.active = "3";
         crouching_flip_stance.recovery = "27";
         crouching_flip_stance.blockAdvantage = "-3";
-        crouching_flip_stance.cancelAdvantage = "43";
-        crouching_flip_stance.hitAdvantage = "35";
+        crouching_flip_stance.hitAdvantage = "43";
+        crouching_flip_stance.cancelAdvantage = "35";
         shaolinMoves.add(crouching_flip_stance);
 
         MoveData3 body_slam = new MoveData3();
@@ -1799,8 +1799,8 @@ public class KungJinMovesFragment2 extends Fragment {
         body_slam.active = "7";
         body_slam.recovery = "24";
         body_slam.blockAdvantage = "-13";
-        body_slam.cancelAdvantage = "18";
-        body_slam.hitAdvantage = "0";
+        body_slam.hitAdvantage = "18";
+        body_slam.cancelAdvantage = "0";
         shaolinMoves.add(body_slam);
 
         return shaolinMoves;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -169,9 +170,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_0.chipDamage = "0.00%";
         move_0.startup = "1";
         move_0.activeFrames = "0";
-        move_0.blockAdvantage = "31";
+        move_0.recovery = "31";
+        move_0.blockAdvantage = "N/A";
         move_0.hitAdvantage = "N/A";
-        move_0.recovery = "N/A";
         move_0.juggleValue = "0";
         theseMoves.add(move_0);
 
@@ -192,9 +193,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_1.chipDamage = "0.00%";
         move_1.startup = "1";
         move_1.activeFrames = "0";
-        move_1.blockAdvantage = "31";
+        move_1.recovery = "31";
+        move_1.blockAdvantage = "N/A";
         move_1.hitAdvantage = "N/A";
-        move_1.recovery = "N/A";
         move_1.juggleValue = "0";
         theseMoves.add(move_1);
 
@@ -214,9 +215,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_2.chipDamage = "0.00%";
         move_2.startup = "1";
         move_2.activeFrames = "0";
-        move_2.blockAdvantage = "31";
+        move_2.recovery = "31";
+        move_2.blockAdvantage = "N/A";
         move_2.hitAdvantage = "N/A";
-        move_2.recovery = "N/A";
         move_2.juggleValue = "0";
         theseMoves.add(move_2);
 
@@ -236,9 +237,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_3.chipDamage = "1.50%";
         move_3.startup = "20";
         move_3.activeFrames = "200";
-        move_3.blockAdvantage = "-170";
-        move_3.hitAdvantage = "-12";
-        move_3.recovery = "10";
+        move_3.recovery = "-170";
+        move_3.blockAdvantage = "-12";
+        move_3.hitAdvantage = "10";
         move_3.juggleValue = "0";
         theseMoves.add(move_3);
 
@@ -262,9 +263,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_4.chipDamage = "3.13%";
         move_4.startup = "20";
         move_4.activeFrames = "200";
-        move_4.blockAdvantage = "-170";
-        move_4.hitAdvantage = "-3";
-        move_4.recovery = "35";
+        move_4.recovery = "-170";
+        move_4.blockAdvantage = "-3";
+        move_4.hitAdvantage = "35";
         move_4.juggleValue = "0";
         theseMoves.add(move_4);
 
@@ -285,9 +286,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_5.chipDamage = "0.62%";
         move_5.startup = "20";
         move_5.activeFrames = "200";
-        move_5.blockAdvantage = "-170";
-        move_5.hitAdvantage = "-12";
-        move_5.recovery = "87";
+        move_5.recovery = "-170";
+        move_5.blockAdvantage = "-12";
+        move_5.hitAdvantage = "87";
         move_5.juggleValue = "0";
         theseMoves.add(move_5);
 
@@ -308,9 +309,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_6.chipDamage = "1.25%";
         move_6.startup = "20";
         move_6.activeFrames = "200";
-        move_6.blockAdvantage = "-170";
-        move_6.hitAdvantage = "-7";
-        move_6.recovery = "12";
+        move_6.recovery = "-170";
+        move_6.blockAdvantage = "-7";
+        move_6.hitAdvantage = "12";
         move_6.juggleValue = "0";
         theseMoves.add(move_6);
 
@@ -331,9 +332,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_7.chipDamage = "1.50%";
         move_7.startup = "17";
         move_7.activeFrames = "200";
-        move_7.blockAdvantage = "-157";
-        move_7.hitAdvantage = "-25";
-        move_7.recovery = "-3";
+        move_7.recovery = "-157";
+        move_7.blockAdvantage = "-25";
+        move_7.hitAdvantage = "-3";
         move_7.juggleValue = "0";
         theseMoves.add(move_7);
 
@@ -354,9 +355,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_8.chipDamage = "3.13%";
         move_8.startup = "17";
         move_8.activeFrames = "200";
-        move_8.blockAdvantage = "-157";
-        move_8.hitAdvantage = "-13";
-        move_8.recovery = "35";
+        move_8.recovery = "-157";
+        move_8.blockAdvantage = "-13";
+        move_8.hitAdvantage = "35";
         move_8.juggleValue = "0";
         theseMoves.add(move_8);
 
@@ -377,9 +378,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_9.chipDamage = "0.62%";
         move_9.startup = "17";
         move_9.activeFrames = "200";
-        move_9.blockAdvantage = "-157";
-        move_9.hitAdvantage = "-13";
-        move_9.recovery = "87";
+        move_9.recovery = "-157";
+        move_9.blockAdvantage = "-13";
+        move_9.hitAdvantage = "87";
         move_9.juggleValue = "0";
         theseMoves.add(move_9);
 
@@ -400,9 +401,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_10.chipDamage = "1.25%";
         move_10.startup = "17";
         move_10.activeFrames = "200";
-        move_10.blockAdvantage = "-157";
-        move_10.hitAdvantage = "-8";
-        move_10.recovery = "11";
+        move_10.recovery = "-157";
+        move_10.blockAdvantage = "-8";
+        move_10.hitAdvantage = "11";
         move_10.juggleValue = "0";
         theseMoves.add(move_10);
 
@@ -422,9 +423,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_11.chipDamage = "0.00%";
         move_11.startup = "24";
         move_11.activeFrames = "200";
-        move_11.blockAdvantage = "-178";
-        move_11.hitAdvantage = "0";
-        move_11.recovery = "18";
+        move_11.recovery = "-178";
+        move_11.blockAdvantage = "0";
+        move_11.hitAdvantage = "18";
         move_11.juggleValue = "0";
         theseMoves.add(move_11);
 
@@ -445,9 +446,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_12.chipDamage = "0.00%";
         move_12.startup = "24";
         move_12.activeFrames = "200";
-        move_12.blockAdvantage = "-178";
-        move_12.hitAdvantage = "0";
-        move_12.recovery = "33";
+        move_12.recovery = "-178";
+        move_12.blockAdvantage = "0";
+        move_12.hitAdvantage = "33";
         move_12.juggleValue = "0";
         theseMoves.add(move_12);
 
@@ -468,9 +469,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_13.chipDamage = "0.00%";
         move_13.startup = "24";
         move_13.activeFrames = "200";
-        move_13.blockAdvantage = "-178";
-        move_13.hitAdvantage = "0";
-        move_13.recovery = "87";
+        move_13.recovery = "-178";
+        move_13.blockAdvantage = "0";
+        move_13.hitAdvantage = "87";
         move_13.juggleValue = "0";
         theseMoves.add(move_13);
 
@@ -491,9 +492,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_14.chipDamage = "0.00%";
         move_14.startup = "24";
         move_14.activeFrames = "200";
-        move_14.blockAdvantage = "-178";
-        move_14.hitAdvantage = "0";
-        move_14.recovery = "18";
+        move_14.recovery = "-178";
+        move_14.blockAdvantage = "0";
+        move_14.hitAdvantage = "18";
         move_14.juggleValue = "0";
         theseMoves.add(move_14);
 
@@ -513,9 +514,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_15.chipDamage = "1.50%";
         move_15.startup = "17";
         move_15.activeFrames = "31";
-        move_15.blockAdvantage = "12";
-        move_15.hitAdvantage = "-25";
-        move_15.recovery = "-3";
+        move_15.recovery = "12";
+        move_15.blockAdvantage = "-25";
+        move_15.hitAdvantage = "-3";
         move_15.juggleValue = "0";
         theseMoves.add(move_15);
 
@@ -536,9 +537,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_16.chipDamage = "3.13%";
         move_16.startup = "17";
         move_16.activeFrames = "31";
-        move_16.blockAdvantage = "12";
-        move_16.hitAdvantage = "-4";
-        move_16.recovery = "41";
+        move_16.recovery = "12";
+        move_16.blockAdvantage = "-4";
+        move_16.hitAdvantage = "41";
         move_16.juggleValue = "0";
         theseMoves.add(move_16);
 
@@ -559,9 +560,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_17.chipDamage = "0.62%";
         move_17.startup = "17";
         move_17.activeFrames = "31";
-        move_17.blockAdvantage = "12";
-        move_17.hitAdvantage = "-13";
-        move_17.recovery = "87";
+        move_17.recovery = "12";
+        move_17.blockAdvantage = "-13";
+        move_17.hitAdvantage = "87";
         move_17.juggleValue = "0";
         theseMoves.add(move_17);
 
@@ -582,9 +583,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_18.chipDamage = "1.25%";
         move_18.startup = "17";
         move_18.activeFrames = "31";
-        move_18.blockAdvantage = "12";
-        move_18.hitAdvantage = "-8";
-        move_18.recovery = "11";
+        move_18.recovery = "12";
+        move_18.blockAdvantage = "-8";
+        move_18.hitAdvantage = "11";
         move_18.juggleValue = "0";
         theseMoves.add(move_18);
 
@@ -604,9 +605,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_19.chipDamage = "1.50%";
         move_19.startup = "16";
         move_19.activeFrames = "13";
-        move_19.blockAdvantage = "21";
-        move_19.hitAdvantage = "-16";
-        move_19.recovery = "6";
+        move_19.recovery = "21";
+        move_19.blockAdvantage = "-16";
+        move_19.hitAdvantage = "6";
         move_19.juggleValue = "0";
         theseMoves.add(move_19);
 
@@ -627,9 +628,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_20.chipDamage = "3.13%";
         move_20.startup = "16";
         move_20.activeFrames = "13";
-        move_20.blockAdvantage = "21";
-        move_20.hitAdvantage = "3";
-        move_20.recovery = "41";
+        move_20.recovery = "21";
+        move_20.blockAdvantage = "3";
+        move_20.hitAdvantage = "41";
         move_20.juggleValue = "0";
         theseMoves.add(move_20);
 
@@ -650,9 +651,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_21.chipDamage = "0.62%";
         move_21.startup = "16";
         move_21.activeFrames = "13";
-        move_21.blockAdvantage = "21";
-        move_21.hitAdvantage = "-9";
-        move_21.recovery = "87";
+        move_21.recovery = "21";
+        move_21.blockAdvantage = "-9";
+        move_21.hitAdvantage = "87";
         move_21.juggleValue = "0";
         theseMoves.add(move_21);
 
@@ -673,9 +674,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_22.chipDamage = "1.25%";
         move_22.startup = "16";
         move_22.activeFrames = "13";
-        move_22.blockAdvantage = "21";
-        move_22.hitAdvantage = "-1";
-        move_22.recovery = "18";
+        move_22.recovery = "21";
+        move_22.blockAdvantage = "-1";
+        move_22.hitAdvantage = "18";
         move_22.juggleValue = "0";
         theseMoves.add(move_22);
 
@@ -695,9 +696,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_23.chipDamage = "1.50%";
         move_23.startup = "16";
         move_23.activeFrames = "200";
-        move_23.blockAdvantage = "-166";
-        move_23.hitAdvantage = "-16";
-        move_23.recovery = "6";
+        move_23.recovery = "-166";
+        move_23.blockAdvantage = "-16";
+        move_23.hitAdvantage = "6";
         move_23.juggleValue = "0";
         theseMoves.add(move_23);
 
@@ -718,9 +719,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_24.chipDamage = "3.13%";
         move_24.startup = "16";
         move_24.activeFrames = "200";
-        move_24.blockAdvantage = "-166";
-        move_24.hitAdvantage = "-7";
-        move_24.recovery = "4";
+        move_24.recovery = "-166";
+        move_24.blockAdvantage = "-7";
+        move_24.hitAdvantage = "4";
         move_24.juggleValue = "0";
         theseMoves.add(move_24);
 
@@ -741,9 +742,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_25.chipDamage = "0.62%";
         move_25.startup = "16";
         move_25.activeFrames = "200";
-        move_25.blockAdvantage = "-166";
-        move_25.hitAdvantage = "-16";
-        move_25.recovery = "87";
+        move_25.recovery = "-166";
+        move_25.blockAdvantage = "-16";
+        move_25.hitAdvantage = "87";
         move_25.juggleValue = "0";
         theseMoves.add(move_25);
 
@@ -764,9 +765,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_26.chipDamage = "1.25%";
         move_26.startup = "16";
         move_26.activeFrames = "200";
-        move_26.blockAdvantage = "-166";
-        move_26.hitAdvantage = "-11";
-        move_26.recovery = "6";
+        move_26.recovery = "-166";
+        move_26.blockAdvantage = "-11";
+        move_26.hitAdvantage = "6";
         move_26.juggleValue = "0";
         theseMoves.add(move_26);
 
@@ -789,9 +790,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_27.chipDamage = "1.25%";
         move_27.startup = "5";
         move_27.activeFrames = "14";
-        move_27.blockAdvantage = "53";
-        move_27.hitAdvantage = "-33";
-        move_27.recovery = "49";
+        move_27.recovery = "53";
+        move_27.blockAdvantage = "-33";
+        move_27.hitAdvantage = "49";
         move_27.juggleValue = "0";
         theseMoves.add(move_27);
 
@@ -811,9 +812,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_28.chipDamage = "3.01%";
         move_28.startup = "9";
         move_28.activeFrames = "24";
-        move_28.blockAdvantage = "35";
-        move_28.hitAdvantage = "-14";
-        move_28.recovery = "13";
+        move_28.recovery = "35";
+        move_28.blockAdvantage = "-14";
+        move_28.hitAdvantage = "13";
         move_28.juggleValue = "0";
         theseMoves.add(move_28);
 
@@ -833,9 +834,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_29.chipDamage = "1.88%";
         move_29.startup = "23";
         move_29.activeFrames = "5";
-        move_29.blockAdvantage = "49";
-        move_29.hitAdvantage = "-17";
-        move_29.recovery = "1";
+        move_29.recovery = "49";
+        move_29.blockAdvantage = "-17";
+        move_29.hitAdvantage = "1";
         move_29.juggleValue = "0";
         theseMoves.add(move_29);
 
@@ -867,9 +868,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_0.chipDamage = "0.00%";
         move_0.startup = "1";
         move_0.activeFrames = "0";
-        move_0.blockAdvantage = "31";
+        move_0.recovery = "31";
+        move_0.blockAdvantage = "N/A";
         move_0.hitAdvantage = "N/A";
-        move_0.recovery = "N/A";
         move_0.juggleValue = "0";
         theseMoves.add(move_0);
 
@@ -890,9 +891,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_1.chipDamage = "0.00%";
         move_1.startup = "1";
         move_1.activeFrames = "0";
-        move_1.blockAdvantage = "31";
+        move_1.recovery = "31";
+        move_1.blockAdvantage = "N/A";
         move_1.hitAdvantage = "N/A";
-        move_1.recovery = "N/A";
         move_1.juggleValue = "0";
         theseMoves.add(move_1);
 
@@ -912,9 +913,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_2.chipDamage = "0.00%";
         move_2.startup = "1";
         move_2.activeFrames = "0";
-        move_2.blockAdvantage = "31";
+        move_2.recovery = "31";
+        move_2.blockAdvantage = "N/A";
         move_2.hitAdvantage = "N/A";
-        move_2.recovery = "N/A";
         move_2.juggleValue = "0";
         theseMoves.add(move_2);
 
@@ -934,9 +935,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_3.chipDamage = "1.50%";
         move_3.startup = "20";
         move_3.activeFrames = "200";
-        move_3.blockAdvantage = "-170";
-        move_3.hitAdvantage = "-12";
-        move_3.recovery = "10";
+        move_3.recovery = "-170";
+        move_3.blockAdvantage = "-12";
+        move_3.hitAdvantage = "10";
         move_3.juggleValue = "0";
         theseMoves.add(move_3);
 
@@ -957,9 +958,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_4.chipDamage = "3.13%";
         move_4.startup = "20";
         move_4.activeFrames = "200";
-        move_4.blockAdvantage = "-170";
-        move_4.hitAdvantage = "-3";
-        move_4.recovery = "35";
+        move_4.recovery = "-170";
+        move_4.blockAdvantage = "-3";
+        move_4.hitAdvantage = "35";
         move_4.juggleValue = "0";
         theseMoves.add(move_4);
 
@@ -980,9 +981,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_5.chipDamage = "0.62%";
         move_5.startup = "20";
         move_5.activeFrames = "200";
-        move_5.blockAdvantage = "-170";
-        move_5.hitAdvantage = "-12";
-        move_5.recovery = "87";
+        move_5.recovery = "-170";
+        move_5.blockAdvantage = "-12";
+        move_5.hitAdvantage = "87";
         move_5.juggleValue = "0";
         theseMoves.add(move_5);
 
@@ -1003,9 +1004,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_6.chipDamage = "1.25%";
         move_6.startup = "20";
         move_6.activeFrames = "200";
-        move_6.blockAdvantage = "-170";
-        move_6.hitAdvantage = "-7";
-        move_6.recovery = "12";
+        move_6.recovery = "-170";
+        move_6.blockAdvantage = "-7";
+        move_6.hitAdvantage = "12";
         move_6.juggleValue = "0";
         theseMoves.add(move_6);
 
@@ -1025,9 +1026,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_7.chipDamage = "1.50%";
         move_7.startup = "17";
         move_7.activeFrames = "200";
-        move_7.blockAdvantage = "-157";
-        move_7.hitAdvantage = "-25";
-        move_7.recovery = "-3";
+        move_7.recovery = "-157";
+        move_7.blockAdvantage = "-25";
+        move_7.hitAdvantage = "-3";
         move_7.juggleValue = "0";
         theseMoves.add(move_7);
 
@@ -1048,9 +1049,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_8.chipDamage = "3.13%";
         move_8.startup = "17";
         move_8.activeFrames = "200";
-        move_8.blockAdvantage = "-157";
-        move_8.hitAdvantage = "-13";
-        move_8.recovery = "35";
+        move_8.recovery = "-157";
+        move_8.blockAdvantage = "-13";
+        move_8.hitAdvantage = "35";
         move_8.juggleValue = "0";
         theseMoves.add(move_8);
 
@@ -1071,9 +1072,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_9.chipDamage = "0.62%";
         move_9.startup = "17";
         move_9.activeFrames = "200";
-        move_9.blockAdvantage = "-157";
-        move_9.hitAdvantage = "-13";
-        move_9.recovery = "87";
+        move_9.recovery = "-157";
+        move_9.blockAdvantage = "-13";
+        move_9.hitAdvantage = "87";
         move_9.juggleValue = "0";
         theseMoves.add(move_9);
 
@@ -1094,9 +1095,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_10.chipDamage = "1.25%";
         move_10.startup = "17";
         move_10.activeFrames = "200";
-        move_10.blockAdvantage = "-157";
-        move_10.hitAdvantage = "-8";
-        move_10.recovery = "11";
+        move_10.recovery = "-157";
+        move_10.blockAdvantage = "-8";
+        move_10.hitAdvantage = "11";
         move_10.juggleValue = "0";
         theseMoves.add(move_10);
 
@@ -1116,9 +1117,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_11.chipDamage = "0.00%";
         move_11.startup = "24";
         move_11.activeFrames = "200";
-        move_11.blockAdvantage = "-178";
-        move_11.hitAdvantage = "0";
-        move_11.recovery = "18";
+        move_11.recovery = "-178";
+        move_11.blockAdvantage = "0";
+        move_11.hitAdvantage = "18";
         move_11.juggleValue = "0";
         theseMoves.add(move_11);
 
@@ -1139,9 +1140,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_12.chipDamage = "0.00%";
         move_12.startup = "24";
         move_12.activeFrames = "200";
-        move_12.blockAdvantage = "-178";
-        move_12.hitAdvantage = "0";
-        move_12.recovery = "33";
+        move_12.recovery = "-178";
+        move_12.blockAdvantage = "0";
+        move_12.hitAdvantage = "33";
         move_12.juggleValue = "0";
         theseMoves.add(move_12);
 
@@ -1162,9 +1163,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_13.chipDamage = "0.00%";
         move_13.startup = "24";
         move_13.activeFrames = "200";
-        move_13.blockAdvantage = "-178";
-        move_13.hitAdvantage = "0";
-        move_13.recovery = "87";
+        move_13.recovery = "-178";
+        move_13.blockAdvantage = "0";
+        move_13.hitAdvantage = "87";
         move_13.juggleValue = "0";
         theseMoves.add(move_13);
 
@@ -1185,9 +1186,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_14.chipDamage = "0.00%";
         move_14.startup = "24";
         move_14.activeFrames = "200";
-        move_14.blockAdvantage = "-178";
-        move_14.hitAdvantage = "0";
-        move_14.recovery = "18";
+        move_14.recovery = "-178";
+        move_14.blockAdvantage = "0";
+        move_14.hitAdvantage = "18";
         move_14.juggleValue = "0";
         theseMoves.add(move_14);
 
@@ -1207,9 +1208,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_15.chipDamage = "1.50%";
         move_15.startup = "17";
         move_15.activeFrames = "31";
-        move_15.blockAdvantage = "12";
-        move_15.hitAdvantage = "-25";
-        move_15.recovery = "-3";
+        move_15.recovery = "12";
+        move_15.blockAdvantage = "-25";
+        move_15.hitAdvantage = "-3";
         move_15.juggleValue = "0";
         theseMoves.add(move_15);
 
@@ -1230,9 +1231,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_16.chipDamage = "3.13%";
         move_16.startup = "17";
         move_16.activeFrames = "31";
-        move_16.blockAdvantage = "12";
-        move_16.hitAdvantage = "-4";
-        move_16.recovery = "41";
+        move_16.recovery = "12";
+        move_16.blockAdvantage = "-4";
+        move_16.hitAdvantage = "41";
         move_16.juggleValue = "0";
         theseMoves.add(move_16);
 
@@ -1253,9 +1254,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_17.chipDamage = "0.62%";
         move_17.startup = "17";
         move_17.activeFrames = "31";
-        move_17.blockAdvantage = "12";
-        move_17.hitAdvantage = "-13";
-        move_17.recovery = "87";
+        move_17.recovery = "12";
+        move_17.blockAdvantage = "-13";
+        move_17.hitAdvantage = "87";
         move_17.juggleValue = "0";
         theseMoves.add(move_17);
 
@@ -1276,9 +1277,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_18.chipDamage = "1.25%";
         move_18.startup = "17";
         move_18.activeFrames = "31";
-        move_18.blockAdvantage = "12";
-        move_18.hitAdvantage = "-8";
-        move_18.recovery = "11";
+        move_18.recovery = "12";
+        move_18.blockAdvantage = "-8";
+        move_18.hitAdvantage = "11";
         move_18.juggleValue = "0";
         theseMoves.add(move_18);
 
@@ -1298,9 +1299,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_19.chipDamage = "1.50%";
         move_19.startup = "16";
         move_19.activeFrames = "13";
-        move_19.blockAdvantage = "21";
-        move_19.hitAdvantage = "-16";
-        move_19.recovery = "6";
+        move_19.recovery = "21";
+        move_19.blockAdvantage = "-16";
+        move_19.hitAdvantage = "6";
         move_19.juggleValue = "0";
         theseMoves.add(move_19);
 
@@ -1321,9 +1322,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_20.chipDamage = "3.13%";
         move_20.startup = "16";
         move_20.activeFrames = "13";
-        move_20.blockAdvantage = "21";
-        move_20.hitAdvantage = "3";
-        move_20.recovery = "41";
+        move_20.recovery = "21";
+        move_20.blockAdvantage = "3";
+        move_20.hitAdvantage = "41";
         move_20.juggleValue = "0";
         theseMoves.add(move_20);
 
@@ -1344,9 +1345,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_21.chipDamage = "0.62%";
         move_21.startup = "16";
         move_21.activeFrames = "13";
-        move_21.blockAdvantage = "21";
-        move_21.hitAdvantage = "-9";
-        move_21.recovery = "87";
+        move_21.recovery = "21";
+        move_21.blockAdvantage = "-9";
+        move_21.hitAdvantage = "87";
         move_21.juggleValue = "0";
         theseMoves.add(move_21);
 
@@ -1367,9 +1368,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_22.chipDamage = "1.25%";
         move_22.startup = "16";
         move_22.activeFrames = "13";
-        move_22.blockAdvantage = "21";
-        move_22.hitAdvantage = "-1";
-        move_22.recovery = "18";
+        move_22.recovery = "21";
+        move_22.blockAdvantage = "-1";
+        move_22.hitAdvantage = "18";
         move_22.juggleValue = "0";
         theseMoves.add(move_22);
 
@@ -1389,9 +1390,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_23.chipDamage = "1.50%";
         move_23.startup = "16";
         move_23.activeFrames = "200";
-        move_23.blockAdvantage = "-166";
-        move_23.hitAdvantage = "-16";
-        move_23.recovery = "6";
+        move_23.recovery = "-166";
+        move_23.blockAdvantage = "-16";
+        move_23.hitAdvantage = "6";
         move_23.juggleValue = "0";
         theseMoves.add(move_23);
 
@@ -1412,9 +1413,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_24.chipDamage = "3.13%";
         move_24.startup = "16";
         move_24.activeFrames = "200";
-        move_24.blockAdvantage = "-166";
-        move_24.hitAdvantage = "-7";
-        move_24.recovery = "4";
+        move_24.recovery = "-166";
+        move_24.blockAdvantage = "-7";
+        move_24.hitAdvantage = "4";
         move_24.juggleValue = "0";
         theseMoves.add(move_24);
 
@@ -1435,9 +1436,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_25.chipDamage = "0.62%";
         move_25.startup = "16";
         move_25.activeFrames = "200";
-        move_25.blockAdvantage = "-166";
-        move_25.hitAdvantage = "-16";
-        move_25.recovery = "87";
+        move_25.recovery = "-166";
+        move_25.blockAdvantage = "-16";
+        move_25.hitAdvantage = "87";
         move_25.juggleValue = "0";
         theseMoves.add(move_25);
 
@@ -1458,9 +1459,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_26.chipDamage = "1.25%";
         move_26.startup = "16";
         move_26.activeFrames = "200";
-        move_26.blockAdvantage = "-166";
-        move_26.hitAdvantage = "-11";
-        move_26.recovery = "6";
+        move_26.recovery = "-166";
+        move_26.blockAdvantage = "-11";
+        move_26.hitAdvantage = "6";
         move_26.juggleValue = "0";
         theseMoves.add(move_26);
 
@@ -1481,9 +1482,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_27.chipDamage = "1.25%";
         move_27.startup = "5";
         move_27.activeFrames = "14";
-        move_27.blockAdvantage = "53";
-        move_27.hitAdvantage = "-33";
-        move_27.recovery = "49";
+        move_27.recovery = "53";
+        move_27.blockAdvantage = "-33";
+        move_27.hitAdvantage = "49";
         move_27.juggleValue = "0";
         theseMoves.add(move_27);
 
@@ -1503,9 +1504,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_28.chipDamage = "3.01%";
         move_28.startup = "9";
         move_28.activeFrames = "24";
-        move_28.blockAdvantage = "35";
-        move_28.hitAdvantage = "-14";
-        move_28.recovery = "13";
+        move_28.recovery = "35";
+        move_28.blockAdvantage = "-14";
+        move_28.hitAdvantage = "13";
         move_28.juggleValue = "0";
         theseMoves.add(move_28);
 
@@ -1525,9 +1526,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_29.chipDamage = "1.88%";
         move_29.startup = "23";
         move_29.activeFrames = "5";
-        move_29.blockAdvantage = "49";
-        move_29.hitAdvantage = "-17";
-        move_29.recovery = "1";
+        move_29.recovery = "49";
+        move_29.blockAdvantage = "-17";
+        move_29.hitAdvantage = "1";
         move_29.juggleValue = "0";
         theseMoves.add(move_29);
 
@@ -1562,9 +1563,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_0.chipDamage = "1.50%";
         move_0.startup = "20";
         move_0.activeFrames = "200";
-        move_0.blockAdvantage = "-170";
-        move_0.hitAdvantage = "-12";
-        move_0.recovery = "10";
+        move_0.recovery = "-170";
+        move_0.blockAdvantage = "-12";
+        move_0.hitAdvantage = "10";
         move_0.juggleValue = "0";
         theseMoves.add(move_0);
 
@@ -1585,9 +1586,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_1.chipDamage = "0.00%";
         move_1.startup = "24";
         move_1.activeFrames = "200";
-        move_1.blockAdvantage = "-178";
-        move_1.hitAdvantage = "0";
-        move_1.recovery = "18";
+        move_1.recovery = "-178";
+        move_1.blockAdvantage = "0";
+        move_1.hitAdvantage = "18";
         move_1.juggleValue = "0";
         theseMoves.add(move_1);
 
@@ -1607,9 +1608,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_2.chipDamage = "1.25%";
         move_2.startup = "5";
         move_2.activeFrames = "14";
-        move_2.blockAdvantage = "53";
-        move_2.hitAdvantage = "-33";
-        move_2.recovery = "49";
+        move_2.recovery = "53";
+        move_2.blockAdvantage = "-33";
+        move_2.hitAdvantage = "49";
         move_2.juggleValue = "0";
         theseMoves.add(move_2);
 
@@ -1629,9 +1630,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_3.chipDamage = "3.01%";
         move_3.startup = "9";
         move_3.activeFrames = "24";
-        move_3.blockAdvantage = "35";
-        move_3.hitAdvantage = "-14";
-        move_3.recovery = "13";
+        move_3.recovery = "35";
+        move_3.blockAdvantage = "-14";
+        move_3.hitAdvantage = "13";
         move_3.juggleValue = "0";
         theseMoves.add(move_3);
 
@@ -1651,9 +1652,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_4.chipDamage = "1.88%";
         move_4.startup = "23";
         move_4.activeFrames = "5";
-        move_4.blockAdvantage = "49";
-        move_4.hitAdvantage = "-17";
-        move_4.recovery = "1";
+        move_4.recovery = "49";
+        move_4.blockAdvantage = "-17";
+        move_4.hitAdvantage = "1";
         move_4.juggleValue = "0";
         theseMoves.add(move_4);
 
@@ -1673,9 +1674,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_5.chipDamage = "0.00%";
         move_5.startup = "13";
         move_5.activeFrames = "601";
-        move_5.blockAdvantage = "-578";
-        move_5.hitAdvantage = "14";
-        move_5.recovery = "17";
+        move_5.recovery = "-578";
+        move_5.blockAdvantage = "14";
+        move_5.hitAdvantage = "17";
         move_5.juggleValue = "0";
         theseMoves.add(move_5);
 
@@ -1695,9 +1696,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_6.chipDamage = "1.88%";
         move_6.startup = "28";
         move_6.activeFrames = "2";
-        move_6.blockAdvantage = "31";
-        move_6.hitAdvantage = "-12";
-        move_6.recovery = "50";
+        move_6.recovery = "31";
+        move_6.blockAdvantage = "-12";
+        move_6.hitAdvantage = "50";
         move_6.juggleValue = "0";
         theseMoves.add(move_6);
 
@@ -1717,9 +1718,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_7.chipDamage = "3.25%";
         move_7.startup = "14";
         move_7.activeFrames = "23";
-        move_7.blockAdvantage = "33";
-        move_7.hitAdvantage = "-27";
-        move_7.recovery = "40";
+        move_7.recovery = "33";
+        move_7.blockAdvantage = "-27";
+        move_7.hitAdvantage = "40";
         move_7.juggleValue = "0";
         theseMoves.add(move_7);
 
@@ -1739,9 +1740,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_8.chipDamage = "3.25%";
         move_8.startup = "16";
         move_8.activeFrames = "26";
-        move_8.blockAdvantage = "41";
-        move_8.hitAdvantage = "-15";
-        move_8.recovery = "5";
+        move_8.recovery = "41";
+        move_8.blockAdvantage = "-15";
+        move_8.hitAdvantage = "5";
         move_8.juggleValue = "0";
         theseMoves.add(move_8);
 
@@ -1771,9 +1772,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_0.chipDamage = "1.50%";
         move_0.startup = "20";
         move_0.activeFrames = "200";
-        move_0.blockAdvantage = "-170";
-        move_0.hitAdvantage = "-12";
-        move_0.recovery = "10";
+        move_0.recovery = "-170";
+        move_0.blockAdvantage = "-12";
+        move_0.hitAdvantage = "10";
         move_0.juggleValue = "0";
         theseMoves.add(move_0);
 
@@ -1794,9 +1795,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_1.chipDamage = "0.00%";
         move_1.startup = "24";
         move_1.activeFrames = "200";
-        move_1.blockAdvantage = "-178";
-        move_1.hitAdvantage = "0";
-        move_1.recovery = "18";
+        move_1.recovery = "-178";
+        move_1.blockAdvantage = "0";
+        move_1.hitAdvantage = "18";
         move_1.juggleValue = "0";
         theseMoves.add(move_1);
 
@@ -1816,9 +1817,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_2.chipDamage = "1.25%";
         move_2.startup = "5";
         move_2.activeFrames = "14";
-        move_2.blockAdvantage = "53";
-        move_2.hitAdvantage = "-33";
-        move_2.recovery = "49";
+        move_2.recovery = "53";
+        move_2.blockAdvantage = "-33";
+        move_2.hitAdvantage = "49";
         move_2.juggleValue = "0";
         theseMoves.add(move_2);
 
@@ -1838,9 +1839,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_3.chipDamage = "3.01%";
         move_3.startup = "9";
         move_3.activeFrames = "24";
-        move_3.blockAdvantage = "35";
-        move_3.hitAdvantage = "-14";
-        move_3.recovery = "13";
+        move_3.recovery = "35";
+        move_3.blockAdvantage = "-14";
+        move_3.hitAdvantage = "13";
         move_3.juggleValue = "0";
         theseMoves.add(move_3);
 
@@ -1860,9 +1861,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_4.chipDamage = "1.88%";
         move_4.startup = "23";
         move_4.activeFrames = "5";
-        move_4.blockAdvantage = "49";
-        move_4.hitAdvantage = "-17";
-        move_4.recovery = "1";
+        move_4.recovery = "49";
+        move_4.blockAdvantage = "-17";
+        move_4.hitAdvantage = "1";
         move_4.juggleValue = "0";
         theseMoves.add(move_4);
 
@@ -1882,9 +1883,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_5.chipDamage = "0.00%";
         move_5.startup = "13";
         move_5.activeFrames = "601";
-        move_5.blockAdvantage = "-578";
-        move_5.hitAdvantage = "14";
-        move_5.recovery = "17";
+        move_5.recovery = "-578";
+        move_5.blockAdvantage = "14";
+        move_5.hitAdvantage = "17";
         move_5.juggleValue = "0";
         theseMoves.add(move_5);
 
@@ -1904,9 +1905,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_6.chipDamage = "1.88%";
         move_6.startup = "28";
         move_6.activeFrames = "2";
-        move_6.blockAdvantage = "31";
-        move_6.hitAdvantage = "-12";
-        move_6.recovery = "50";
+        move_6.recovery = "31";
+        move_6.blockAdvantage = "-12";
+        move_6.hitAdvantage = "50";
         move_6.juggleValue = "0";
         theseMoves.add(move_6);
 
@@ -1926,9 +1927,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_7.chipDamage = "3.25%";
         move_7.startup = "14";
         move_7.activeFrames = "23";
-        move_7.blockAdvantage = "33";
-        move_7.hitAdvantage = "-27";
-        move_7.recovery = "40";
+        move_7.recovery = "33";
+        move_7.blockAdvantage = "-27";
+        move_7.hitAdvantage = "40";
         move_7.juggleValue = "0";
         theseMoves.add(move_7);
 
@@ -1948,9 +1949,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_8.chipDamage = "3.25%";
         move_8.startup = "16";
         move_8.activeFrames = "26";
-        move_8.blockAdvantage = "41";
-        move_8.hitAdvantage = "-15";
-        move_8.recovery = "5";
+        move_8.recovery = "41";
+        move_8.blockAdvantage = "-15";
+        move_8.hitAdvantage = "5";
         move_8.juggleValue = "0";
         theseMoves.add(move_8);
 
@@ -1983,9 +1984,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_0.chipDamage = "1.50%";
         move_0.startup = "20";
         move_0.activeFrames = "200";
-        move_0.blockAdvantage = "-170";
-        move_0.hitAdvantage = "-12";
-        move_0.recovery = "10";
+        move_0.recovery = "-170";
+        move_0.blockAdvantage = "-12";
+        move_0.hitAdvantage = "10";
         move_0.juggleValue = "0";
         theseMoves.add(move_0);
 
@@ -2006,9 +2007,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_1.chipDamage = "0.00%";
         move_1.startup = "24";
         move_1.activeFrames = "200";
-        move_1.blockAdvantage = "-178";
-        move_1.hitAdvantage = "0";
-        move_1.recovery = "18";
+        move_1.recovery = "-178";
+        move_1.blockAdvantage = "0";
+        move_1.hitAdvantage = "18";
         move_1.juggleValue = "0";
         theseMoves.add(move_1);
 
@@ -2028,9 +2029,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_2.chipDamage = "1.25%";
         move_2.startup = "5";
         move_2.activeFrames = "14";
-        move_2.blockAdvantage = "53";
-        move_2.hitAdvantage = "-33";
-        move_2.recovery = "49";
+        move_2.recovery = "53";
+        move_2.blockAdvantage = "-33";
+        move_2.hitAdvantage = "49";
         move_2.juggleValue = "0";
         theseMoves.add(move_2);
 
@@ -2050,9 +2051,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_3.chipDamage = "3.01%";
         move_3.startup = "9";
         move_3.activeFrames = "24";
-        move_3.blockAdvantage = "35";
-        move_3.hitAdvantage = "-14";
-        move_3.recovery = "13";
+        move_3.recovery = "35";
+        move_3.blockAdvantage = "-14";
+        move_3.hitAdvantage = "13";
         move_3.juggleValue = "0";
         theseMoves.add(move_3);
 
@@ -2072,9 +2073,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_4.chipDamage = "1.88%";
         move_4.startup = "23";
         move_4.activeFrames = "5";
-        move_4.blockAdvantage = "49";
-        move_4.hitAdvantage = "-17";
-        move_4.recovery = "1";
+        move_4.recovery = "49";
+        move_4.blockAdvantage = "-17";
+        move_4.hitAdvantage = "1";
         move_4.juggleValue = "0";
         theseMoves.add(move_4);
 
@@ -2094,9 +2095,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_5.chipDamage = "1.88%";
         move_5.startup = "20";
         move_5.activeFrames = "15";
-        move_5.blockAdvantage = "41";
-        move_5.hitAdvantage = "-24";
-        move_5.recovery = "16";
+        move_5.recovery = "41";
+        move_5.blockAdvantage = "-24";
+        move_5.hitAdvantage = "16";
         // The Up Kick rows, here and in getShaolinLeftMoves, are the only rows with a non-zero
         // juggleValue.
         move_5.juggleValue = "48";
@@ -2119,9 +2120,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_6.chipDamage = "1.63%";
         move_6.startup = "10";
         move_6.activeFrames = "8";
-        move_6.blockAdvantage = "36";
-        move_6.hitAdvantage = "-17";
-        move_6.recovery = "21";
+        move_6.recovery = "36";
+        move_6.blockAdvantage = "-17";
+        move_6.hitAdvantage = "21";
         move_6.juggleValue = "0";
         theseMoves.add(move_6);
 
@@ -2144,9 +2145,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_7.chipDamage = "2.13%";
         move_7.startup = "10";
         move_7.activeFrames = "8";
-        move_7.blockAdvantage = "36";
-        move_7.hitAdvantage = "-24";
-        move_7.recovery = "21";
+        move_7.recovery = "36";
+        move_7.blockAdvantage = "-24";
+        move_7.hitAdvantage = "21";
         move_7.juggleValue = "0";
         theseMoves.add(move_7);
 
@@ -2166,9 +2167,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_8.chipDamage = "1.88%";
         move_8.startup = "14";
         move_8.activeFrames = "200";
-        move_8.blockAdvantage = "-162";
-        move_8.hitAdvantage = "-20";
-        move_8.recovery = "-1";
+        move_8.recovery = "-162";
+        move_8.blockAdvantage = "-20";
+        move_8.hitAdvantage = "-1";
         move_8.juggleValue = "0";
         theseMoves.add(move_8);
 
@@ -2191,9 +2192,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_9.chipDamage = "1.88%";
         move_9.startup = "14";
         move_9.activeFrames = "200";
-        move_9.blockAdvantage = "-162";
-        move_9.hitAdvantage = "-20";
-        move_9.recovery = "-1";
+        move_9.recovery = "-162";
+        move_9.blockAdvantage = "-20";
+        move_9.hitAdvantage = "-1";
         move_9.juggleValue = "0";
         theseMoves.add(move_9);
 
@@ -2214,9 +2215,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_10.chipDamage = "1.88%";
         move_10.startup = "14";
         move_10.activeFrames = "200";
-        move_10.blockAdvantage = "-162";
-        move_10.hitAdvantage = "-20";
-        move_10.recovery = "-1";
+        move_10.recovery = "-162";
+        move_10.blockAdvantage = "-20";
+        move_10.hitAdvantage = "-1";
         move_10.juggleValue = "0";
         theseMoves.add(move_10);
 
@@ -2236,9 +2237,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_11.chipDamage = "1.88%";
         move_11.startup = "13";
         move_11.activeFrames = "200";
-        move_11.blockAdvantage = "-161";
-        move_11.hitAdvantage = "-21";
-        move_11.recovery = "1";
+        move_11.recovery = "-161";
+        move_11.blockAdvantage = "-21";
+        move_11.hitAdvantage = "1";
         move_11.juggleValue = "0";
         theseMoves.add(move_11);
 
@@ -2269,9 +2270,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_0.chipDamage = "1.50%";
         move_0.startup = "20";
         move_0.activeFrames = "200";
-        move_0.blockAdvantage = "-170";
-        move_0.hitAdvantage = "-12";
-        move_0.recovery = "10";
+        move_0.recovery = "-170";
+        move_0.blockAdvantage = "-12";
+        move_0.hitAdvantage = "10";
         move_0.juggleValue = "0";
         theseMoves.add(move_0);
 
@@ -2292,9 +2293,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_1.chipDamage = "0.00%";
         move_1.startup = "24";
         move_1.activeFrames = "200";
-        move_1.blockAdvantage = "-178";
-        move_1.hitAdvantage = "0";
-        move_1.recovery = "18";
+        move_1.recovery = "-178";
+        move_1.blockAdvantage = "0";
+        move_1.hitAdvantage = "18";
         move_1.juggleValue = "0";
         theseMoves.add(move_1);
 
@@ -2314,9 +2315,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_2.chipDamage = "1.25%";
         move_2.startup = "5";
         move_2.activeFrames = "14";
-        move_2.blockAdvantage = "53";
-        move_2.hitAdvantage = "-33";
-        move_2.recovery = "49";
+        move_2.recovery = "53";
+        move_2.blockAdvantage = "-33";
+        move_2.hitAdvantage = "49";
         move_2.juggleValue = "0";
         theseMoves.add(move_2);
 
@@ -2336,9 +2337,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_3.chipDamage = "3.01%";
         move_3.startup = "9";
         move_3.activeFrames = "24";
-        move_3.blockAdvantage = "35";
-        move_3.hitAdvantage = "-14";
-        move_3.recovery = "13";
+        move_3.recovery = "35";
+        move_3.blockAdvantage = "-14";
+        move_3.hitAdvantage = "13";
         move_3.juggleValue = "0";
         theseMoves.add(move_3);
 
@@ -2358,9 +2359,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_4.chipDamage = "1.88%";
         move_4.startup = "23";
         move_4.activeFrames = "5";
-        move_4.blockAdvantage = "49";
-        move_4.hitAdvantage = "-17";
-        move_4.recovery = "1";
+        move_4.recovery = "49";
+        move_4.blockAdvantage = "-17";
+        move_4.hitAdvantage = "1";
         move_4.juggleValue = "0";
         theseMoves.add(move_4);
 
@@ -2380,9 +2381,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_5.chipDamage = "1.88%";
         move_5.startup = "20";
         move_5.activeFrames = "15";
-        move_5.blockAdvantage = "41";
-        move_5.hitAdvantage = "-24";
-        move_5.recovery = "16";
+        move_5.recovery = "41";
+        move_5.blockAdvantage = "-24";
+        move_5.hitAdvantage = "16";
         move_5.juggleValue = "48";
         theseMoves.add(move_5);
 
@@ -2403,9 +2404,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_6.chipDamage = "1.63%";
         move_6.startup = "10";
         move_6.activeFrames = "8";
-        move_6.blockAdvantage = "36";
-        move_6.hitAdvantage = "-17";
-        move_6.recovery = "21";
+        move_6.recovery = "36";
+        move_6.blockAdvantage = "-17";
+        move_6.hitAdvantage = "21";
         move_6.juggleValue = "0";
         theseMoves.add(move_6);
 
@@ -2426,9 +2427,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_7.chipDamage = "2.13%";
         move_7.startup = "10";
         move_7.activeFrames = "8";
-        move_7.blockAdvantage = "36";
-        move_7.hitAdvantage = "-24";
-        move_7.recovery = "21";
+        move_7.recovery = "36";
+        move_7.blockAdvantage = "-24";
+        move_7.hitAdvantage = "21";
         move_7.juggleValue = "0";
         theseMoves.add(move_7);
 
@@ -2448,9 +2449,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_8.chipDamage = "1.88%";
         move_8.startup = "14";
         move_8.activeFrames = "200";
-        move_8.blockAdvantage = "-162";
-        move_8.hitAdvantage = "-20";
-        move_8.recovery = "-1";
+        move_8.recovery = "-162";
+        move_8.blockAdvantage = "-20";
+        move_8.hitAdvantage = "-1";
         move_8.juggleValue = "0";
         theseMoves.add(move_8);
 
@@ -2471,9 +2472,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_9.chipDamage = "1.88%";
         move_9.startup = "14";
         move_9.activeFrames = "200";
-        move_9.blockAdvantage = "-162";
-        move_9.hitAdvantage = "-20";
-        move_9.recovery = "-1";
+        move_9.recovery = "-162";
+        move_9.blockAdvantage = "-20";
+        move_9.hitAdvantage = "-1";
         move_9.juggleValue = "0";
         theseMoves.add(move_9);
 
@@ -2494,9 +2495,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_10.chipDamage = "1.88%";
         move_10.startup = "14";
         move_10.activeFrames = "200";
-        move_10.blockAdvantage = "-162";
-        move_10.hitAdvantage = "-20";
-        move_10.recovery = "-1";
+        move_10.recovery = "-162";
+        move_10.blockAdvantage = "-20";
+        move_10.hitAdvantage = "-1";
         move_10.juggleValue = "0";
         theseMoves.add(move_10);
 
@@ -2516,9 +2517,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_11.chipDamage = "1.88%";
         move_11.startup = "13";
         move_11.activeFrames = "200";
-        move_11.blockAdvantage = "-161";
-        move_11.hitAdvantage = "-21";
-        move_11.recovery = "1";
+        move_11.recovery = "-161";
+        move_11.blockAdvantage = "-21";
+        move_11.hitAdvantage = "1";
         move_11.juggleValue = "0";
         theseMoves.add(move_11);
 
@@ -2550,9 +2551,9 @@ public class KungJinMovesFragment5 extends  Fragment {
         move_0.chipDamage = "3.75%";
         move_0.startup = "20";
         move_0.activeFrames = "5";
-        move_0.blockAdvantage = "31";
+        move_0.recovery = "31";
+        move_0.blockAdvantage = "0";
         move_0.hitAdvantage = "0";
-        move_0.recovery = "0";
         move_0.juggleValue = "0";
         theseMoves.add(move_0);
 

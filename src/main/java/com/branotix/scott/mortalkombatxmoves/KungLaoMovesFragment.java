@@ -38,7 +38,7 @@ public class KungLaoMovesFragment extends Fragment{
         Boolean jumpConverted = false;
         MoveData2 move = new MoveData2();
         try {
-            move.description = description;
+            move.komboName = description;
             move.category = category;
 
             // Token i becomes icon i. For example, "1 13 5 0 ..." gives up, plus, then the first
@@ -154,7 +154,7 @@ public class KungLaoMovesFragment extends Fragment{
                 }
             }
 
-            move.description = description;
+            move.komboName = description;
             move.category = category;
 
             move.icon0 = buttonIcons[Integer.parseInt(tokens[0])];
@@ -268,7 +268,7 @@ public class KungLaoMovesFragment extends Fragment{
      */
     private MoveData2 placeholderMove() {
         MoveData2 move = new MoveData2();
-        move.description = "Press and Hold To Kreate";
+        move.komboName = "Press and Hold To Kreate";
         move.category = "";
 
         move.icon0 = move.icon1 = move.icon2 = move.icon3 = move.icon4 = move.icon5 = move.icon6 = move.icon7

@@ -75,7 +75,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_1.icon6 = moveIcons[0];
         moves_1.icon7 = moveIcons[0];
         moves_1.icon8 = moveIcons[0];
-        moves_1.category = "Mid";
+        moves_1.hitLevel = "Mid";
         moves_1.rate = "2.00%";
         moves_1.rateAlt = "0.40%";
         moves_1.startup = "11";
@@ -96,7 +96,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_2.icon6 = moveIcons[0];
         moves_2.icon7 = moveIcons[0];
         moves_2.icon8 = moveIcons[0];
-        moves_2.category = "Mid";
+        moves_2.hitLevel = "Mid";
         moves_2.rate = "4.76%";
         moves_2.rateAlt = "0.90%";
         moves_2.startup = "7";
@@ -117,7 +117,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_3.icon6 = moveIcons[14];
         moves_3.icon7 = moveIcons[0];
         moves_3.icon8 = moveIcons[0];
-        moves_3.category = "Mid";
+        moves_3.hitLevel = "Mid";
         moves_3.rate = "2.00%";
         moves_3.rateAlt = "0.40%";
         moves_3.startup = "11";
@@ -141,7 +141,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_5.icon6 = moveIcons[0];
         moves_5.icon7 = moveIcons[0];
         moves_5.icon8 = moveIcons[0];
-        moves_5.category = "Mid";
+        moves_5.hitLevel = "Mid";
         moves_5.rate = "3.00%";
         moves_5.rateAlt = "0.60%";
         moves_5.startup = "13";
@@ -162,7 +162,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_6.icon6 = moveIcons[3];
         moves_6.icon7 = moveIcons[0];
         moves_6.icon8 = moveIcons[0];
-        moves_6.category = "Mid";
+        moves_6.hitLevel = "Mid";
         moves_6.rate = "7.00%";
         moves_6.rateAlt = "1.40%";
         moves_6.startup = "16";
@@ -183,7 +183,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_7.icon6 = moveIcons[0];
         moves_7.icon7 = moveIcons[0];
         moves_7.icon8 = moveIcons[0];
-        moves_7.category = "Low";
+        moves_7.hitLevel = "Low";
         moves_7.rate = "7.00%";
         moves_7.rateAlt = "1.40%";
         moves_7.startup = "14";
@@ -204,7 +204,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_8.icon6 = moveIcons[0];
         moves_8.icon7 = moveIcons[0];
         moves_8.icon8 = moveIcons[0];
-        moves_8.category = "Mid";
+        moves_8.hitLevel = "Mid";
         moves_8.rate = "5.00%";
         moves_8.rateAlt = "1.00%";
         moves_8.startup = "13";
@@ -225,7 +225,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_9.icon6 = moveIcons[0];
         moves_9.icon7 = moveIcons[0];
         moves_9.icon8 = moveIcons[0];
-        moves_9.category = "Overhead";
+        moves_9.hitLevel = "Overhead";
         moves_9.rate = "3.00%";
         moves_9.rateAlt = "0.60%";
         moves_9.startup = "18";
@@ -246,7 +246,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_10.icon6 = moveIcons[0];
         moves_10.icon7 = moveIcons[0];
         moves_10.icon8 = moveIcons[0];
-        moves_10.category = "Mid";
+        moves_10.hitLevel = "Mid";
         moves_10.rate = "2.00%";
         moves_10.rateAlt = "0.40%";
         moves_10.startup = "14";
@@ -267,7 +267,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_11.icon6 = moveIcons[0];
         moves_11.icon7 = moveIcons[0];
         moves_11.icon8 = moveIcons[0];
-        moves_11.category = "Low";
+        moves_11.hitLevel = "Low";
         moves_11.rate = "7.00%";
         moves_11.rateAlt = "1.40%";
         moves_11.startup = "14";
@@ -288,7 +288,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_12.icon6 = moveIcons[0];
         moves_12.icon7 = moveIcons[0];
         moves_12.icon8 = moveIcons[0];
-        moves_12.category = "Low";
+        moves_12.hitLevel = "Low";
         moves_12.rate = "3.00%";
         moves_12.rateAlt = "0.60%";
         moves_12.startup = "17";
@@ -309,7 +309,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_13.icon6 = moveIcons[0];
         moves_13.icon7 = moveIcons[0];
         moves_13.icon8 = moveIcons[0];
-        moves_13.category = "Mid";
+        moves_13.hitLevel = "Mid";
         moves_13.rate = "3.00%";
         moves_13.rateAlt = "0.60%";
         moves_13.startup = "10";
@@ -330,7 +330,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_14.icon6 = moveIcons[0];
         moves_14.icon7 = moveIcons[0];
         moves_14.icon8 = moveIcons[0];
-        moves_14.category = "Mid";
+        moves_14.hitLevel = "Mid";
         moves_14.rate = "5.00%";
         moves_14.rateAlt = "1.00%";
         moves_14.startup = "21";
@@ -351,7 +351,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_15.icon6 = moveIcons[0];
         moves_15.icon7 = moveIcons[0];
         moves_15.icon8 = moveIcons[0];
-        moves_15.category = "Low";
+        moves_15.hitLevel = "Low";
         moves_15.rate = "7.00%";
         moves_15.rateAlt = "1.40%";
         moves_15.startup = "17";
@@ -372,7 +372,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_16.icon6 = moveIcons[0];
         moves_16.icon7 = moveIcons[0];
         moves_16.icon8 = moveIcons[0];
-        moves_16.category = "High";
+        moves_16.hitLevel = "High";
         moves_16.rate = "7.00%";
         moves_16.rateAlt = "1.40%";
         moves_16.startup = "18";
@@ -393,7 +393,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_17.icon6 = moveIcons[0];
         moves_17.icon7 = moveIcons[0];
         moves_17.icon8 = moveIcons[0];
-        moves_17.category = "Overhead";
+        moves_17.hitLevel = "Overhead";
         moves_17.rate = "5.00%";
         moves_17.rateAlt = "1.00%";
         moves_17.startup = "27";
@@ -422,7 +422,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_1.icon6 = moveIcons[0];
         moves_1.icon7 = moveIcons[0];
         moves_1.icon8 = moveIcons[0];
-        moves_1.category = "Mid";
+        moves_1.hitLevel = "Mid";
         moves_1.rate = "2.00%";
         moves_1.rateAlt = "0.40%";
         moves_1.startup = "11";
@@ -443,7 +443,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_2.icon6 = moveIcons[0];
         moves_2.icon7 = moveIcons[0];
         moves_2.icon8 = moveIcons[0];
-        moves_2.category = "Mid";
+        moves_2.hitLevel = "Mid";
         moves_2.rate = "4.76%";
         moves_2.rateAlt = "0.90%";
         moves_2.startup = "7";
@@ -464,7 +464,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_3.icon6 = moveIcons[14];
         moves_3.icon7 = moveIcons[0];
         moves_3.icon8 = moveIcons[0];
-        moves_3.category = "Mid";
+        moves_3.hitLevel = "Mid";
         moves_3.rate = "2.00%";
         moves_3.rateAlt = "0.40%";
         moves_3.startup = "11";
@@ -487,7 +487,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_5.icon6 = moveIcons[0];
         moves_5.icon7 = moveIcons[0];
         moves_5.icon8 = moveIcons[0];
-        moves_5.category = "Mid";
+        moves_5.hitLevel = "Mid";
         moves_5.rate = "3.00%";
         moves_5.rateAlt = "0.60%";
         moves_5.startup = "13";
@@ -508,7 +508,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_6.icon6 = moveIcons[4];
         moves_6.icon7 = moveIcons[0];
         moves_6.icon8 = moveIcons[0];
-        moves_6.category = "Mid";
+        moves_6.hitLevel = "Mid";
         moves_6.rate = "7.00%";
         moves_6.rateAlt = "1.40%";
         moves_6.startup = "16";
@@ -529,7 +529,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_7.icon6 = moveIcons[0];
         moves_7.icon7 = moveIcons[0];
         moves_7.icon8 = moveIcons[0];
-        moves_7.category = "Low";
+        moves_7.hitLevel = "Low";
         moves_7.rate = "7.00%";
         moves_7.rateAlt = "1.40%";
         moves_7.startup = "14";
@@ -550,7 +550,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_8.icon6 = moveIcons[0];
         moves_8.icon7 = moveIcons[0];
         moves_8.icon8 = moveIcons[0];
-        moves_8.category = "Mid";
+        moves_8.hitLevel = "Mid";
         moves_8.rate = "5.00%";
         moves_8.rateAlt = "1.00%";
         moves_8.startup = "13";
@@ -571,7 +571,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_9.icon6 = moveIcons[0];
         moves_9.icon7 = moveIcons[0];
         moves_9.icon8 = moveIcons[0];
-        moves_9.category = "Overhead";
+        moves_9.hitLevel = "Overhead";
         moves_9.rate = "3.00%";
         moves_9.rateAlt = "0.60%";
         moves_9.startup = "18";
@@ -592,7 +592,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_10.icon6 = moveIcons[0];
         moves_10.icon7 = moveIcons[0];
         moves_10.icon8 = moveIcons[0];
-        moves_10.category = "Mid";
+        moves_10.hitLevel = "Mid";
         moves_10.rate = "2.00%";
         moves_10.rateAlt = "0.40%";
         moves_10.startup = "14";
@@ -613,7 +613,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_11.icon6 = moveIcons[0];
         moves_11.icon7 = moveIcons[0];
         moves_11.icon8 = moveIcons[0];
-        moves_11.category = "Low";
+        moves_11.hitLevel = "Low";
         moves_11.rate = "7.00%";
         moves_11.rateAlt = "1.40%";
         moves_11.startup = "14";
@@ -634,7 +634,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_12.icon6 = moveIcons[0];
         moves_12.icon7 = moveIcons[0];
         moves_12.icon8 = moveIcons[0];
-        moves_12.category = "Low";
+        moves_12.hitLevel = "Low";
         moves_12.rate = "3.00%";
         moves_12.rateAlt = "0.60%";
         moves_12.startup = "17";
@@ -655,7 +655,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_13.icon6 = moveIcons[0];
         moves_13.icon7 = moveIcons[0];
         moves_13.icon8 = moveIcons[0];
-        moves_13.category = "Mid";
+        moves_13.hitLevel = "Mid";
         moves_13.rate = "3.00%";
         moves_13.rateAlt = "0.60%";
         moves_13.startup = "10";
@@ -676,7 +676,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_14.icon6 = moveIcons[0];
         moves_14.icon7 = moveIcons[0];
         moves_14.icon8 = moveIcons[0];
-        moves_14.category = "Mid";
+        moves_14.hitLevel = "Mid";
         moves_14.rate = "5.00%";
         moves_14.rateAlt = "1.00%";
         moves_14.startup = "21";
@@ -697,7 +697,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_15.icon6 = moveIcons[0];
         moves_15.icon7 = moveIcons[0];
         moves_15.icon8 = moveIcons[0];
-        moves_15.category = "Low";
+        moves_15.hitLevel = "Low";
         moves_15.rate = "7.00%";
         moves_15.rateAlt = "1.40%";
         moves_15.startup = "17";
@@ -718,7 +718,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_16.icon6 = moveIcons[0];
         moves_16.icon7 = moveIcons[0];
         moves_16.icon8 = moveIcons[0];
-        moves_16.category = "High";
+        moves_16.hitLevel = "High";
         moves_16.rate = "7.00%";
         moves_16.rateAlt = "1.40%";
         moves_16.startup = "18";
@@ -739,7 +739,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         moves_17.icon6 = moveIcons[0];
         moves_17.icon7 = moveIcons[0];
         moves_17.icon8 = moveIcons[0];
-        moves_17.category = "Overhead";
+        moves_17.hitLevel = "Overhead";
         moves_17.rate = "5.00%";
         moves_17.rateAlt = "1.00%";
         moves_17.startup = "27";

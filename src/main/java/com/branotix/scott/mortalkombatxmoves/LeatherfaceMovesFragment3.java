@@ -471,9 +471,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         // The range field holds the requirement text for brutalities, not a distance.
         move2.range = "Final hit must be from Skull Smash.";
         // Notes are set to empty explicitly, so each note slot has a value even when unused.
-        move2.note1 = "";
         move2.note2 = "";
         move2.note3 = "";
+        move2.note4 = "";
         move2.icon1 = moveIcons[5];
         // The normal order is 4 then 3; getButcherAltMoves reverses it.
         move2.icon2 = moveIcons[4];
@@ -499,9 +499,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move2.category = "";
         move2.title = "The Tenderizer";
         move2.range = "Final hit must be from Skull Smash.";
-        move2.note1 = "";
         move2.note2 = "";
         move2.note3 = "";
+        move2.note4 = "";
         move2.icon1 = moveIcons[5];
         move2.icon2 = moveIcons[3];
         move2.icon3 = moveIcons[4];
@@ -575,9 +575,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         // Brutalities hold their requirement in range instead of "Close" or "Far". Their icon
         // sequences contain no 3 or 4, so both facings are identical.
         move.range = "Player must hold FORWARD during the final hit.";
-        move.note1 = "Final hit must come from a throw.";
-        move.note2 = "";
+        move.note2 = "Final hit must come from a throw.";
         move.note3 = "";
+        move.note4 = "";
         // Five slots are used here, including index 18 between two alternatives; the rest are
         // blank.
         move.icon1 = moveIcons[8];
@@ -594,9 +594,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move.category = "";
         move.title = "Butcher Block";
         move.range = "Player must hold DOWN during the final hit.";
-        move.note1 = "Final hit must come from Blood 'n' Guts.";
-        move.note2 = "";
+        move.note2 = "Final hit must come from Blood 'n' Guts.";
         move.note3 = "";
+        move.note4 = "";
         // Only three slots are used; slots four to eight are blank.
         move.icon1 = moveIcons[12];
         move.icon2 = moveIcons[13];
@@ -664,9 +664,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move.category = "Brutalities";
         move.title = "Country-Fried";
         move.range = "Player must hold FORWARD during the final hit.";
-        move.note1 = "Final hit must come from a throw.";
-        move.note2 = "";
+        move.note2 = "Final hit must come from a throw.";
         move.note3 = "";
+        move.note4 = "";
         move.icon1 = moveIcons[8];
         move.icon2 = moveIcons[13];
         move.icon3 = moveIcons[5];
@@ -681,9 +681,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move.category = "";
         move.title = "Butcher Block";
         move.range = "Player must hold DOWN during the final hit.";
-        move.note1 = "Final hit must come from Blood 'n' Guts.";
-        move.note2 = "";
+        move.note2 = "Final hit must come from Blood 'n' Guts.";
         move.note3 = "";
+        move.note4 = "";
         move.icon1 = moveIcons[12];
         move.icon2 = moveIcons[13];
         move.icon3 = moveIcons[11];
@@ -708,9 +708,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move2.category = "";
         move2.title = "Half Slab";
         move2.range = "Final hit must come from Running Frenzy while in the Berserker Stance.";
-        move2.note1 = "";
         move2.note2 = "";
         move2.note3 = "";
+        move2.note4 = "";
         move2.icon1 = moveIcons[7];
         // Index 16 and index 15 are comma variants of the plain icons 8 and 7 in every console
         // table.
@@ -738,9 +738,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move2.category = "";
         move2.title = "Half Slab";
         move2.range = "Final hit must come from Running Frenzy while in the Berserker Stance.";
-        move2.note1 = "";
         move2.note2 = "";
         move2.note3 = "";
+        move2.note4 = "";
         move2.icon1 = moveIcons[7];
         move2.icon2 = moveIcons[16];
         move2.icon3 = moveIcons[4];
@@ -915,7 +915,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
 
     /**
      * Pretty Lady variation brutality, with one entry. Here range holds a positioning requirement
-     * and note1 holds the finishing move.
+     * and note2 holds the finishing move.
      */
     private List<MoveData> getPrettyLadyMoves() {
 
@@ -925,9 +925,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move2.category = "";
         move2.title = "Trimming The Fat";
         move2.range = "Must be Jump Distance away from the opponent.";
-        move2.note1 = "Final hit must be from Saw Toss";
-        move2.note2 = "";
+        move2.note2 = "Final hit must be from Saw Toss";
         move2.note3 = "";
+        move2.note4 = "";
         move2.icon1 = moveIcons[6];
         move2.icon2 = moveIcons[4];
         // Normal order 4 then 3; the Alt version uses 3 then 4.
@@ -953,9 +953,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move2.category = "";
         move2.title = "Trimming The Fat";
         move2.range = "Must be Jump Distance away from the opponent.";
-        move2.note1 = "Final hit must be from Saw Toss";
-        move2.note2 = "";
+        move2.note2 = "Final hit must be from Saw Toss";
         move2.note3 = "";
+        move2.note4 = "";
         move2.icon1 = moveIcons[6];
         move2.icon2 = moveIcons[3];
         move2.icon3 = moveIcons[4];
@@ -1140,9 +1140,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move.category = "Stage Brutalities";
         move.title = "Dead Woods";
         move.range = "Must use two interactables during the match.";
-        move.note1 = "Final hit must come from the log located at the far right of the stage.";
-        move.note2 = "";
+        move.note2 = "Final hit must come from the log located at the far right of the stage.";
         move.note3 = "";
+        move.note4 = "";
         // Index 10 alone marks an interactable-based requirement; the text in range and the notes
         // carries the details.
         move.icon1 = moveIcons[10];
@@ -1159,9 +1159,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move.category = "";
         move.title = "The Kove (1)";
         move.range = "Must hold FORWARD during the final hit.";
-        move.note1 = "Must throw corpse as the final hit.";
-        move.note2 = "";
+        move.note2 = "Must throw corpse as the final hit.";
         move.note3 = "";
+        move.note4 = "";
         move.icon1 = moveIcons[10];
         move.icon2 = moveIcons[0];
         move.icon3 = moveIcons[0];
@@ -1176,9 +1176,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move.category = "";
         move.title = "The Kove (2)";
         move.range = "Must hold FLIP STANCE and then uppercut opponent for the final hit.";
-        move.note1 = "";
         move.note2 = "";
         move.note3 = "";
+        move.note4 = "";
         // The only stage entry with a full input sequence, using 6,13,2,17,14. It still has no 3
         // or 4, so it is shared by both facings.
         move.icon1 = moveIcons[6];
@@ -1195,9 +1195,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move.category = "";
         move.title = "Kuatan Jungle";
         move.range = "Must use two interactables during the match.";
-        move.note1 = "The statue interactable must be used as the final hit.";
-        move.note2 = "";
+        move.note2 = "The statue interactable must be used as the final hit.";
         move.note3 = "";
+        move.note4 = "";
         move.icon1 = moveIcons[10];
         move.icon2 = moveIcons[0];
         move.icon3 = moveIcons[0];
@@ -1212,9 +1212,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move.category = "";
         move.title = "Lin Kuei";
         move.range = "Must use two interactables during the match.";
-        move.note1 = "Must hold FORWARD during final hit.";
-        move.note2 = "Final hit must come from one of the fire/flame interactables.";
-        move.note3 = "";
+        move.note2 = "Must hold FORWARD during final hit.";
+        move.note3 = "Final hit must come from one of the fire/flame interactables.";
+        move.note4 = "";
         move.icon1 = moveIcons[10];
         move.icon2 = moveIcons[0];
         move.icon3 = moveIcons[0];
@@ -1229,9 +1229,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move.category = "";
         move.title = "Outworld Marketplace (1)";
         move.range = "Must use two interactables during the match.";
-        move.note1 = "Must throw Blanche as the final hit.";
-        move.note2 = "";
+        move.note2 = "Must throw Blanche as the final hit.";
         move.note3 = "";
+        move.note4 = "";
         move.icon1 = moveIcons[10];
         move.icon2 = moveIcons[0];
         move.icon3 = moveIcons[0];
@@ -1246,9 +1246,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move.category = "";
         move.title = "Outworld Marketplace (2)";
         move.range = "Must use two interactables during the match.";
-        move.note1 = "Must hold DOWN during final hit.";
-        move.note2 = "Must throw Blanche as the final hit.";
-        move.note3 = "";
+        move.note2 = "Must hold DOWN during final hit.";
+        move.note3 = "Must throw Blanche as the final hit.";
+        move.note4 = "";
         move.icon1 = moveIcons[10];
         move.icon2 = moveIcons[0];
         move.icon3 = moveIcons[0];
@@ -1263,9 +1263,9 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         move.category = "";
         move.title = "Quan Chi's Fortress";
         move.range = "Final hit must come from Shao Kahn's Wrath Hammer located at the far right of the stage.";
-        move.note1 = "";
         move.note2 = "";
         move.note3 = "";
+        move.note4 = "";
         move.icon1 = moveIcons[10];
         move.icon2 = moveIcons[0];
         move.icon3 = moveIcons[0];
@@ -1565,7 +1565,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         movesRecycler = (RecyclerView) view.findViewById(R.id.movesList);
 
         // divider between list items
-        DividerDecoration divider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
+        DividerItemDecoration divider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesRecycler.addItemDecoration(divider);
 
         // The fixed-size hint is kept across adapter swaps, since swapping does not resize the

@@ -154,9 +154,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "2.70%";
         move.startup = "16";
         move.active = "38";
-        move.onHit = "10";
+        move.recovery = "10";
         move.onBlock = "-13";
-        move.recovery = "28";
+        move.hitAdvantage = "28";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -174,9 +174,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.63%";
         move.startup = "13";
         move.active = "7";
-        move.onHit = "22";
+        move.recovery = "22";
         move.onBlock = "1";
-        move.recovery = "49";
+        move.hitAdvantage = "49";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -191,9 +191,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "18";
         move.active = "3";
-        move.onHit = "26";
+        move.recovery = "26";
         move.onBlock = "-2";
-        move.recovery = "43";
+        move.hitAdvantage = "43";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -210,9 +210,9 @@ public class LiuKangMovesFragment extends Fragment
         // stored as plain strings, so nothing here parses them.
         move.startup = "31/8";
         move.active = "200";
-        move.onHit = "-157/-149";
+        move.recovery = "-157/-149";
         move.onBlock = "-25/-38";
-        move.recovery = "-3/-11";
+        move.hitAdvantage = "-3/-11";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -228,9 +228,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "10";
         move.active = "200";
-        move.onHit = "-157"; 
+        move.recovery = "-157"; 
         move.onBlock = "-25";
-        move.recovery = "-3";
+        move.hitAdvantage = "-3";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -248,9 +248,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "0";
         move.active = "0";
-        move.onHit = "0"; 
+        move.recovery = "0"; 
         move.onBlock = "0";
-        move.recovery = "0";
+        move.hitAdvantage = "0";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -265,9 +265,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "12";
         move.active = "101";
-        move.onHit = "-68";
+        move.recovery = "-68";
         move.onBlock = "-20";
-        move.recovery = "7";
+        move.hitAdvantage = "7";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -282,9 +282,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.63%";
         move.startup = "13";
         move.active = "7";
-        move.onHit = "22";
+        move.recovery = "22";
         move.onBlock = "-1";
-        move.recovery = "49";
+        move.hitAdvantage = "49";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -301,9 +301,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.80%";
         move.startup = "9";
         move.active = "21";
-        move.onHit = "11";
+        move.recovery = "11";
         move.onBlock = "0";
-        move.recovery = "28";
+        move.hitAdvantage = "28";
         move.frameDelay = "46";
         moveList.add(move);
 
@@ -320,9 +320,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.63%";
         move.startup = "13";
         move.active = "7";
-        move.onHit = "22";
+        move.recovery = "22";
         move.onBlock = "1";
-        move.recovery = "49";
+        move.hitAdvantage = "49";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -347,9 +347,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "2.70%";
         move.startup = "16";
         move.active = "38";
-        move.onHit = "10";
+        move.recovery = "10";
         move.onBlock = "-13";
-        move.recovery = "28";
+        move.hitAdvantage = "28";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -364,9 +364,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.63%";
         move.startup = "13";
         move.active = "7";
-        move.onHit = "22";
+        move.recovery = "22";
         move.onBlock = "1";
-        move.recovery = "49";
+        move.hitAdvantage = "49";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -380,9 +380,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "18";
         move.active = "3";
-        move.onHit = "26";
+        move.recovery = "26";
         move.onBlock = "-2";
-        move.recovery = "43";
+        move.hitAdvantage = "43";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -396,9 +396,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "31/8";
         move.active = "200";
-        move.onHit = "-157/-149";
+        move.recovery = "-157/-149";
         move.onBlock = "-25/-38";
-        move.recovery = "-3/-11";
+        move.hitAdvantage = "-3/-11";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -413,9 +413,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "10";
         move.active = "200";
-        move.onHit = "-157"; 
+        move.recovery = "-157"; 
         move.onBlock = "-25";
-        move.recovery = "-3";
+        move.hitAdvantage = "-3";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -430,9 +430,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "0";
         move.active = "0";
-        move.onHit = "0";
-        move.onBlock = "0";
         move.recovery = "0";
+        move.onBlock = "0";
+        move.hitAdvantage = "0";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -446,9 +446,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "12";
         move.active = "101";
-        move.onHit = "-68";
+        move.recovery = "-68";
         move.onBlock = "-20";
-        move.recovery = "7";
+        move.hitAdvantage = "7";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -463,9 +463,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.63%";
         move.startup = "13";
         move.active = "7";
-        move.onHit = "22";
+        move.recovery = "22";
         move.onBlock = "-1";
-        move.recovery = "49";
+        move.hitAdvantage = "49";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -480,9 +480,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.80%";
         move.startup = "9";
         move.active = "21";
-        move.onHit = "11";
+        move.recovery = "11";
         move.onBlock = "0";
-        move.recovery = "28";
+        move.hitAdvantage = "28";
         move.frameDelay = "46";
         moveList.add(move);
 
@@ -497,9 +497,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.63%";
         move.startup = "13";
         move.active = "7";
-        move.onHit = "22";
+        move.recovery = "22";
         move.onBlock = "1";
-        move.recovery = "49";
+        move.hitAdvantage = "49";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -525,9 +525,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "2.70%";
         move.startup = "16";
         move.active = "38";
-        move.onHit = "10";
+        move.recovery = "10";
         move.onBlock = "-13";
-        move.recovery = "28";
+        move.hitAdvantage = "28";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -542,9 +542,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "13";
         move.active = "18";
-        move.onHit = "28";
-        move.onBlock = "-14";
         move.recovery = "28";
+        move.onBlock = "-14";
+        move.hitAdvantage = "28";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -559,9 +559,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "18";
         move.active = "3";
-        move.onHit = "26";
+        move.recovery = "26";
         move.onBlock = "-2";
-        move.recovery = "43";
+        move.hitAdvantage = "43";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -578,9 +578,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "22";
+        move.recovery = "22";
         move.onBlock = "N/A";
-        move.recovery = "N/A";
+        move.hitAdvantage = "N/A";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -594,9 +594,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "19/20";
         move.active = "200";
-        move.onHit = "-169/-162";
+        move.recovery = "-169/-162";
         move.onBlock = "-13/-25";
-        move.recovery = "9/2";
+        move.hitAdvantage = "9/2";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -610,9 +610,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "20";
         move.active = "200";
-        move.onHit = "-168";
+        move.recovery = "-168";
         move.onBlock = "-19";
-        move.recovery = "8";
+        move.hitAdvantage = "8";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -627,9 +627,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "33";
+        move.recovery = "33";
         move.onBlock = "N/A";
-        move.recovery = "N/A";
+        move.hitAdvantage = "N/A";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -645,9 +645,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "0";
         move.active = "0";
-        move.onHit = "0";
-        move.onBlock = "0";
         move.recovery = "0";
+        move.onBlock = "0";
+        move.hitAdvantage = "0";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -663,9 +663,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "0";
         move.active = "0";
-        move.onHit = "0";
-        move.onBlock = "0";
         move.recovery = "0";
+        move.onBlock = "0";
+        move.hitAdvantage = "0";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -680,9 +680,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "22";
+        move.recovery = "22";
         move.onBlock = "N/A";
-        move.recovery = "N/A";
+        move.hitAdvantage = "N/A";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -697,9 +697,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "0/45";
+        move.recovery = "0/45";
         move.onBlock = "0/-45";
-        move.recovery = "0/-45";
+        move.hitAdvantage = "0/-45";
         move.frameDelay = "21/44";
         moveList.add(move);
 
@@ -715,9 +715,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "2.00%";
         move.startup = "34";
         move.active = "104";
-        move.onHit = "-117";
+        move.recovery = "-117";
         move.onBlock = "129";
-        move.recovery = "202";
+        move.hitAdvantage = "202";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -732,9 +732,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "41";
+        move.recovery = "41";
         move.onBlock = "-41";
-        move.recovery = "-41";
+        move.hitAdvantage = "-41";
         move.frameDelay = "39";
         moveList.add(move);
 
@@ -750,9 +750,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "2.00%";
         move.startup = "34";
         move.active = "104";
-        move.onHit = "-117";
+        move.recovery = "-117";
         move.onBlock = "129";
-        move.recovery = "202";
+        move.hitAdvantage = "202";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -767,9 +767,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "3";
         move.active = "0";
-        move.onHit = "-33";
+        move.recovery = "-33";
         move.onBlock = "N/A";
-        move.recovery = "N/A";
+        move.hitAdvantage = "N/A";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -785,9 +785,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "0";
         move.active = "0";
-        move.onHit = "0";
-        move.onBlock = "0";
         move.recovery = "0";
+        move.onBlock = "0";
+        move.hitAdvantage = "0";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -812,9 +812,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "2.70%";
         move.startup = "16";
         move.active = "38";
-        move.onHit = "10";
+        move.recovery = "10";
         move.onBlock = "-13";
-        move.recovery = "28";
+        move.hitAdvantage = "28";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -829,9 +829,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "13";
         move.active = "18";
-        move.onHit = "28";
-        move.onBlock = "-14";
         move.recovery = "28";
+        move.onBlock = "-14";
+        move.hitAdvantage = "28";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -846,9 +846,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "18";
         move.active = "3";
-        move.onHit = "26";
+        move.recovery = "26";
         move.onBlock = "-2";
-        move.recovery = "43";
+        move.hitAdvantage = "43";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -863,9 +863,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "22";
+        move.recovery = "22";
         move.onBlock = "N/A";
-        move.recovery = "N/A";
+        move.hitAdvantage = "N/A";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -879,9 +879,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "19/20";
         move.active = "200";
-        move.onHit = "-169/-162";
+        move.recovery = "-169/-162";
         move.onBlock = "-13/-25";
-        move.recovery = "9/2";
+        move.hitAdvantage = "9/2";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -895,9 +895,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "20";
         move.active = "200";
-        move.onHit = "-168";
+        move.recovery = "-168";
         move.onBlock = "-19";
-        move.recovery = "8";
+        move.hitAdvantage = "8";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -912,9 +912,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "33";
+        move.recovery = "33";
         move.onBlock = "N/A";
-        move.recovery = "N/A";
+        move.hitAdvantage = "N/A";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -930,9 +930,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "0";
         move.active = "0";
-        move.onHit = "0";
-        move.onBlock = "0";
         move.recovery = "0";
+        move.onBlock = "0";
+        move.hitAdvantage = "0";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -947,9 +947,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "0";
         move.active = "0";
-        move.onHit = "0";
-        move.onBlock = "0";
         move.recovery = "0";
+        move.onBlock = "0";
+        move.hitAdvantage = "0";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -964,9 +964,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "22";
+        move.recovery = "22";
         move.onBlock = "N/A";
-        move.recovery = "N/A";
+        move.hitAdvantage = "N/A";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -980,9 +980,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "0/45";
+        move.recovery = "0/45";
         move.onBlock = "0/-45";
-        move.recovery = "0/-45";
+        move.hitAdvantage = "0/-45";
         move.frameDelay = "21/44";
         moveList.add(move);
 
@@ -998,9 +998,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "2.00%";
         move.startup = "34";
         move.active = "104";
-        move.onHit = "-117";
+        move.recovery = "-117";
         move.onBlock = "129";
-        move.recovery = "202";
+        move.hitAdvantage = "202";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1015,9 +1015,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "41";
+        move.recovery = "41";
         move.onBlock = "-41";
-        move.recovery = "-41";
+        move.hitAdvantage = "-41";
         move.frameDelay = "39";
         moveList.add(move);
 
@@ -1033,9 +1033,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "2.00%";
         move.startup = "34";
         move.active = "104";
-        move.onHit = "-117";
+        move.recovery = "-117";
         move.onBlock = "129";
-        move.recovery = "202";
+        move.hitAdvantage = "202";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1050,9 +1050,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "3";
         move.active = "0";
-        move.onHit = "-33";
+        move.recovery = "-33";
         move.onBlock = "N/A";
-        move.recovery = "N/A";
+        move.hitAdvantage = "N/A";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1068,9 +1068,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "0";
         move.active = "0";
-        move.onHit = "0";
-        move.onBlock = "0";
         move.recovery = "0";
+        move.onBlock = "0";
+        move.hitAdvantage = "0";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1095,9 +1095,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "11/10";
         move.active = "101/200";
-        move.onHit = "-66/-148";
+        move.recovery = "-66/-148";
         move.onBlock = "-17/-39";
-        move.recovery = "5/-12";
+        move.hitAdvantage = "5/-12";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1112,9 +1112,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "12";
         move.active = "101";
-        move.onHit = "-67";
+        move.recovery = "-67";
         move.onBlock = "-16";
-        move.recovery = "6";
+        move.hitAdvantage = "6";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1129,9 +1129,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "13";
         move.active = "18";
-        move.onHit = "28";
-        move.onBlock = "-14";
         move.recovery = "28";
+        move.onBlock = "-14";
+        move.hitAdvantage = "28";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1146,9 +1146,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "18";
         move.active = "3";
-        move.onHit = "26";
+        move.recovery = "26";
         move.onBlock = "-2";
-        move.recovery = "43";
+        move.hitAdvantage = "43";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1163,9 +1163,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "3.60%";
         move.startup = "12";
         move.active = "39";
-        move.onHit = "16";
+        move.recovery = "16";
         move.onBlock = "-16";
-        move.recovery = "50";
+        move.hitAdvantage = "50";
         move.frameDelay = "80";
         moveList.add(move);
 
@@ -1180,9 +1180,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "34";
+        move.recovery = "34";
         move.onBlock = "N/A";
-        move.recovery = "N/A";
+        move.hitAdvantage = "N/A";
         move.frameDelay = "15";
         moveList.add(move);
 
@@ -1197,9 +1197,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "4";
         move.active = "32";
-        move.onHit = "8"; 
+        move.recovery = "8"; 
         move.onBlock = "N/A";
-        move.recovery = "0";
+        move.hitAdvantage = "0";
         move.frameDelay = "122";
         moveList.add(move);
 
@@ -1217,9 +1217,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "135";
+        move.recovery = "135";
         move.onBlock = "N/A";
-        move.recovery = "7";
+        move.hitAdvantage = "7";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1243,9 +1243,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "11/10";
         move.active = "101/200";
-        move.onHit = "-66/-148";
+        move.recovery = "-66/-148";
         move.onBlock = "-17/-39";
-        move.recovery = "5/-12";
+        move.hitAdvantage = "5/-12";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1259,9 +1259,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "12";
         move.active = "101";
-        move.onHit = "-67";
+        move.recovery = "-67";
         move.onBlock = "-16";
-        move.recovery = "6";
+        move.hitAdvantage = "6";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1276,9 +1276,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "13";
         move.active = "18";
-        move.onHit = "28";
-        move.onBlock = "-14";
         move.recovery = "28";
+        move.onBlock = "-14";
+        move.hitAdvantage = "28";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1293,9 +1293,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "1.88%";
         move.startup = "18";
         move.active = "3";
-        move.onHit = "26";
+        move.recovery = "26";
         move.onBlock = "-2";
-        move.recovery = "43";
+        move.hitAdvantage = "43";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1309,9 +1309,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "3.60%";
         move.startup = "12";
         move.active = "39";
-        move.onHit = "16";
+        move.recovery = "16";
         move.onBlock = "-16";
-        move.recovery = "50";
+        move.hitAdvantage = "50";
         move.frameDelay = "80";
         moveList.add(move);
 
@@ -1326,9 +1326,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "34";
+        move.recovery = "34";
         move.onBlock = "N/A";
-        move.recovery = "N/A";
+        move.hitAdvantage = "N/A";
         move.frameDelay = "15";
         moveList.add(move);
 
@@ -1343,9 +1343,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "4";
         move.active = "32";
-        move.onHit = "8";
+        move.recovery = "8";
         move.onBlock = "N/A";
-        move.recovery = "0";
+        move.hitAdvantage = "0";
         move.frameDelay = "122";
         moveList.add(move);
 
@@ -1360,9 +1360,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "0.00%";
         move.startup = "1";
         move.active = "0";
-        move.onHit = "135";
+        move.recovery = "135";
         move.onBlock = "N/A";
-        move.recovery = "7";
+        move.hitAdvantage = "7";
         move.frameDelay = "0";
         moveList.add(move);
 
@@ -1432,9 +1432,9 @@ public class LiuKangMovesFragment extends Fragment
         move.chip = "3.75%";
         move.startup = "23";
         move.active = "1";
-        move.onHit = "28";
+        move.recovery = "28";
         move.onBlock = "6";
-        move.recovery = "3";
+        move.hitAdvantage = "3";
         move.frameDelay = "0";
         moveList.add(move);
 

@@ -41,6 +41,7 @@ public class MoveAdapter extends RecyclerView.Adapter<MoveAdapter.MoveViewHolder
     @Override
     public void onBindViewHolder(final MoveViewHolder holder, final int position) {
         final MoveData move = moves.get(position);
+        move.resolveNames();
         // Fields missing from a row's layout come back null from findViewById; the catch swallows
         // the failure, and any later setters in that branch are skipped.
         try {

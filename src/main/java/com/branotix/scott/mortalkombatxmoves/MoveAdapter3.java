@@ -151,6 +151,7 @@ public class MoveAdapter3 extends RecyclerView.Adapter<MoveAdapter3.MoveViewHold
         // Throws if position is outside items, so items must not shrink without the adapter being
         // told.
         MoveData3 current = items.get(position);
+        current.resolveNames();
 
         // check if move has an enhancement
         boolean isEnh = false;

@@ -150,6 +150,7 @@ public class MovesAdapter extends RecyclerView.Adapter<MovesAdapter.MoveViewHold
 
         // Set the text from the MoveData3 class in the List
         final MoveData3 moveLine = moves.get(position);
+        moveLine.resolveNames();
 
         // Check whether this row shows the enhanced stance
         boolean setEnhance = false;

@@ -220,7 +220,7 @@ public class MovesFragment103 extends Fragment{
         moveData2.activeFrames = "7";
         moveData2.recoveryFrames = "11";
         moveData2.onBlock = "-1";
-        moveData2.hitStun = "40";
+        moveData2.hitAdvantage = "40";
         moveData2.blockStun = "21";
         arrayList.add(moveData2);
         MoveData3 moveData3 = new MoveData3();
@@ -240,7 +240,7 @@ public class MovesFragment103 extends Fragment{
         moveData3.activeFrames = "5";
         moveData3.recoveryFrames = "23";
         moveData3.onBlock = "-6";
-        moveData3.hitStun = "35";
+        moveData3.hitAdvantage = "35";
         moveData3.blockStun = "0";
         arrayList.add(moveData3);
         MoveData3 moveData4 = new MoveData3();
@@ -260,7 +260,7 @@ public class MovesFragment103 extends Fragment{
         moveData4.activeFrames = "5";
         moveData4.recoveryFrames = "36";
         moveData4.onBlock = "-4";
-        moveData4.hitStun = "34";
+        moveData4.hitAdvantage = "34";
         moveData4.blockStun = "0";
         arrayList.add(moveData4);
         MoveData3 moveData5 = new MoveData3();
@@ -282,7 +282,7 @@ public class MovesFragment103 extends Fragment{
         moveData5.activeFrames = "3";
         moveData5.recoveryFrames = "22";
         moveData5.onBlock = "0";
-        moveData5.hitStun = "30";
+        moveData5.hitAdvantage = "30";
         moveData5.blockStun = "16";
         arrayList.add(moveData5);
         MoveData3 moveData6 = new MoveData3();
@@ -302,7 +302,7 @@ public class MovesFragment103 extends Fragment{
         moveData6.activeFrames = "3";
         moveData6.recoveryFrames = "19";
         moveData6.onBlock = "-3";
-        moveData6.hitStun = "24";
+        moveData6.hitAdvantage = "24";
         moveData6.blockStun = "27";
         arrayList.add(moveData6);
         MoveData3 moveData7 = new MoveData3();
@@ -322,7 +322,7 @@ public class MovesFragment103 extends Fragment{
         moveData7.activeFrames = "4";
         moveData7.recoveryFrames = "38";
         moveData7.onBlock = "-6";
-        moveData7.hitStun = "19";
+        moveData7.hitAdvantage = "19";
         moveData7.blockStun = "0";
         arrayList.add(moveData7);
         MoveData3 moveData8 = new MoveData3();
@@ -342,7 +342,7 @@ public class MovesFragment103 extends Fragment{
         moveData8.activeFrames = "6";
         moveData8.recoveryFrames = "35";
         moveData8.onBlock = "-5";
-        moveData8.hitStun = "15";
+        moveData8.hitAdvantage = "15";
         moveData8.blockStun = "30";
         arrayList.add(moveData8);
         MoveData3 moveData9 = new MoveData3();
@@ -362,7 +362,7 @@ public class MovesFragment103 extends Fragment{
         moveData9.activeFrames = "8";
         moveData9.recoveryFrames = "32";
         moveData9.onBlock = "-11";
-        moveData9.hitStun = "-2";
+        moveData9.hitAdvantage = "-2";
         moveData9.blockStun = "0";
         arrayList.add(moveData9);
         MoveData3 moveData10 = new MoveData3();
@@ -382,7 +382,7 @@ public class MovesFragment103 extends Fragment{
         moveData10.activeFrames = "3";
         moveData10.recoveryFrames = "27";
         moveData10.onBlock = "-2";
-        moveData10.hitStun = "38";
+        moveData10.hitAdvantage = "38";
         moveData10.blockStun = "27";
         arrayList.add(moveData10);
         MoveData3 moveData11 = new MoveData3();
@@ -402,7 +402,7 @@ public class MovesFragment103 extends Fragment{
         moveData11.activeFrames = "9";
         moveData11.recoveryFrames = "37";
         moveData11.onBlock = "-10";
-        moveData11.hitStun = "58";
+        moveData11.hitAdvantage = "58";
         moveData11.blockStun = "0";
         arrayList.add(moveData11);
         MoveData3 moveData12 = new MoveData3();
@@ -422,7 +422,7 @@ public class MovesFragment103 extends Fragment{
         moveData12.activeFrames = "5";
         moveData12.recoveryFrames = "25";
         moveData12.onBlock = "-3";
-        moveData12.hitStun = "41";
+        moveData12.hitAdvantage = "41";
         moveData12.blockStun = "0";
         arrayList.add(moveData12);
         MoveData3 moveData13 = new MoveData3();
@@ -442,7 +442,7 @@ public class MovesFragment103 extends Fragment{
         moveData13.activeFrames = "5";
         moveData13.recoveryFrames = "37";
         moveData13.onBlock = "-5";
-        moveData13.hitStun = "11";
+        moveData13.hitAdvantage = "11";
         moveData13.blockStun = "0";
         arrayList.add(moveData13);
         MoveData3 moveData14 = new MoveData3();
@@ -462,7 +462,7 @@ public class MovesFragment103 extends Fragment{
         moveData14.activeFrames = "7";
         moveData14.recoveryFrames = "32";
         moveData14.onBlock = "-2";
-        moveData14.hitStun = "36";
+        moveData14.hitAdvantage = "36";
         moveData14.blockStun = "0";
         arrayList.add(moveData14);
         return arrayList;
@@ -491,7 +491,7 @@ public class MovesFragment103 extends Fragment{
         moveData2.activeFrames = "7";
         moveData2.recoveryFrames = "11";
         moveData2.onBlock = "-1";
-        moveData2.hitStun = "40";
+        moveData2.hitAdvantage = "40";
         moveData2.blockStun = "21";
         arrayList.add(moveData2);
         MoveData3 moveData3 = new MoveData3();
@@ -511,7 +511,7 @@ public class MovesFragment103 extends Fragment{
         moveData3.activeFrames = "5";
         moveData3.recoveryFrames = "23";
         moveData3.onBlock = "-6";
-        moveData3.hitStun = "35";
+        moveData3.hitAdvantage = "35";
         moveData3.blockStun = "0";
         arrayList.add(moveData3);
         MoveData3 moveData4 = new MoveData3();
@@ -531,7 +531,7 @@ public class MovesFragment103 extends Fragment{
         moveData4.activeFrames = "5";
         moveData4.recoveryFrames = "36";
         moveData4.onBlock = "-4";
-        moveData4.hitStun = "34";
+        moveData4.hitAdvantage = "34";
         moveData4.blockStun = "0";
         arrayList.add(moveData4);
         MoveData3 moveData5 = new MoveData3();
@@ -551,7 +551,7 @@ public class MovesFragment103 extends Fragment{
         moveData5.activeFrames = "3";
         moveData5.recoveryFrames = "22";
         moveData5.onBlock = "0";
-        moveData5.hitStun = "30";
+        moveData5.hitAdvantage = "30";
         moveData5.blockStun = "16";
         arrayList.add(moveData5);
         MoveData3 moveData6 = new MoveData3();
@@ -571,7 +571,7 @@ public class MovesFragment103 extends Fragment{
         moveData6.activeFrames = "3";
         moveData6.recoveryFrames = "19";
         moveData6.onBlock = "-3";
-        moveData6.hitStun = "24";
+        moveData6.hitAdvantage = "24";
         moveData6.blockStun = "27";
         arrayList.add(moveData6);
         MoveData3 moveData7 = new MoveData3();
@@ -591,7 +591,7 @@ public class MovesFragment103 extends Fragment{
         moveData7.activeFrames = "4";
         moveData7.recoveryFrames = "38";
         moveData7.onBlock = "-6";
-        moveData7.hitStun = "19";
+        moveData7.hitAdvantage = "19";
         moveData7.blockStun = "0";
         arrayList.add(moveData7);
         MoveData3 moveData8 = new MoveData3();
@@ -611,7 +611,7 @@ public class MovesFragment103 extends Fragment{
         moveData8.activeFrames = "6";
         moveData8.recoveryFrames = "35";
         moveData8.onBlock = "-5";
-        moveData8.hitStun = "15";
+        moveData8.hitAdvantage = "15";
         moveData8.blockStun = "30";
         arrayList.add(moveData8);
         MoveData3 moveData9 = new MoveData3();
@@ -631,7 +631,7 @@ public class MovesFragment103 extends Fragment{
         moveData9.activeFrames = "8";
         moveData9.recoveryFrames = "32";
         moveData9.onBlock = "-11";
-        moveData9.hitStun = "-2";
+        moveData9.hitAdvantage = "-2";
         moveData9.blockStun = "0";
         arrayList.add(moveData9);
         MoveData3 moveData10 = new MoveData3();
@@ -651,7 +651,7 @@ public class MovesFragment103 extends Fragment{
         moveData10.activeFrames = "3";
         moveData10.recoveryFrames = "27";
         moveData10.onBlock = "-2";
-        moveData10.hitStun = "38";
+        moveData10.hitAdvantage = "38";
         moveData10.blockStun = "27";
         arrayList.add(moveData10);
         MoveData3 moveData11 = new MoveData3();
@@ -671,7 +671,7 @@ public class MovesFragment103 extends Fragment{
         moveData11.activeFrames = "9";
         moveData11.recoveryFrames = "37";
         moveData11.onBlock = "-10";
-        moveData11.hitStun = "58";
+        moveData11.hitAdvantage = "58";
         moveData11.blockStun = "0";
         arrayList.add(moveData11);
         MoveData3 moveData12 = new MoveData3();
@@ -691,7 +691,7 @@ public class MovesFragment103 extends Fragment{
         moveData12.activeFrames = "5";
         moveData12.recoveryFrames = "25";
         moveData12.onBlock = "-3";
-        moveData12.hitStun = "41";
+        moveData12.hitAdvantage = "41";
         moveData12.blockStun = "0";
         arrayList.add(moveData12);
         MoveData3 moveData13 = new MoveData3();
@@ -711,7 +711,7 @@ public class MovesFragment103 extends Fragment{
         moveData13.activeFrames = "5";
         moveData13.recoveryFrames = "37";
         moveData13.onBlock = "-5";
-        moveData13.hitStun = "11";
+        moveData13.hitAdvantage = "11";
         moveData13.blockStun = "0";
         arrayList.add(moveData13);
         MoveData3 moveData14 = new MoveData3();
@@ -731,7 +731,7 @@ public class MovesFragment103 extends Fragment{
         moveData14.activeFrames = "7";
         moveData14.recoveryFrames = "32";
         moveData14.onBlock = "-2";
-        moveData14.hitStun = "36";
+        moveData14.hitAdvantage = "36";
         moveData14.blockStun = "0";
         arrayList.add(moveData14);
         return arrayList;
@@ -760,7 +760,7 @@ public class MovesFragment103 extends Fragment{
         moveData2.activeFrames = "7";
         moveData2.recoveryFrames = "11";
         moveData2.onBlock = "-1";
-        moveData2.hitStun = "40";
+        moveData2.hitAdvantage = "40";
         moveData2.blockStun = "21";
         arrayList.add(moveData2);
         MoveData3 moveData3 = new MoveData3();
@@ -780,7 +780,7 @@ public class MovesFragment103 extends Fragment{
         moveData3.activeFrames = "5";
         moveData3.recoveryFrames = "23";
         moveData3.onBlock = "-6";
-        moveData3.hitStun = "35";
+        moveData3.hitAdvantage = "35";
         moveData3.blockStun = "0";
         arrayList.add(moveData3);
         MoveData3 moveData4 = new MoveData3();
@@ -800,7 +800,7 @@ public class MovesFragment103 extends Fragment{
         moveData4.activeFrames = "5";
         moveData4.recoveryFrames = "31";
         moveData4.onBlock = "-10";
-        moveData4.hitStun = "39";
+        moveData4.hitAdvantage = "39";
         moveData4.blockStun = "0";
         arrayList.add(moveData4);
         MoveData3 moveData5 = new MoveData3();
@@ -820,7 +820,7 @@ public class MovesFragment103 extends Fragment{
         moveData5.activeFrames = "3";
         moveData5.recoveryFrames = "22";
         moveData5.onBlock = "0";
-        moveData5.hitStun = "30";
+        moveData5.hitAdvantage = "30";
         moveData5.blockStun = "16";
         arrayList.add(moveData5);
         MoveData3 moveData6 = new MoveData3();
@@ -840,7 +840,7 @@ public class MovesFragment103 extends Fragment{
         moveData6.activeFrames = "3";
         moveData6.recoveryFrames = "19";
         moveData6.onBlock = "-3";
-        moveData6.hitStun = "24";
+        moveData6.hitAdvantage = "24";
         moveData6.blockStun = "27";
         arrayList.add(moveData6);
         MoveData3 moveData7 = new MoveData3();
@@ -860,7 +860,7 @@ public class MovesFragment103 extends Fragment{
         moveData7.activeFrames = "4";
         moveData7.recoveryFrames = "38";
         moveData7.onBlock = "-6";
-        moveData7.hitStun = "19";
+        moveData7.hitAdvantage = "19";
         moveData7.blockStun = "0";
         arrayList.add(moveData7);
         MoveData3 moveData8 = new MoveData3();
@@ -880,7 +880,7 @@ public class MovesFragment103 extends Fragment{
         moveData8.activeFrames = "6";
         moveData8.recoveryFrames = "35";
         moveData8.onBlock = "-5";
-        moveData8.hitStun = "15";
+        moveData8.hitAdvantage = "15";
         moveData8.blockStun = "30";
         arrayList.add(moveData8);
         MoveData3 moveData9 = new MoveData3();
@@ -900,7 +900,7 @@ public class MovesFragment103 extends Fragment{
         moveData9.activeFrames = "8";
         moveData9.recoveryFrames = "32";
         moveData9.onBlock = "-11";
-        moveData9.hitStun = "-2";
+        moveData9.hitAdvantage = "-2";
         moveData9.blockStun = "0";
         arrayList.add(moveData9);
         // Slot 10 in the Lackey list. The name differs here but the button input is the same.
@@ -921,7 +921,7 @@ public class MovesFragment103 extends Fragment{
         moveData11.activeFrames = "4";
         moveData11.recoveryFrames = "30";
         moveData11.onBlock = "-11";
-        moveData11.hitStun = "32";
+        moveData11.hitAdvantage = "32";
         moveData11.blockStun = "27";
         arrayList.add(moveData11);
         MoveData3 moveData12 = new MoveData3();
@@ -941,7 +941,7 @@ public class MovesFragment103 extends Fragment{
         moveData12.activeFrames = "10";
         moveData12.recoveryFrames = "2";
         moveData12.onBlock = "-1";
-        moveData12.hitStun = "75";
+        moveData12.hitAdvantage = "75";
         moveData12.blockStun = "0";
         arrayList.add(moveData12);
         MoveData3 moveData13 = new MoveData3();
@@ -961,7 +961,7 @@ public class MovesFragment103 extends Fragment{
         moveData13.activeFrames = "5";
         moveData13.recoveryFrames = "25";
         moveData13.onBlock = "-3";
-        moveData13.hitStun = "41";
+        moveData13.hitAdvantage = "41";
         moveData13.blockStun = "0";
         arrayList.add(moveData13);
         MoveData3 moveData14 = new MoveData3();
@@ -981,7 +981,7 @@ public class MovesFragment103 extends Fragment{
         moveData14.activeFrames = "8";
         moveData14.recoveryFrames = "50";
         moveData14.onBlock = "-21";
-        moveData14.hitStun = "1";
+        moveData14.hitAdvantage = "1";
         moveData14.blockStun = "0";
         arrayList.add(moveData14);
         MoveData3 moveData15 = new MoveData3();
@@ -1001,7 +1001,7 @@ public class MovesFragment103 extends Fragment{
         moveData15.activeFrames = "12";
         moveData15.recoveryFrames = "19";
         moveData15.onBlock = "2";
-        moveData15.hitStun = "33";
+        moveData15.hitAdvantage = "33";
         moveData15.blockStun = "0";
         arrayList.add(moveData15);
         return arrayList;
@@ -1030,7 +1030,7 @@ public class MovesFragment103 extends Fragment{
         moveData2.activeFrames = "7";
         moveData2.recoveryFrames = "11";
         moveData2.onBlock = "-1";
-        moveData2.hitStun = "40";
+        moveData2.hitAdvantage = "40";
         moveData2.blockStun = "21";
         arrayList.add(moveData2);
         MoveData3 moveData3 = new MoveData3();
@@ -1050,7 +1050,7 @@ public class MovesFragment103 extends Fragment{
         moveData3.activeFrames = "5";
         moveData3.recoveryFrames = "23";
         moveData3.onBlock = "-6";
-        moveData3.hitStun = "35";
+        moveData3.hitAdvantage = "35";
         moveData3.blockStun = "0";
         arrayList.add(moveData3);
         MoveData3 moveData4 = new MoveData3();
@@ -1070,7 +1070,7 @@ public class MovesFragment103 extends Fragment{
         moveData4.activeFrames = "5";
         moveData4.recoveryFrames = "31";
         moveData4.onBlock = "-10";
-        moveData4.hitStun = "39";
+        moveData4.hitAdvantage = "39";
         moveData4.blockStun = "0";
         arrayList.add(moveData4);
         MoveData3 moveData5 = new MoveData3();
@@ -1090,7 +1090,7 @@ public class MovesFragment103 extends Fragment{
         moveData5.activeFrames = "3";
         moveData5.recoveryFrames = "22";
         moveData5.onBlock = "0";
-        moveData5.hitStun = "30";
+        moveData5.hitAdvantage = "30";
         moveData5.blockStun = "16";
         arrayList.add(moveData5);
         MoveData3 moveData6 = new MoveData3();
@@ -1110,7 +1110,7 @@ public class MovesFragment103 extends Fragment{
         moveData6.activeFrames = "3";
         moveData6.recoveryFrames = "19";
         moveData6.onBlock = "-3";
-        moveData6.hitStun = "24";
+        moveData6.hitAdvantage = "24";
         moveData6.blockStun = "27";
         arrayList.add(moveData6);
         MoveData3 moveData7 = new MoveData3();
@@ -1130,7 +1130,7 @@ public class MovesFragment103 extends Fragment{
         moveData7.activeFrames = "4";
         moveData7.recoveryFrames = "38";
         moveData7.onBlock = "-6";
-        moveData7.hitStun = "19";
+        moveData7.hitAdvantage = "19";
         moveData7.blockStun = "0";
         arrayList.add(moveData7);
         MoveData3 moveData8 = new MoveData3();
@@ -1150,7 +1150,7 @@ public class MovesFragment103 extends Fragment{
         moveData8.activeFrames = "6";
         moveData8.recoveryFrames = "35";
         moveData8.onBlock = "-5";
-        moveData8.hitStun = "15";
+        moveData8.hitAdvantage = "15";
         moveData8.blockStun = "30";
         arrayList.add(moveData8);
         MoveData3 moveData9 = new MoveData3();
@@ -1170,7 +1170,7 @@ public class MovesFragment103 extends Fragment{
         moveData9.activeFrames = "8";
         moveData9.recoveryFrames = "32";
         moveData9.onBlock = "-11";
-        moveData9.hitStun = "-2";
+        moveData9.hitAdvantage = "-2";
         moveData9.blockStun = "0";
         arrayList.add(moveData9);
         MoveData3 moveData10 = new MoveData3();
@@ -1190,7 +1190,7 @@ public class MovesFragment103 extends Fragment{
         moveData10.activeFrames = "4";
         moveData10.recoveryFrames = "30";
         moveData10.onBlock = "-11";
-        moveData10.hitStun = "32";
+        moveData10.hitAdvantage = "32";
         moveData10.blockStun = "27";
         arrayList.add(moveData10);
         MoveData3 moveData11 = new MoveData3();
@@ -1210,7 +1210,7 @@ public class MovesFragment103 extends Fragment{
         moveData11.activeFrames = "10";
         moveData11.recoveryFrames = "2";
         moveData11.onBlock = "-1";
-        moveData11.hitStun = "75";
+        moveData11.hitAdvantage = "75";
         moveData11.blockStun = "0";
         arrayList.add(moveData11);
         MoveData3 moveData12 = new MoveData3();
@@ -1230,7 +1230,7 @@ public class MovesFragment103 extends Fragment{
         moveData12.activeFrames = "5";
         moveData12.recoveryFrames = "25";
         moveData12.onBlock = "-3";
-        moveData12.hitStun = "41";
+        moveData12.hitAdvantage = "41";
         moveData12.blockStun = "0";
         arrayList.add(moveData12);
         MoveData3 moveData13 = new MoveData3();
@@ -1250,7 +1250,7 @@ public class MovesFragment103 extends Fragment{
         moveData13.activeFrames = "8";
         moveData13.recoveryFrames = "50";
         moveData13.onBlock = "-21";
-        moveData13.hitStun = "1";
+        moveData13.hitAdvantage = "1";
         moveData13.blockStun = "0";
         arrayList.add(moveData13);
         MoveData3 moveData14 = new MoveData3();
@@ -1270,7 +1270,7 @@ public class MovesFragment103 extends Fragment{
         moveData14.activeFrames = "12";
         moveData14.recoveryFrames = "19";
         moveData14.onBlock = "2";
-        moveData14.hitStun = "33";
+        moveData14.hitAdvantage = "33";
         moveData14.blockStun = "0";
         arrayList.add(moveData14);
         return arrayList;

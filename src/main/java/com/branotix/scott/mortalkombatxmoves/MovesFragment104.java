@@ -589,12 +589,10 @@ public class MovesFragment104 extends Fragment {
 
         KomboListAdapter ka;
 
-        // Both branches load the unmirrored list; the mirrored form appears only once refreshMoves
-        // or switchFacing runs.
         if (DisplayMoves.keepScreenOn) {
             ka = new KomboListAdapter(getActivity(), loadMoves(active_list_var), active_list_var);
         } else {
-            ka = new KomboListAdapter(getActivity(), loadMoves(active_list_var), active_list_var);
+            ka = new KomboListAdapter(getActivity(), loadMirroredMoves(active_list_var), active_list_var);
         }
 
         movesList.setAdapter(ka);

@@ -168,8 +168,8 @@ public class MovesFragment117 extends Fragment {
         move1.active = "2";
         move1.recovery = "15";
         move1.blockAdvantage = "1";
-        move1.cancelAdvantage = "22";
-        move1.hitAdvantage = "17";
+        move1.hitAdvantage = "22";
+        move1.cancelAdvantage = "17";
 	moveList.add(move1);
 
         MoveData3 move2 = new MoveData3();
@@ -187,8 +187,8 @@ public class MovesFragment117 extends Fragment {
         move2.active = "4";
         move2.recovery = "24";
         move2.blockAdvantage = "0";
-        move2.cancelAdvantage = "16";
-        move2.hitAdvantage = "27";
+        move2.hitAdvantage = "16";
+        move2.cancelAdvantage = "27";
 	moveList.add(move2);
 
 
@@ -207,8 +207,8 @@ public class MovesFragment117 extends Fragment {
         move3.active = "3";
         move3.recovery = "17";
         move3.blockAdvantage = "-2";
-        move3.cancelAdvantage = "19";
-        move3.hitAdvantage = "15";
+        move3.hitAdvantage = "19";
+        move3.cancelAdvantage = "15";
 	moveList.add(move3);
 
 
@@ -227,8 +227,8 @@ public class MovesFragment117 extends Fragment {
         move4.active = "3";
         move4.recovery = "12";
         move4.blockAdvantage = "-4";
-        move4.cancelAdvantage = "14";
         move4.hitAdvantage = "14";
+        move4.cancelAdvantage = "14";
 	moveList.add(move4);
 
 
@@ -247,8 +247,8 @@ public class MovesFragment117 extends Fragment {
         move5.active = "2";
         move5.recovery = "20";
         move5.blockAdvantage = "-4";
-        move5.cancelAdvantage = "9";
-        move5.hitAdvantage = "19";
+        move5.hitAdvantage = "9";
+        move5.cancelAdvantage = "19";
 	moveList.add(move5);
 
 
@@ -267,8 +267,8 @@ public class MovesFragment117 extends Fragment {
         move6.active = "5";
         move6.recovery = "34";
         move6.blockAdvantage = "-11";
-        move6.cancelAdvantage = "2";
-        move6.hitAdvantage = "24";
+        move6.hitAdvantage = "2";
+        move6.cancelAdvantage = "24";
 	moveList.add(move6);
 
 
@@ -287,8 +287,8 @@ public class MovesFragment117 extends Fragment {
         move7.active = "3";
         move7.recovery = "21";
         move7.blockAdvantage = "2";
-        move7.cancelAdvantage = "7";
-        move7.hitAdvantage = "38";
+        move7.hitAdvantage = "7";
+        move7.cancelAdvantage = "38";
 	moveList.add(move7);
 
 
@@ -307,8 +307,8 @@ public class MovesFragment117 extends Fragment {
         move8.active = "4";
         move8.recovery = "40";
         move8.blockAdvantage = "-18";
-        move8.cancelAdvantage = "23";
-        move8.hitAdvantage = "0";
+        move8.hitAdvantage = "23";
+        move8.cancelAdvantage = "0";
 	moveList.add(move8);
 
 
@@ -327,8 +327,8 @@ public class MovesFragment117 extends Fragment {
         move9.active = "4";
         move9.recovery = "15";
         move9.blockAdvantage = "-1";
-        move9.cancelAdvantage = "22";
-        move9.hitAdvantage = "20";
+        move9.hitAdvantage = "22";
+        move9.cancelAdvantage = "20";
 	moveList.add(move9);
 
 
@@ -347,8 +347,8 @@ public class MovesFragment117 extends Fragment {
         move10.active = "2";
         move10.recovery = "20";
         move10.blockAdvantage = "-7";
-        move10.cancelAdvantage = "9";
-        move10.hitAdvantage = "19";
+        move10.hitAdvantage = "9";
+        move10.cancelAdvantage = "19";
 	moveList.add(move10);
 
 
@@ -367,8 +367,8 @@ public class MovesFragment117 extends Fragment {
         move11.active = "3";
         move11.recovery = "14";
         move11.blockAdvantage = "-6";
-        move11.cancelAdvantage = "12";
-        move11.hitAdvantage = "19";
+        move11.hitAdvantage = "12";
+        move11.cancelAdvantage = "19";
 	moveList.add(move11);
 
 
@@ -387,8 +387,8 @@ public class MovesFragment117 extends Fragment {
         move12.active = "5";
         move12.recovery = "22";
         move12.blockAdvantage = "2";
-        move12.cancelAdvantage = "15";
-        move12.hitAdvantage = "25";
+        move12.hitAdvantage = "15";
+        move12.cancelAdvantage = "25";
 	moveList.add(move12);
 
 
@@ -407,8 +407,8 @@ public class MovesFragment117 extends Fragment {
         move13.active = "2";
         move13.recovery = "31";
         move13.blockAdvantage = "-10";
-        move13.cancelAdvantage = "18";
-        move13.hitAdvantage = "0";
+        move13.hitAdvantage = "18";
+        move13.cancelAdvantage = "0";
 	moveList.add(move13);
 
 
@@ -427,8 +427,8 @@ public class MovesFragment117 extends Fragment {
         move14.active = "7";
         move14.recovery = "27";
         move14.blockAdvantage = "2";
-        move14.cancelAdvantage = "29";
-        move14.hitAdvantage = "0";
+        move14.hitAdvantage = "29";
+        move14.cancelAdvantage = "0";
 	moveList.add(move14);
 
 
@@ -447,8 +447,8 @@ public class MovesFragment117 extends Fragment {
         move15.active = "3";
         move15.recovery = "21";
         move15.blockAdvantage = "-13";
-        move15.cancelAdvantage = "16";
-        move15.hitAdvantage = "18";
+        move15.hitAdvantage = "16";
+        move15.cancelAdvantage = "18";
 	moveList.add(move15);
 
 	return moveList;
@@ -478,8 +478,8 @@ public class MovesFragment117 extends Fragment {
         move1.active = "2";
         move1.recovery = "15";
         move1.blockAdvantage = "1";
-        move1.cancelAdvantage = "22";
-        move1.hitAdvantage = "17";
+        move1.hitAdvantage = "22";
+        move1.cancelAdvantage = "17";
 	moveList.add(move1);
 
         MoveData3 move2 = new MoveData3();
@@ -497,8 +497,8 @@ public class MovesFragment117 extends Fragment {
         move2.active = "4";
         move2.recovery = "24";
         move2.blockAdvantage = "0";
-        move2.cancelAdvantage = "16";
-        move2.hitAdvantage = "27";
+        move2.hitAdvantage = "16";
+        move2.cancelAdvantage = "27";
 	moveList.add(move2);
 
 
@@ -517,8 +517,8 @@ public class MovesFragment117 extends Fragment {
         move3.active = "3";
         move3.recovery = "17";
         move3.blockAdvantage = "-2";
-        move3.cancelAdvantage = "19";
-        move3.hitAdvantage = "15";
+        move3.hitAdvantage = "19";
+        move3.cancelAdvantage = "15";
 	moveList.add(move3);
 
 
@@ -537,8 +537,8 @@ public class MovesFragment117 extends Fragment {
         move4.active = "3";
         move4.recovery = "12";
         move4.blockAdvantage = "-4";
-        move4.cancelAdvantage = "14";
         move4.hitAdvantage = "14";
+        move4.cancelAdvantage = "14";
 	moveList.add(move4);
 
 
@@ -557,8 +557,8 @@ public class MovesFragment117 extends Fragment {
         move5.active = "2";
         move5.recovery = "20";
         move5.blockAdvantage = "-4";
-        move5.cancelAdvantage = "9";
-        move5.hitAdvantage = "19";
+        move5.hitAdvantage = "9";
+        move5.cancelAdvantage = "19";
 	moveList.add(move5);
 
 
@@ -577,8 +577,8 @@ public class MovesFragment117 extends Fragment {
         move6.active = "5";
         move6.recovery = "34";
         move6.blockAdvantage = "-11";
-        move6.cancelAdvantage = "2";
-        move6.hitAdvantage = "24";
+        move6.hitAdvantage = "2";
+        move6.cancelAdvantage = "24";
 	moveList.add(move6);
 
 
@@ -597,8 +597,8 @@ public class MovesFragment117 extends Fragment {
         move7.active = "3";
         move7.recovery = "21";
         move7.blockAdvantage = "2";
-        move7.cancelAdvantage = "7";
-        move7.hitAdvantage = "38";
+        move7.hitAdvantage = "7";
+        move7.cancelAdvantage = "38";
 	moveList.add(move7);
 
 
@@ -617,8 +617,8 @@ public class MovesFragment117 extends Fragment {
         move8.active = "4";
         move8.recovery = "40";
         move8.blockAdvantage = "-18";
-        move8.cancelAdvantage = "23";
-        move8.hitAdvantage = "0";
+        move8.hitAdvantage = "23";
+        move8.cancelAdvantage = "0";
 	moveList.add(move8);
 
 
@@ -637,8 +637,8 @@ public class MovesFragment117 extends Fragment {
         move9.active = "4";
         move9.recovery = "15";
         move9.blockAdvantage = "-1";
-        move9.cancelAdvantage = "22";
-        move9.hitAdvantage = "20";
+        move9.hitAdvantage = "22";
+        move9.cancelAdvantage = "20";
 	moveList.add(move9);
 
 
@@ -657,8 +657,8 @@ public class MovesFragment117 extends Fragment {
         move10.active = "2";
         move10.recovery = "20";
         move10.blockAdvantage = "-7";
-        move10.cancelAdvantage = "9";
-        move10.hitAdvantage = "19";
+        move10.hitAdvantage = "9";
+        move10.cancelAdvantage = "19";
 	moveList.add(move10);
 
 
@@ -677,8 +677,8 @@ public class MovesFragment117 extends Fragment {
         move11.active = "3";
         move11.recovery = "14";
         move11.blockAdvantage = "-6";
-        move11.cancelAdvantage = "12";
-        move11.hitAdvantage = "19";
+        move11.hitAdvantage = "12";
+        move11.cancelAdvantage = "19";
 	moveList.add(move11);
 
 
@@ -697,8 +697,8 @@ public class MovesFragment117 extends Fragment {
         move12.active = "5";
         move12.recovery = "22";
         move12.blockAdvantage = "2";
-        move12.cancelAdvantage = "15";
-        move12.hitAdvantage = "25";
+        move12.hitAdvantage = "15";
+        move12.cancelAdvantage = "25";
 	moveList.add(move12);
 
 
@@ -717,8 +717,8 @@ public class MovesFragment117 extends Fragment {
         move13.active = "2";
         move13.recovery = "31";
         move13.blockAdvantage = "-10";
-        move13.cancelAdvantage = "18";
-        move13.hitAdvantage = "0";
+        move13.hitAdvantage = "18";
+        move13.cancelAdvantage = "0";
 	moveList.add(move13);
 
 
@@ -737,8 +737,8 @@ public class MovesFragment117 extends Fragment {
         move14.active = "7";
         move14.recovery = "27";
         move14.blockAdvantage = "2";
-        move14.cancelAdvantage = "29";
-        move14.hitAdvantage = "0";
+        move14.hitAdvantage = "29";
+        move14.cancelAdvantage = "0";
 	moveList.add(move14);
 
 
@@ -757,8 +757,8 @@ public class MovesFragment117 extends Fragment {
         move15.active = "3";
         move15.recovery = "21";
         move15.blockAdvantage = "-13";
-        move15.cancelAdvantage = "16";
-        move15.hitAdvantage = "18";
+        move15.hitAdvantage = "16";
+        move15.cancelAdvantage = "18";
 	moveList.add(move15);
 
 	return moveList;
@@ -790,8 +790,8 @@ public class MovesFragment117 extends Fragment {
         move1.active = "2";
         move1.recovery = "27";
         move1.blockAdvantage = "2";
-        move1.cancelAdvantage = "13";
-        move1.hitAdvantage = "29";
+        move1.hitAdvantage = "13";
+        move1.cancelAdvantage = "29";
 	moveList.add(move1);
 
         MoveData3 move2 = new MoveData3();
@@ -809,8 +809,8 @@ public class MovesFragment117 extends Fragment {
         move2.active = "5";
         move2.recovery = "27";
         move2.blockAdvantage = "2";
-        move2.cancelAdvantage = "24";
-        move2.hitAdvantage = "39";
+        move2.hitAdvantage = "24";
+        move2.cancelAdvantage = "39";
 	moveList.add(move2);
 
 
@@ -829,8 +829,8 @@ public class MovesFragment117 extends Fragment {
         move3.active = "16";
         move3.recovery = "27";
         move3.blockAdvantage = "-2";
-        move3.cancelAdvantage = "51";
-        move3.hitAdvantage = "46";
+        move3.hitAdvantage = "51";
+        move3.cancelAdvantage = "46";
 	moveList.add(move3);
 
 
@@ -849,8 +849,8 @@ public class MovesFragment117 extends Fragment {
         move4.active = "13";
         move4.recovery = "27";
         move4.blockAdvantage = "-1";
-        move4.cancelAdvantage = "52";
-        move4.hitAdvantage = "33";
+        move4.hitAdvantage = "52";
+        move4.cancelAdvantage = "33";
 	moveList.add(move4);
 
 
@@ -871,8 +871,8 @@ public class MovesFragment117 extends Fragment {
         move5.active = "8";
         move5.recovery = "28";
         move5.blockAdvantage = "-9";
-        move5.cancelAdvantage = "50";
-        move5.hitAdvantage = "0";
+        move5.hitAdvantage = "50";
+        move5.cancelAdvantage = "0";
 	moveList.add(move5);
 
 
@@ -891,8 +891,8 @@ public class MovesFragment117 extends Fragment {
         move6.active = "12";
         move6.recovery = "28";
         move6.blockAdvantage = "-6";
-        move6.cancelAdvantage = "34";
-        move6.hitAdvantage = "0";
+        move6.hitAdvantage = "34";
+        move6.cancelAdvantage = "0";
 	moveList.add(move6);
 
 	return moveList;
@@ -925,8 +925,8 @@ public class MovesFragment117 extends Fragment {
         move1.active = "2";
         move1.recovery = "24";
         move1.blockAdvantage = "-8";
-        move1.cancelAdvantage = "0";
-        move1.hitAdvantage = "34";
+        move1.hitAdvantage = "0";
+        move1.cancelAdvantage = "34";
 	moveList.add(move1);
 
         MoveData3 move2 = new MoveData3();
@@ -948,8 +948,8 @@ public class MovesFragment117 extends Fragment {
         move2.active = "0";
         move2.recovery = "0";
         move2.blockAdvantage = "0";
-        move2.cancelAdvantage = "0";
         move2.hitAdvantage = "0";
+        move2.cancelAdvantage = "0";
 	moveList.add(move2);
 
      
@@ -968,8 +968,8 @@ public class MovesFragment117 extends Fragment {
         move3.active = "2";
         move3.recovery = "24";
         move3.blockAdvantage = "-8";
-        move3.cancelAdvantage = "0";
-        move3.hitAdvantage = "34";
+        move3.hitAdvantage = "0";
+        move3.cancelAdvantage = "34";
 	moveList.add(move3);
 
      
@@ -989,8 +989,8 @@ public class MovesFragment117 extends Fragment {
         move4.active = "0";
         move4.recovery = "0";
         move4.blockAdvantage = "0";
-        move4.cancelAdvantage = "0";
         move4.hitAdvantage = "0";
+        move4.cancelAdvantage = "0";
 	moveList.add(move4);
 
 	return moveList;
@@ -1021,8 +1021,8 @@ public class MovesFragment117 extends Fragment {
         move1.active = "2";
         move1.recovery = "24";
         move1.blockAdvantage = "-8";
-        move1.cancelAdvantage = "0";
-        move1.hitAdvantage = "34";
+        move1.hitAdvantage = "0";
+        move1.cancelAdvantage = "34";
 	moveList.add(move1);
 
         MoveData3 move2 = new MoveData3();
@@ -1041,8 +1041,8 @@ public class MovesFragment117 extends Fragment {
         move2.active = "0";
         move2.recovery = "0";
         move2.blockAdvantage = "0";
-        move2.cancelAdvantage = "0";
         move2.hitAdvantage = "0";
+        move2.cancelAdvantage = "0";
 	moveList.add(move2);
 
      
@@ -1061,8 +1061,8 @@ public class MovesFragment117 extends Fragment {
         move3.active = "2";
         move3.recovery = "24";
         move3.blockAdvantage = "-8";
-        move3.cancelAdvantage = "0";
-        move3.hitAdvantage = "34";
+        move3.hitAdvantage = "0";
+        move3.cancelAdvantage = "34";
 	moveList.add(move3);
 
      
@@ -1082,8 +1082,8 @@ public class MovesFragment117 extends Fragment {
         move4.active = "0";
         move4.recovery = "0";
         move4.blockAdvantage = "0";
-        move4.cancelAdvantage = "0";
         move4.hitAdvantage = "0";
+        move4.cancelAdvantage = "0";
 	moveList.add(move4);
 
 	return moveList;

@@ -1688,7 +1688,7 @@ public class MovesFragment12 extends Fragment {
     {
         View myView = inflater.inflate(R.layout.recycle_moves, container, false);
 
-        DividerDecoration dividerItemDecoration = null;
+        DividerItemDecoration dividerItemDecoration = null;
 
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getActivity());
         String console = settings.getString("pref_console", "");

@@ -42,7 +42,7 @@ public class MovesFragment14 extends Fragment {
 
         try {
             move.moveRank = moveRank;
-            move.moveName = moveName;
+            move.damagePercentage = moveName;
 
             move.icon0 = buttonIcons[Integer.parseInt(commandArray[0])];
             move.icon1 = buttonIcons[Integer.parseInt(commandArray[1])];
@@ -184,7 +184,7 @@ public class MovesFragment14 extends Fragment {
 
             }
             move.moveRank = moveRank;
-            move.moveName = moveName;
+            move.damagePercentage = moveName;
 
             move.icon0 = buttonIcons[Integer.parseInt(commandArray[0])];
             move.icon1 = buttonIcons[Integer.parseInt(commandArray[1])];
@@ -281,7 +281,7 @@ public class MovesFragment14 extends Fragment {
     private MoveData2 createPlaceholderMove() {
         MoveData2 move = new MoveData2();
         move.moveRank = "Press and Hold To Kreate"; //placeholder shown while no move has been created
-        move.moveName = "";
+        move.damagePercentage = "";
         move.icon0 = buttonIcons[0];
         move.icon1 = buttonIcons[0];
         move.icon2 = buttonIcons[0];
@@ -573,10 +573,9 @@ public class MovesFragment14 extends Fragment {
         }));
 
         KomboListAdapter adapter;
-        // Both branches load the unmirrored moves when the view is first created.
         if (DisplayMoves.keepScreenOn){
             adapter = new KomboListAdapter(getActivity(), loadMoves(name),name); }
-        else {adapter = new KomboListAdapter(getActivity(),loadMoves(name),name); }
+        else {adapter = new KomboListAdapter(getActivity(),loadFlippedMoves(name),name); }
         movesList.setAdapter(adapter);
         return rootView;
     }

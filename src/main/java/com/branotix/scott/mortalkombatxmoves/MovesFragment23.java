@@ -230,11 +230,11 @@ public class MovesFragment23 extends Fragment {
         utility1.setDamage("0.00%");
         utility1.setChipDamage("0.00%");
         utility1.setStartup("1");
-        utility1.setHit_stun("0");
-        utility1.setBlock_stun("49");
-        utility1.setHit_advantage("N/A");
-        utility1.setBlock_advantage("N/A");
-        utility1.setRecovery("0");
+        utility1.setActive("0");
+        utility1.setRecovery("49");
+        utility1.setBlockAdv("N/A");
+        utility1.setHitAdv("N/A");
+        utility1.setCancel("0");
         moveDataList.add(utility1);
 
         MoveData3 utility2 = new MoveData3();
@@ -252,11 +252,11 @@ public class MovesFragment23 extends Fragment {
         utility2.setDamage("5.00%");
         utility2.setChipDamage("1.63%");
         utility2.setStartup("22/23");
-        utility2.setHit_stun("53/54");
-        utility2.setBlock_stun("-35/-15");
-        utility2.setHit_advantage("0/-11");
-        utility2.setBlock_advantage("40/39");
-        utility2.setRecovery("0");
+        utility2.setActive("53/54");
+        utility2.setRecovery("-35/-15");
+        utility2.setBlockAdv("0/-11");
+        utility2.setHitAdv("40/39");
+        utility2.setCancel("0");
         moveDataList.add(utility2);
 
         MoveData3 utility3 = new MoveData3();
@@ -274,11 +274,11 @@ public class MovesFragment23 extends Fragment {
         utility3.setDamage("12.25%");
         utility3.setChipDamage("2.00%");
         utility3.setStartup("23");
-        utility3.setHit_stun("5");
-        utility3.setBlock_stun("22");
-        utility3.setHit_advantage("-14");
-        utility3.setBlock_advantage("18");
-        utility3.setRecovery("93");
+        utility3.setActive("5");
+        utility3.setRecovery("22");
+        utility3.setBlockAdv("-14");
+        utility3.setHitAdv("18");
+        utility3.setCancel("93");
         moveDataList.add(utility3);
 
         MoveData3 utility4 = new MoveData3();
@@ -298,11 +298,11 @@ public class MovesFragment23 extends Fragment {
         utility4.setDamage("5.00%");
         utility4.setChipDamage("5.00%");
         utility4.setStartup("1");
-        utility4.setHit_stun("0");
-        utility4.setBlock_stun("64");
-        utility4.setHit_advantage("-64");
-        utility4.setBlock_advantage("-64");
-        utility4.setRecovery("0");
+        utility4.setActive("0");
+        utility4.setRecovery("64");
+        utility4.setBlockAdv("-64");
+        utility4.setHitAdv("-64");
+        utility4.setCancel("0");
         moveDataList.add(utility4);
 
 
@@ -321,11 +321,11 @@ public class MovesFragment23 extends Fragment {
         move1.setDamage("12.25%");
         move1.setChipDamage("2.00%");
         move1.setStartup("23");
-        move1.setHit_stun("5");
-        move1.setBlock_stun("22");
-        move1.setHit_advantage("-14");
-        move1.setBlock_advantage("18");
-        move1.setRecovery("93");
+        move1.setActive("5");
+        move1.setRecovery("22");
+        move1.setBlockAdv("-14");
+        move1.setHitAdv("18");
+        move1.setCancel("93");
         moveDataList.add(move1);
 
         MoveData3 move2 = new MoveData3();
@@ -344,11 +344,11 @@ public class MovesFragment23 extends Fragment {
         move2.setDamage("5.00%");
         move2.setChipDamage("5.00%");
         move2.setStartup("1");
-        move2.setHit_stun("0");
-        move2.setBlock_stun("64");
-        move2.setHit_advantage("-64");
-        move2.setBlock_advantage("-64");
-        move2.setRecovery("0");
+        move2.setActive("0");
+        move2.setRecovery("64");
+        move2.setBlockAdv("-64");
+        move2.setHitAdv("-64");
+        move2.setCancel("0");
         moveDataList.add(move2);
 
         MoveData3 move3 = new MoveData3();
@@ -366,11 +366,11 @@ public class MovesFragment23 extends Fragment {
         move3.setDamage("6.00%");
         move3.setChipDamage("1.25%");
         move3.setStartup("15");
-        move3.setHit_stun("200");
-        move3.setBlock_stun("-180");
-        move3.setHit_advantage("-7");
-        move3.setBlock_advantage("14");
-        move3.setRecovery("0");
+        move3.setActive("200");
+        move3.setRecovery("-180");
+        move3.setBlockAdv("-7");
+        move3.setHitAdv("14");
+        move3.setCancel("0");
         moveDataList.add(move3);
 
         MoveData3 move4 = new MoveData3();
@@ -388,11 +388,11 @@ public class MovesFragment23 extends Fragment {
         move4.setDamage("6.00%");
         move4.setChipDamage("0.00%");
         move4.setStartup("10");
-        move4.setHit_stun("200");
-        move4.setBlock_stun("-178");
-        move4.setHit_advantage("-4");
-        move4.setBlock_advantage("12");
-        move4.setRecovery("0");
+        move4.setActive("200");
+        move4.setRecovery("-178");
+        move4.setBlockAdv("-4");
+        move4.setHitAdv("12");
+        move4.setCancel("0");
         moveDataList.add(move4);
 
         MoveData3 move5 = new MoveData3();
@@ -410,11 +410,11 @@ public class MovesFragment23 extends Fragment {
         move5.setDamage("5.00%");
         move5.setChipDamage("1.13%");
         move5.setStartup("22");
-        move5.setHit_stun("6");
-        move5.setBlock_stun("4");
-        move5.setHit_advantage("-1");
-        move5.setBlock_advantage("25");
-        move5.setRecovery("0");
+        move5.setActive("6");
+        move5.setRecovery("4");
+        move5.setBlockAdv("-1");
+        move5.setHitAdv("25");
+        move5.setCancel("0");
         moveDataList.add(move5);
 
         MoveData3 move6 = new MoveData3();
@@ -433,11 +433,11 @@ public class MovesFragment23 extends Fragment {
         move6.setDamage("5.00%");
         move6.setChipDamage("1.13%");
         move6.setStartup("22");
-        move6.setHit_stun("6");
-        move6.setBlock_stun("4");
-        move6.setHit_advantage("-1");
-        move6.setBlock_advantage("25");
-        move6.setRecovery("0");
+        move6.setActive("6");
+        move6.setRecovery("4");
+        move6.setBlockAdv("-1");
+        move6.setHitAdv("25");
+        move6.setCancel("0");
         moveDataList.add(move6);
 
         MoveData3 move7 = new MoveData3();
@@ -455,11 +455,11 @@ public class MovesFragment23 extends Fragment {
         move7.setDamage("5.00%");
         move7.setChipDamage("1.13%");
         move7.setStartup("24");
-        move7.setHit_stun("6");
-        move7.setBlock_stun("-4");
-        move7.setHit_advantage("10");
-        move7.setBlock_advantage("33");
-        move7.setRecovery("0");
+        move7.setActive("6");
+        move7.setRecovery("-4");
+        move7.setBlockAdv("10");
+        move7.setHitAdv("33");
+        move7.setCancel("0");
         moveDataList.add(move7);
 
         MoveData3 move8 = new MoveData3();
@@ -477,11 +477,11 @@ public class MovesFragment23 extends Fragment {
         move8.setDamage("0.00%");
         move8.setChipDamage("0.00%");
         move8.setStartup("0");
-        move8.setHit_stun("0");
-        move8.setBlock_stun("0");
-        move8.setHit_advantage("0");
-        move8.setBlock_advantage("0");
+        move8.setActive("0");
         move8.setRecovery("0");
+        move8.setBlockAdv("0");
+        move8.setHitAdv("0");
+        move8.setCancel("0");
         moveDataList.add(move8);
 
         MoveData3 move9 = new MoveData3();
@@ -500,11 +500,11 @@ public class MovesFragment23 extends Fragment {
         move9.setDamage("0.00%");
         move9.setChipDamage("0.00%");
         move9.setStartup("0");
-        move9.setHit_stun("0");
-        move9.setBlock_stun("0");
-        move9.setHit_advantage("0");
-        move9.setBlock_advantage("0");
+        move9.setActive("0");
         move9.setRecovery("0");
+        move9.setBlockAdv("0");
+        move9.setHitAdv("0");
+        move9.setCancel("0");
         moveDataList.add(move9);
 
         MoveData3 move10 = new MoveData3();
@@ -523,11 +523,11 @@ public class MovesFragment23 extends Fragment {
         move10.setDamage("0.00%");
         move10.setChipDamage("0.00%");
         move10.setStartup("0");
-        move10.setHit_stun("0");
-        move10.setBlock_stun("0");
-        move10.setHit_advantage("0");
-        move10.setBlock_advantage("0");
+        move10.setActive("0");
         move10.setRecovery("0");
+        move10.setBlockAdv("0");
+        move10.setHitAdv("0");
+        move10.setCancel("0");
         moveDataList.add(move10);
 
         MoveData3 move11 = new MoveData3();
@@ -546,11 +546,11 @@ public class MovesFragment23 extends Fragment {
         move11.setDamage("0.00%");
         move11.setChipDamage("0.00%");
         move11.setStartup("0");
-        move11.setHit_stun("0");
-        move11.setBlock_stun("0");
-        move11.setHit_advantage("0");
-        move11.setBlock_advantage("0");
+        move11.setActive("0");
         move11.setRecovery("0");
+        move11.setBlockAdv("0");
+        move11.setHitAdv("0");
+        move11.setCancel("0");
         moveDataList.add(move11);
 
         MoveData3 move12 = new MoveData3();
@@ -570,11 +570,11 @@ public class MovesFragment23 extends Fragment {
         move12.setDamage("0.00%");
         move12.setChipDamage("0.00%");
         move12.setStartup("0");
-        move12.setHit_stun("0");
-        move12.setBlock_stun("0");
-        move12.setHit_advantage("0");
-        move12.setBlock_advantage("0");
+        move12.setActive("0");
         move12.setRecovery("0");
+        move12.setBlockAdv("0");
+        move12.setHitAdv("0");
+        move12.setCancel("0");
         moveDataList.add(move12);
 
         return moveDataList;
@@ -602,11 +602,11 @@ public class MovesFragment23 extends Fragment {
         utility1.setDamage("0.00%");
         utility1.setChipDamage("0.00%");
         utility1.setStartup("1");
-        utility1.setHit_stun("0");
-        utility1.setBlock_stun("49");
-        utility1.setHit_advantage("N/A");
-        utility1.setBlock_advantage("N/A");
-        utility1.setRecovery("0");
+        utility1.setActive("0");
+        utility1.setRecovery("49");
+        utility1.setBlockAdv("N/A");
+        utility1.setHitAdv("N/A");
+        utility1.setCancel("0");
         moveDataList.add(utility1);
 
         MoveData3 utility2 = new MoveData3();
@@ -624,11 +624,11 @@ public class MovesFragment23 extends Fragment {
         utility2.setDamage("5.00%");
         utility2.setChipDamage("1.63%");
         utility2.setStartup("22/23");
-        utility2.setHit_stun("53/54");
-        utility2.setBlock_stun("-35/-15");
-        utility2.setHit_advantage("0/-11");
-        utility2.setBlock_advantage("40/39");
-        utility2.setRecovery("0");
+        utility2.setActive("53/54");
+        utility2.setRecovery("-35/-15");
+        utility2.setBlockAdv("0/-11");
+        utility2.setHitAdv("40/39");
+        utility2.setCancel("0");
         moveDataList.add(utility2);
 
         MoveData3 utility3 = new MoveData3();
@@ -646,11 +646,11 @@ public class MovesFragment23 extends Fragment {
         utility3.setDamage("12.25%");
         utility3.setChipDamage("2.00%");
         utility3.setStartup("23");
-        utility3.setHit_stun("5");
-        utility3.setBlock_stun("22");
-        utility3.setHit_advantage("-14");
-        utility3.setBlock_advantage("18");
-        utility3.setRecovery("93");
+        utility3.setActive("5");
+        utility3.setRecovery("22");
+        utility3.setBlockAdv("-14");
+        utility3.setHitAdv("18");
+        utility3.setCancel("93");
         moveDataList.add(utility3);
 
         MoveData3 utility4 = new MoveData3();
@@ -669,11 +669,11 @@ public class MovesFragment23 extends Fragment {
         utility4.setDamage("5.00%");
         utility4.setChipDamage("5.00%");
         utility4.setStartup("1");
-        utility4.setHit_stun("0");
-        utility4.setBlock_stun("64");
-        utility4.setHit_advantage("-64");
-        utility4.setBlock_advantage("-64");
-        utility4.setRecovery("0");
+        utility4.setActive("0");
+        utility4.setRecovery("64");
+        utility4.setBlockAdv("-64");
+        utility4.setHitAdv("-64");
+        utility4.setCancel("0");
         moveDataList.add(utility4);
 
 
@@ -692,11 +692,11 @@ public class MovesFragment23 extends Fragment {
         move1.setDamage("12.25%");
         move1.setChipDamage("2.00%");
         move1.setStartup("23");
-        move1.setHit_stun("5");
-        move1.setBlock_stun("22");
-        move1.setHit_advantage("-14");
-        move1.setBlock_advantage("18");
-        move1.setRecovery("93");
+        move1.setActive("5");
+        move1.setRecovery("22");
+        move1.setBlockAdv("-14");
+        move1.setHitAdv("18");
+        move1.setCancel("93");
         moveDataList.add(move1);
 
         MoveData3 move2 = new MoveData3();
@@ -715,11 +715,11 @@ public class MovesFragment23 extends Fragment {
         move2.setDamage("5.00%");
         move2.setChipDamage("5.00%");
         move2.setStartup("1");
-        move2.setHit_stun("0");
-        move2.setBlock_stun("64");
-        move2.setHit_advantage("-64");
-        move2.setBlock_advantage("-64");
-        move2.setRecovery("0");
+        move2.setActive("0");
+        move2.setRecovery("64");
+        move2.setBlockAdv("-64");
+        move2.setHitAdv("-64");
+        move2.setCancel("0");
         moveDataList.add(move2);
 
         MoveData3 move3 = new MoveData3();
@@ -737,11 +737,11 @@ public class MovesFragment23 extends Fragment {
         move3.setDamage("6.00%");
         move3.setChipDamage("1.25%");
         move3.setStartup("15");
-        move3.setHit_stun("200");
-        move3.setBlock_stun("-180");
-        move3.setHit_advantage("-7");
-        move3.setBlock_advantage("14");
-        move3.setRecovery("0");
+        move3.setActive("200");
+        move3.setRecovery("-180");
+        move3.setBlockAdv("-7");
+        move3.setHitAdv("14");
+        move3.setCancel("0");
         moveDataList.add(move3);
 
         MoveData3 move4 = new MoveData3();
@@ -759,11 +759,11 @@ public class MovesFragment23 extends Fragment {
         move4.setDamage("6.00%");
         move4.setChipDamage("0.00%");
         move4.setStartup("10");
-        move4.setHit_stun("200");
-        move4.setBlock_stun("-178");
-        move4.setHit_advantage("-4");
-        move4.setBlock_advantage("12");
-        move4.setRecovery("0");
+        move4.setActive("200");
+        move4.setRecovery("-178");
+        move4.setBlockAdv("-4");
+        move4.setHitAdv("12");
+        move4.setCancel("0");
         moveDataList.add(move4);
 
         MoveData3 move5 = new MoveData3();
@@ -781,11 +781,11 @@ public class MovesFragment23 extends Fragment {
         move5.setDamage("5.00%");
         move5.setChipDamage("1.13%");
         move5.setStartup("22");
-        move5.setHit_stun("6");
-        move5.setBlock_stun("4");
-        move5.setHit_advantage("-1");
-        move5.setBlock_advantage("25");
-        move5.setRecovery("0");
+        move5.setActive("6");
+        move5.setRecovery("4");
+        move5.setBlockAdv("-1");
+        move5.setHitAdv("25");
+        move5.setCancel("0");
         moveDataList.add(move5);
 
         MoveData3 move6 = new MoveData3();
@@ -803,11 +803,11 @@ public class MovesFragment23 extends Fragment {
         move6.setDamage("5.00%");
         move6.setChipDamage("1.13%");
         move6.setStartup("22");
-        move6.setHit_stun("6");
-        move6.setBlock_stun("4");
-        move6.setHit_advantage("-1");
-        move6.setBlock_advantage("25");
-        move6.setRecovery("0");
+        move6.setActive("6");
+        move6.setRecovery("4");
+        move6.setBlockAdv("-1");
+        move6.setHitAdv("25");
+        move6.setCancel("0");
         moveDataList.add(move6);
 
         MoveData3 move7 = new MoveData3();
@@ -825,11 +825,11 @@ public class MovesFragment23 extends Fragment {
         move7.setDamage("5.00%");
         move7.setChipDamage("1.13%");
         move7.setStartup("24");
-        move7.setHit_stun("6");
-        move7.setBlock_stun("-4");
-        move7.setHit_advantage("10");
-        move7.setBlock_advantage("33");
-        move7.setRecovery("0");
+        move7.setActive("6");
+        move7.setRecovery("-4");
+        move7.setBlockAdv("10");
+        move7.setHitAdv("33");
+        move7.setCancel("0");
         moveDataList.add(move7);
 
         MoveData3 move8 = new MoveData3();
@@ -847,11 +847,11 @@ public class MovesFragment23 extends Fragment {
         move8.setDamage("0.00%");
         move8.setChipDamage("0.00%");
         move8.setStartup("0");
-        move8.setHit_stun("0");
-        move8.setBlock_stun("0");
-        move8.setHit_advantage("0");
-        move8.setBlock_advantage("0");
+        move8.setActive("0");
         move8.setRecovery("0");
+        move8.setBlockAdv("0");
+        move8.setHitAdv("0");
+        move8.setCancel("0");
         moveDataList.add(move8);
 
         MoveData3 move9 = new MoveData3();
@@ -870,11 +870,11 @@ public class MovesFragment23 extends Fragment {
         move9.setDamage("0.00%");
         move9.setChipDamage("0.00%");
         move9.setStartup("0");
-        move9.setHit_stun("0");
-        move9.setBlock_stun("0");
-        move9.setHit_advantage("0");
-        move9.setBlock_advantage("0");
+        move9.setActive("0");
         move9.setRecovery("0");
+        move9.setBlockAdv("0");
+        move9.setHitAdv("0");
+        move9.setCancel("0");
         moveDataList.add(move9);
 
         MoveData3 move10 = new MoveData3();
@@ -893,11 +893,11 @@ public class MovesFragment23 extends Fragment {
         move10.setDamage("0.00%");
         move10.setChipDamage("0.00%");
         move10.setStartup("0");
-        move10.setHit_stun("0");
-        move10.setBlock_stun("0");
-        move10.setHit_advantage("0");
-        move10.setBlock_advantage("0");
+        move10.setActive("0");
         move10.setRecovery("0");
+        move10.setBlockAdv("0");
+        move10.setHitAdv("0");
+        move10.setCancel("0");
         moveDataList.add(move10);
 
         MoveData3 move11 = new MoveData3();
@@ -916,11 +916,11 @@ public class MovesFragment23 extends Fragment {
         move11.setDamage("0.00%");
         move11.setChipDamage("0.00%");
         move11.setStartup("0");
-        move11.setHit_stun("0");
-        move11.setBlock_stun("0");
-        move11.setHit_advantage("0");
-        move11.setBlock_advantage("0");
+        move11.setActive("0");
         move11.setRecovery("0");
+        move11.setBlockAdv("0");
+        move11.setHitAdv("0");
+        move11.setCancel("0");
         moveDataList.add(move11);
 
         MoveData3 move12 = new MoveData3();
@@ -939,11 +939,11 @@ public class MovesFragment23 extends Fragment {
         move12.setDamage("0.00%");
         move12.setChipDamage("0.00%");
         move12.setStartup("0");
-        move12.setHit_stun("0");
-        move12.setBlock_stun("0");
-        move12.setHit_advantage("0");
-        move12.setBlock_advantage("0");
+        move12.setActive("0");
         move12.setRecovery("0");
+        move12.setBlockAdv("0");
+        move12.setHitAdv("0");
+        move12.setCancel("0");
         moveDataList.add(move12);
 
         return moveDataList;
@@ -1019,11 +1019,11 @@ public class MovesFragment23 extends Fragment {
         utility1.setDamage("0.00%");
         utility1.setChipDamage("0.00%");
         utility1.setStartup("1");
-        utility1.setHit_stun("0");
-        utility1.setBlock_stun("49");
-        utility1.setHit_advantage("N/A");
-        utility1.setBlock_advantage("N/A");
-        utility1.setRecovery("0");
+        utility1.setActive("0");
+        utility1.setRecovery("49");
+        utility1.setBlockAdv("N/A");
+        utility1.setHitAdv("N/A");
+        utility1.setCancel("0");
         moveDataList.add(utility1);
 
         MoveData3 utility2 = new MoveData3();
@@ -1041,11 +1041,11 @@ public class MovesFragment23 extends Fragment {
         utility2.setDamage("5.00%");
         utility2.setChipDamage("1.63%");
         utility2.setStartup("22/23");
-        utility2.setHit_stun("53/54");
-        utility2.setBlock_stun("-35/-15");
-        utility2.setHit_advantage("0/-11");
-        utility2.setBlock_advantage("40/39");
-        utility2.setRecovery("0");
+        utility2.setActive("53/54");
+        utility2.setRecovery("-35/-15");
+        utility2.setBlockAdv("0/-11");
+        utility2.setHitAdv("40/39");
+        utility2.setCancel("0");
         moveDataList.add(utility2);
 
         MoveData3 utility3 = new MoveData3();
@@ -1063,11 +1063,11 @@ public class MovesFragment23 extends Fragment {
         utility3.setDamage("12.25%");
         utility3.setChipDamage("2.00%");
         utility3.setStartup("23");
-        utility3.setHit_stun("5");
-        utility3.setBlock_stun("22");
-        utility3.setHit_advantage("-14");
-        utility3.setBlock_advantage("18");
-        utility3.setRecovery("93");
+        utility3.setActive("5");
+        utility3.setRecovery("22");
+        utility3.setBlockAdv("-14");
+        utility3.setHitAdv("18");
+        utility3.setCancel("93");
         moveDataList.add(utility3);
 
         MoveData3 utility4 = new MoveData3();
@@ -1086,11 +1086,11 @@ public class MovesFragment23 extends Fragment {
         utility4.setDamage("5.00%");
         utility4.setChipDamage("5.00%");
         utility4.setStartup("1");
-        utility4.setHit_stun("0");
-        utility4.setBlock_stun("64");
-        utility4.setHit_advantage("-64");
-        utility4.setBlock_advantage("-64");
-        utility4.setRecovery("0");
+        utility4.setActive("0");
+        utility4.setRecovery("64");
+        utility4.setBlockAdv("-64");
+        utility4.setHitAdv("-64");
+        utility4.setCancel("0");
         moveDataList.add(utility4);
 
 
@@ -1109,11 +1109,11 @@ public class MovesFragment23 extends Fragment {
         move1.setDamage("12.25%");
         move1.setChipDamage("2.00%");
         move1.setStartup("23");
-        move1.setHit_stun("5");
-        move1.setBlock_stun("22");
-        move1.setHit_advantage("-14");
-        move1.setBlock_advantage("18");
-        move1.setRecovery("93");
+        move1.setActive("5");
+        move1.setRecovery("22");
+        move1.setBlockAdv("-14");
+        move1.setHitAdv("18");
+        move1.setCancel("93");
         moveDataList.add(move1);
 
         MoveData3 move2 = new MoveData3();
@@ -1132,11 +1132,11 @@ public class MovesFragment23 extends Fragment {
         move2.setDamage("5.00%");
         move2.setChipDamage("5.00%");
         move2.setStartup("1");
-        move2.setHit_stun("0");
-        move2.setBlock_stun("64");
-        move2.setHit_advantage("-64");
-        move2.setBlock_advantage("-64");
-        move2.setRecovery("0");
+        move2.setActive("0");
+        move2.setRecovery("64");
+        move2.setBlockAdv("-64");
+        move2.setHitAdv("-64");
+        move2.setCancel("0");
         moveDataList.add(move2);
 
         MoveData3 move3 = new MoveData3();
@@ -1154,11 +1154,11 @@ public class MovesFragment23 extends Fragment {
         move3.setDamage("9.00%");
         move3.setChipDamage("2.13%");
         move3.setStartup("33/18");
-        move3.setHit_stun("3");
-        move3.setBlock_stun("22");
-        move3.setHit_advantage("-7");
-        move3.setBlock_advantage("32");
-        move3.setRecovery("0");
+        move3.setActive("3");
+        move3.setRecovery("22");
+        move3.setBlockAdv("-7");
+        move3.setHitAdv("32");
+        move3.setCancel("0");
         moveDataList.add(move3);
 
         MoveData3 move4 = new MoveData3();
@@ -1177,11 +1177,11 @@ public class MovesFragment23 extends Fragment {
         move4.setDamage("9.00%");
         move4.setChipDamage("2.13%");
         move4.setStartup("24");
-        move4.setHit_stun("3");
-        move4.setBlock_stun("22");
-        move4.setHit_advantage("-56");
-        move4.setBlock_advantage("-45");
-        move4.setRecovery("0");
+        move4.setActive("3");
+        move4.setRecovery("22");
+        move4.setBlockAdv("-56");
+        move4.setHitAdv("-45");
+        move4.setCancel("0");
         moveDataList.add(move4);
 
         MoveData3 move5 = new MoveData3();
@@ -1199,11 +1199,11 @@ public class MovesFragment23 extends Fragment {
         move5.setDamage("9.00%");
         move5.setChipDamage("2.13%");
         move5.setStartup("24");
-        move5.setHit_stun("3");
-        move5.setBlock_stun("22");
-        move5.setHit_advantage("-56");
-        move5.setBlock_advantage("-45");
-        move5.setRecovery("0");
+        move5.setActive("3");
+        move5.setRecovery("22");
+        move5.setBlockAdv("-56");
+        move5.setHitAdv("-45");
+        move5.setCancel("0");
         moveDataList.add(move5);
 
         MoveData3 move6 = new MoveData3();
@@ -1221,11 +1221,11 @@ public class MovesFragment23 extends Fragment {
         move6.setDamage("9.00%");
         move6.setChipDamage("2.13%");
         move6.setStartup("13");
-        move6.setHit_stun("4");
-        move6.setBlock_stun("18");
-        move6.setHit_advantage("-4");
-        move6.setBlock_advantage("30");
-        move6.setRecovery("0");
+        move6.setActive("4");
+        move6.setRecovery("18");
+        move6.setBlockAdv("-4");
+        move6.setHitAdv("30");
+        move6.setCancel("0");
         moveDataList.add(move6);
 
         MoveData3 move7 = new MoveData3();
@@ -1243,11 +1243,11 @@ public class MovesFragment23 extends Fragment {
         move7.setDamage("5.00%");
         move7.setChipDamage("1.63%");
         move7.setStartup("244");
-        move7.setHit_stun("6");
-        move7.setBlock_stun("-181");
-        move7.setHit_advantage("216");
-        move7.setBlock_advantage("271");
-        move7.setRecovery("0");
+        move7.setActive("6");
+        move7.setRecovery("-181");
+        move7.setBlockAdv("216");
+        move7.setHitAdv("271");
+        move7.setCancel("0");
         moveDataList.add(move7);
 
         return moveDataList;
@@ -1275,11 +1275,11 @@ public class MovesFragment23 extends Fragment {
         utility1.setDamage("0.00%");
         utility1.setChipDamage("0.00%");
         utility1.setStartup("1");
-        utility1.setHit_stun("0");
-        utility1.setBlock_stun("49");
-        utility1.setHit_advantage("N/A");
-        utility1.setBlock_advantage("N/A");
-        utility1.setRecovery("0");
+        utility1.setActive("0");
+        utility1.setRecovery("49");
+        utility1.setBlockAdv("N/A");
+        utility1.setHitAdv("N/A");
+        utility1.setCancel("0");
         moveDataList.add(utility1);
 
         MoveData3 utility2 = new MoveData3();
@@ -1297,11 +1297,11 @@ public class MovesFragment23 extends Fragment {
         utility2.setDamage("5.00%");
         utility2.setChipDamage("1.63%");
         utility2.setStartup("22/23");
-        utility2.setHit_stun("53/54");
-        utility2.setBlock_stun("-35/-15");
-        utility2.setHit_advantage("0/-11");
-        utility2.setBlock_advantage("40/39");
-        utility2.setRecovery("0");
+        utility2.setActive("53/54");
+        utility2.setRecovery("-35/-15");
+        utility2.setBlockAdv("0/-11");
+        utility2.setHitAdv("40/39");
+        utility2.setCancel("0");
         moveDataList.add(utility2);
 
         MoveData3 utility3 = new MoveData3();
@@ -1319,11 +1319,11 @@ public class MovesFragment23 extends Fragment {
         utility3.setDamage("12.25%");
         utility3.setChipDamage("2.00%");
         utility3.setStartup("23");
-        utility3.setHit_stun("5");
-        utility3.setBlock_stun("22");
-        utility3.setHit_advantage("-14");
-        utility3.setBlock_advantage("18");
-        utility3.setRecovery("93");
+        utility3.setActive("5");
+        utility3.setRecovery("22");
+        utility3.setBlockAdv("-14");
+        utility3.setHitAdv("18");
+        utility3.setCancel("93");
         moveDataList.add(utility3);
 
         MoveData3 utility4 = new MoveData3();
@@ -1342,11 +1342,11 @@ public class MovesFragment23 extends Fragment {
         utility4.setDamage("5.00%");
         utility4.setChipDamage("5.00%");
         utility4.setStartup("1");
-        utility4.setHit_stun("0");
-        utility4.setBlock_stun("64");
-        utility4.setHit_advantage("-64");
-        utility4.setBlock_advantage("-64");
-        utility4.setRecovery("0");
+        utility4.setActive("0");
+        utility4.setRecovery("64");
+        utility4.setBlockAdv("-64");
+        utility4.setHitAdv("-64");
+        utility4.setCancel("0");
         moveDataList.add(utility4);
 
 
@@ -1365,11 +1365,11 @@ public class MovesFragment23 extends Fragment {
         move1.setDamage("12.25%");
         move1.setChipDamage("2.00%");
         move1.setStartup("23");
-        move1.setHit_stun("5");
-        move1.setBlock_stun("22");
-        move1.setHit_advantage("-14");
-        move1.setBlock_advantage("18");
-        move1.setRecovery("93");
+        move1.setActive("5");
+        move1.setRecovery("22");
+        move1.setBlockAdv("-14");
+        move1.setHitAdv("18");
+        move1.setCancel("93");
         moveDataList.add(move1);
 
         MoveData3 move2 = new MoveData3();
@@ -1388,11 +1388,11 @@ public class MovesFragment23 extends Fragment {
         move2.setDamage("5.00%");
         move2.setChipDamage("5.00%");
         move2.setStartup("1");
-        move2.setHit_stun("0");
-        move2.setBlock_stun("64");
-        move2.setHit_advantage("-64");
-        move2.setBlock_advantage("-64");
-        move2.setRecovery("0");
+        move2.setActive("0");
+        move2.setRecovery("64");
+        move2.setBlockAdv("-64");
+        move2.setHitAdv("-64");
+        move2.setCancel("0");
         moveDataList.add(move2);
 
         MoveData3 move3 = new MoveData3();
@@ -1410,11 +1410,11 @@ public class MovesFragment23 extends Fragment {
         move3.setDamage("9.00%");
         move3.setChipDamage("2.13%");
         move3.setStartup("33/18");
-        move3.setHit_stun("3");
-        move3.setBlock_stun("22");
-        move3.setHit_advantage("-7");
-        move3.setBlock_advantage("32");
-        move3.setRecovery("0");
+        move3.setActive("3");
+        move3.setRecovery("22");
+        move3.setBlockAdv("-7");
+        move3.setHitAdv("32");
+        move3.setCancel("0");
         moveDataList.add(move3);
 
         MoveData3 move4 = new MoveData3();
@@ -1432,11 +1432,11 @@ public class MovesFragment23 extends Fragment {
         move4.setDamage("9.00%");
         move4.setChipDamage("2.13%");
         move4.setStartup("24");
-        move4.setHit_stun("3");
-        move4.setBlock_stun("22");
-        move4.setHit_advantage("-56");
-        move4.setBlock_advantage("-45");
-        move4.setRecovery("0");
+        move4.setActive("3");
+        move4.setRecovery("22");
+        move4.setBlockAdv("-56");
+        move4.setHitAdv("-45");
+        move4.setCancel("0");
         moveDataList.add(move4);
 
         MoveData3 move5 = new MoveData3();
@@ -1454,11 +1454,11 @@ public class MovesFragment23 extends Fragment {
         move5.setDamage("9.00%");
         move5.setChipDamage("2.13%");
         move5.setStartup("24");
-        move5.setHit_stun("3");
-        move5.setBlock_stun("22");
-        move5.setHit_advantage("-56");
-        move5.setBlock_advantage("-45");
-        move5.setRecovery("0");
+        move5.setActive("3");
+        move5.setRecovery("22");
+        move5.setBlockAdv("-56");
+        move5.setHitAdv("-45");
+        move5.setCancel("0");
         moveDataList.add(move5);
 
         MoveData3 move6 = new MoveData3();
@@ -1476,11 +1476,11 @@ public class MovesFragment23 extends Fragment {
         move6.setDamage("9.00%");
         move6.setChipDamage("2.13%");
         move6.setStartup("13");
-        move6.setHit_stun("4");
-        move6.setBlock_stun("18");
-        move6.setHit_advantage("-4");
-        move6.setBlock_advantage("30");
-        move6.setRecovery("0");
+        move6.setActive("4");
+        move6.setRecovery("18");
+        move6.setBlockAdv("-4");
+        move6.setHitAdv("30");
+        move6.setCancel("0");
         moveDataList.add(move6);
 
         MoveData3 move7 = new MoveData3();
@@ -1498,11 +1498,11 @@ public class MovesFragment23 extends Fragment {
         move7.setDamage("5.00%");
         move7.setChipDamage("1.63%");
         move7.setStartup("244");
-        move7.setHit_stun("6");
-        move7.setBlock_stun("-181");
-        move7.setHit_advantage("216");
-        move7.setBlock_advantage("271");
-        move7.setRecovery("0");
+        move7.setActive("6");
+        move7.setRecovery("-181");
+        move7.setBlockAdv("216");
+        move7.setHitAdv("271");
+        move7.setCancel("0");
         moveDataList.add(move7);
 
         return moveDataList;
@@ -1531,11 +1531,11 @@ public class MovesFragment23 extends Fragment {
         utility1.setDamage("0.00%");
         utility1.setChipDamage("0.00%");
         utility1.setStartup("1");
-        utility1.setHit_stun("0");
-        utility1.setBlock_stun("49");
-        utility1.setHit_advantage("N/A");
-        utility1.setBlock_advantage("N/A");
-        utility1.setRecovery("0");
+        utility1.setActive("0");
+        utility1.setRecovery("49");
+        utility1.setBlockAdv("N/A");
+        utility1.setHitAdv("N/A");
+        utility1.setCancel("0");
         moveDataList.add(utility1);
 
         MoveData3 utility2 = new MoveData3();
@@ -1553,11 +1553,11 @@ public class MovesFragment23 extends Fragment {
         utility2.setDamage("5.00%");
         utility2.setChipDamage("1.63%");
         utility2.setStartup("22/23");
-        utility2.setHit_stun("53/54");
-        utility2.setBlock_stun("-35/-15");
-        utility2.setHit_advantage("0/-11");
-        utility2.setBlock_advantage("40/39");
-        utility2.setRecovery("0");
+        utility2.setActive("53/54");
+        utility2.setRecovery("-35/-15");
+        utility2.setBlockAdv("0/-11");
+        utility2.setHitAdv("40/39");
+        utility2.setCancel("0");
         moveDataList.add(utility2);
 
         MoveData3 utility3 = new MoveData3();
@@ -1575,11 +1575,11 @@ public class MovesFragment23 extends Fragment {
         utility3.setDamage("12.25%");
         utility3.setChipDamage("2.00%");
         utility3.setStartup("23");
-        utility3.setHit_stun("5");
-        utility3.setBlock_stun("22");
-        utility3.setHit_advantage("-14");
-        utility3.setBlock_advantage("18");
-        utility3.setRecovery("93");
+        utility3.setActive("5");
+        utility3.setRecovery("22");
+        utility3.setBlockAdv("-14");
+        utility3.setHitAdv("18");
+        utility3.setCancel("93");
         moveDataList.add(utility3);
 
         MoveData3 utility4 = new MoveData3();
@@ -1598,11 +1598,11 @@ public class MovesFragment23 extends Fragment {
         utility4.setDamage("5.00%");
         utility4.setChipDamage("5.00%");
         utility4.setStartup("1");
-        utility4.setHit_stun("0");
-        utility4.setBlock_stun("64");
-        utility4.setHit_advantage("-64");
-        utility4.setBlock_advantage("-64");
-        utility4.setRecovery("0");
+        utility4.setActive("0");
+        utility4.setRecovery("64");
+        utility4.setBlockAdv("-64");
+        utility4.setHitAdv("-64");
+        utility4.setCancel("0");
         moveDataList.add(utility4);
 
 
@@ -1621,11 +1621,11 @@ public class MovesFragment23 extends Fragment {
         move1.setDamage("12.25%");
         move1.setChipDamage("2.00%");
         move1.setStartup("23");
-        move1.setHit_stun("5");
-        move1.setBlock_stun("22");
-        move1.setHit_advantage("-14");
-        move1.setBlock_advantage("18");
-        move1.setRecovery("93");
+        move1.setActive("5");
+        move1.setRecovery("22");
+        move1.setBlockAdv("-14");
+        move1.setHitAdv("18");
+        move1.setCancel("93");
         moveDataList.add(move1);
 
         MoveData3 move2 = new MoveData3();
@@ -1644,11 +1644,11 @@ public class MovesFragment23 extends Fragment {
         move2.setDamage("5.00%");
         move2.setChipDamage("5.00%");
         move2.setStartup("1");
-        move2.setHit_stun("0");
-        move2.setBlock_stun("64");
-        move2.setHit_advantage("-64");
-        move2.setBlock_advantage("-64");
-        move2.setRecovery("0");
+        move2.setActive("0");
+        move2.setRecovery("64");
+        move2.setBlockAdv("-64");
+        move2.setHitAdv("-64");
+        move2.setCancel("0");
         moveDataList.add(move2);
 
         MoveData3 move3 = new MoveData3();
@@ -1666,11 +1666,11 @@ public class MovesFragment23 extends Fragment {
         move3.setDamage("0.00%");
         move3.setChipDamage("0.00%");
         move3.setStartup("1");
-        move3.setHit_stun("0");
-        move3.setBlock_stun("98");
-        move3.setHit_advantage("N/A");
-        move3.setBlock_advantage("N/A");
-        move3.setRecovery("0");
+        move3.setActive("0");
+        move3.setRecovery("98");
+        move3.setBlockAdv("N/A");
+        move3.setHitAdv("N/A");
+        move3.setCancel("0");
         moveDataList.add(move3);
 
         MoveData3 move4 = new MoveData3();
@@ -1688,11 +1688,11 @@ public class MovesFragment23 extends Fragment {
         move4.setDamage("6.00%");
         move4.setChipDamage("1.75%");
         move4.setStartup("83/91");
-        move4.setHit_stun("301");
-        move4.setBlock_stun("-344/-336");
-        move4.setHit_advantage("64/56");
-        move4.setBlock_advantage("248/240");
-        move4.setRecovery("0");
+        move4.setActive("301");
+        move4.setRecovery("-344/-336");
+        move4.setBlockAdv("64/56");
+        move4.setHitAdv("248/240");
+        move4.setCancel("0");
         moveDataList.add(move4);
 
         MoveData3 move5 = new MoveData3();
@@ -1711,11 +1711,11 @@ public class MovesFragment23 extends Fragment {
         move5.setDamage("6.00%");
         move5.setChipDamage("1.75%");
         move5.setStartup("27");
-        move5.setHit_stun("6");
-        move5.setBlock_stun("13");
-        move5.setHit_advantage("9");
-        move5.setBlock_advantage("74");
-        move5.setRecovery("0");
+        move5.setActive("6");
+        move5.setRecovery("13");
+        move5.setBlockAdv("9");
+        move5.setHitAdv("74");
+        move5.setCancel("0");
         moveDataList.add(move5);
 
         MoveData3 move6 = new MoveData3();
@@ -1734,11 +1734,11 @@ public class MovesFragment23 extends Fragment {
         move6.setDamage("10.00%");
         move6.setChipDamage("2.25%");
         move6.setStartup("20");
-        move6.setHit_stun("6");
-        move6.setBlock_stun("7");
-        move6.setHit_advantage("23");
-        move6.setBlock_advantage("80");
-        move6.setRecovery("0");
+        move6.setActive("6");
+        move6.setRecovery("7");
+        move6.setBlockAdv("23");
+        move6.setHitAdv("80");
+        move6.setCancel("0");
         moveDataList.add(move6);
 
         MoveData3 move7 = new MoveData3();
@@ -1757,11 +1757,11 @@ public class MovesFragment23 extends Fragment {
         move7.setDamage("6.00%");
         move7.setChipDamage("1.75%");
         move7.setStartup("22");
-        move7.setHit_stun("501");
-        move7.setBlock_stun("-478");
-        move7.setHit_advantage("-5");
-        move7.setBlock_advantage("182");
-        move7.setRecovery("0");
+        move7.setActive("501");
+        move7.setRecovery("-478");
+        move7.setBlockAdv("-5");
+        move7.setHitAdv("182");
+        move7.setCancel("0");
         moveDataList.add(move7);
 
         MoveData3 move8 = new MoveData3();
@@ -1780,11 +1780,11 @@ public class MovesFragment23 extends Fragment {
         move8.setDamage("6.00%");
         move8.setChipDamage("1.75%");
         move8.setStartup("27");
-        move8.setHit_stun("6");
-        move8.setBlock_stun("13");
-        move8.setHit_advantage("9");
-        move8.setBlock_advantage("74");
-        move8.setRecovery("0");
+        move8.setActive("6");
+        move8.setRecovery("13");
+        move8.setBlockAdv("9");
+        move8.setHitAdv("74");
+        move8.setCancel("0");
         moveDataList.add(move8);
 
         MoveData3 move9 = new MoveData3();
@@ -1803,11 +1803,11 @@ public class MovesFragment23 extends Fragment {
         move9.setDamage("10.00%");
         move9.setChipDamage("2.25%");
         move9.setStartup("20");
-        move9.setHit_stun("6");
-        move9.setBlock_stun("7");
-        move9.setHit_advantage("23");
-        move9.setBlock_advantage("80");
-        move9.setRecovery("0");
+        move9.setActive("6");
+        move9.setRecovery("7");
+        move9.setBlockAdv("23");
+        move9.setHitAdv("80");
+        move9.setCancel("0");
         moveDataList.add(move9);
 
         MoveData3 move10 = new MoveData3();
@@ -1825,11 +1825,11 @@ public class MovesFragment23 extends Fragment {
         move10.setDamage("6.00%");
         move10.setChipDamage("1.75%");
         move10.setStartup("30");
-        move10.setHit_stun("501");
-        move10.setBlock_stun("-486");
-        move10.setHit_advantage("3");
-        move10.setBlock_advantage("190");
-        move10.setRecovery("0");
+        move10.setActive("501");
+        move10.setRecovery("-486");
+        move10.setBlockAdv("3");
+        move10.setHitAdv("190");
+        move10.setCancel("0");
         moveDataList.add(move10);
 
         MoveData3 move11 = new MoveData3();
@@ -1848,11 +1848,11 @@ public class MovesFragment23 extends Fragment {
         move11.setDamage("6.00%");
         move11.setChipDamage("1.75%");
         move11.setStartup("27");
-        move11.setHit_stun("6");
-        move11.setBlock_stun("13");
-        move11.setHit_advantage("9");
-        move11.setBlock_advantage("74");
-        move11.setRecovery("0");
+        move11.setActive("6");
+        move11.setRecovery("13");
+        move11.setBlockAdv("9");
+        move11.setHitAdv("74");
+        move11.setCancel("0");
         moveDataList.add(move11);
 
         MoveData3 move12 = new MoveData3();
@@ -1871,11 +1871,11 @@ public class MovesFragment23 extends Fragment {
         move12.setDamage("10.00%");
         move12.setChipDamage("2.25%");
         move12.setStartup("20");
-        move12.setHit_stun("6");
-        move12.setBlock_stun("7");
-        move12.setHit_advantage("23");
-        move12.setBlock_advantage("80");
-        move12.setRecovery("0");
+        move12.setActive("6");
+        move12.setRecovery("7");
+        move12.setBlockAdv("23");
+        move12.setHitAdv("80");
+        move12.setCancel("0");
         moveDataList.add(move12);
 
         return moveDataList;
@@ -1903,11 +1903,11 @@ public class MovesFragment23 extends Fragment {
         utility1.setDamage("0.00%");
         utility1.setChipDamage("0.00%");
         utility1.setStartup("1");
-        utility1.setHit_stun("0");
-        utility1.setBlock_stun("49");
-        utility1.setHit_advantage("N/A");
-        utility1.setBlock_advantage("N/A");
-        utility1.setRecovery("0");
+        utility1.setActive("0");
+        utility1.setRecovery("49");
+        utility1.setBlockAdv("N/A");
+        utility1.setHitAdv("N/A");
+        utility1.setCancel("0");
         moveDataList.add(utility1);
 
         MoveData3 utility2 = new MoveData3();
@@ -1925,11 +1925,11 @@ public class MovesFragment23 extends Fragment {
         utility2.setDamage("5.00%");
         utility2.setChipDamage("1.63%");
         utility2.setStartup("22/23");
-        utility2.setHit_stun("53/54");
-        utility2.setBlock_stun("-35/-15");
-        utility2.setHit_advantage("0/-11");
-        utility2.setBlock_advantage("40/39");
-        utility2.setRecovery("0");
+        utility2.setActive("53/54");
+        utility2.setRecovery("-35/-15");
+        utility2.setBlockAdv("0/-11");
+        utility2.setHitAdv("40/39");
+        utility2.setCancel("0");
         moveDataList.add(utility2);
 
         MoveData3 utility3 = new MoveData3();
@@ -1947,11 +1947,11 @@ public class MovesFragment23 extends Fragment {
         utility3.setDamage("12.25%");
         utility3.setChipDamage("2.00%");
         utility3.setStartup("23");
-        utility3.setHit_stun("5");
-        utility3.setBlock_stun("22");
-        utility3.setHit_advantage("-14");
-        utility3.setBlock_advantage("18");
-        utility3.setRecovery("93");
+        utility3.setActive("5");
+        utility3.setRecovery("22");
+        utility3.setBlockAdv("-14");
+        utility3.setHitAdv("18");
+        utility3.setCancel("93");
         moveDataList.add(utility3);
 
         MoveData3 utility4 = new MoveData3();
@@ -1970,11 +1970,11 @@ public class MovesFragment23 extends Fragment {
         utility4.setDamage("5.00%");
         utility4.setChipDamage("5.00%");
         utility4.setStartup("1");
-        utility4.setHit_stun("0");
-        utility4.setBlock_stun("64");
-        utility4.setHit_advantage("-64");
-        utility4.setBlock_advantage("-64");
-        utility4.setRecovery("0");
+        utility4.setActive("0");
+        utility4.setRecovery("64");
+        utility4.setBlockAdv("-64");
+        utility4.setHitAdv("-64");
+        utility4.setCancel("0");
         moveDataList.add(utility4);
 
 
@@ -1993,11 +1993,11 @@ public class MovesFragment23 extends Fragment {
         move1.setDamage("12.25%");
         move1.setChipDamage("2.00%");
         move1.setStartup("23");
-        move1.setHit_stun("5");
-        move1.setBlock_stun("22");
-        move1.setHit_advantage("-14");
-        move1.setBlock_advantage("18");
-        move1.setRecovery("93");
+        move1.setActive("5");
+        move1.setRecovery("22");
+        move1.setBlockAdv("-14");
+        move1.setHitAdv("18");
+        move1.setCancel("93");
         moveDataList.add(move1);
 
         MoveData3 move2 = new MoveData3();
@@ -2016,11 +2016,11 @@ public class MovesFragment23 extends Fragment {
         move2.setDamage("5.00%");
         move2.setChipDamage("5.00%");
         move2.setStartup("1");
-        move2.setHit_stun("0");
-        move2.setBlock_stun("64");
-        move2.setHit_advantage("-64");
-        move2.setBlock_advantage("-64");
-        move2.setRecovery("0");
+        move2.setActive("0");
+        move2.setRecovery("64");
+        move2.setBlockAdv("-64");
+        move2.setHitAdv("-64");
+        move2.setCancel("0");
         moveDataList.add(move2);
 
         MoveData3 move3 = new MoveData3();
@@ -2038,11 +2038,11 @@ public class MovesFragment23 extends Fragment {
         move3.setDamage("0.00%");
         move3.setChipDamage("0.00%");
         move3.setStartup("1");
-        move3.setHit_stun("0");
-        move3.setBlock_stun("98");
-        move3.setHit_advantage("N/A");
-        move3.setBlock_advantage("N/A");
-        move3.setRecovery("0");
+        move3.setActive("0");
+        move3.setRecovery("98");
+        move3.setBlockAdv("N/A");
+        move3.setHitAdv("N/A");
+        move3.setCancel("0");
         moveDataList.add(move3);
 
         MoveData3 move4 = new MoveData3();
@@ -2060,11 +2060,11 @@ public class MovesFragment23 extends Fragment {
         move4.setDamage("6.00%");
         move4.setChipDamage("1.75%");
         move4.setStartup("83/91");
-        move4.setHit_stun("301");
-        move4.setBlock_stun("-344/-336");
-        move4.setHit_advantage("64/56");
-        move4.setBlock_advantage("248/240");
-        move4.setRecovery("0");
+        move4.setActive("301");
+        move4.setRecovery("-344/-336");
+        move4.setBlockAdv("64/56");
+        move4.setHitAdv("248/240");
+        move4.setCancel("0");
         moveDataList.add(move4);
 
         MoveData3 move5 = new MoveData3();
@@ -2083,11 +2083,11 @@ public class MovesFragment23 extends Fragment {
         move5.setDamage("6.00%");
         move5.setChipDamage("1.75%");
         move5.setStartup("27");
-        move5.setHit_stun("6");
-        move5.setBlock_stun("13");
-        move5.setHit_advantage("9");
-        move5.setBlock_advantage("74");
-        move5.setRecovery("0");
+        move5.setActive("6");
+        move5.setRecovery("13");
+        move5.setBlockAdv("9");
+        move5.setHitAdv("74");
+        move5.setCancel("0");
         moveDataList.add(move5);
 
         MoveData3 move6 = new MoveData3();
@@ -2106,11 +2106,11 @@ public class MovesFragment23 extends Fragment {
         move6.setDamage("10.00%");
         move6.setChipDamage("2.25%");
         move6.setStartup("20");
-        move6.setHit_stun("6");
-        move6.setBlock_stun("7");
-        move6.setHit_advantage("23");
-        move6.setBlock_advantage("80");
-        move6.setRecovery("0");
+        move6.setActive("6");
+        move6.setRecovery("7");
+        move6.setBlockAdv("23");
+        move6.setHitAdv("80");
+        move6.setCancel("0");
         moveDataList.add(move6);
 
         MoveData3 move7 = new MoveData3();
@@ -2128,11 +2128,11 @@ public class MovesFragment23 extends Fragment {
         move7.setDamage("6.00%");
         move7.setChipDamage("1.75%");
         move7.setStartup("22");
-        move7.setHit_stun("501");
-        move7.setBlock_stun("-478");
-        move7.setHit_advantage("-5");
-        move7.setBlock_advantage("182");
-        move7.setRecovery("0");
+        move7.setActive("501");
+        move7.setRecovery("-478");
+        move7.setBlockAdv("-5");
+        move7.setHitAdv("182");
+        move7.setCancel("0");
         moveDataList.add(move7);
 
         MoveData3 move8 = new MoveData3();
@@ -2151,11 +2151,11 @@ public class MovesFragment23 extends Fragment {
         move8.setDamage("6.00%");
         move8.setChipDamage("1.75%");
         move8.setStartup("27");
-        move8.setHit_stun("6");
-        move8.setBlock_stun("13");
-        move8.setHit_advantage("9");
-        move8.setBlock_advantage("74");
-        move8.setRecovery("0");
+        move8.setActive("6");
+        move8.setRecovery("13");
+        move8.setBlockAdv("9");
+        move8.setHitAdv("74");
+        move8.setCancel("0");
         moveDataList.add(move8);
 
         MoveData3 move9 = new MoveData3();
@@ -2174,11 +2174,11 @@ public class MovesFragment23 extends Fragment {
         move9.setDamage("10.00%");
         move9.setChipDamage("2.25%");
         move9.setStartup("20");
-        move9.setHit_stun("6");
-        move9.setBlock_stun("7");
-        move9.setHit_advantage("23");
-        move9.setBlock_advantage("80");
-        move9.setRecovery("0");
+        move9.setActive("6");
+        move9.setRecovery("7");
+        move9.setBlockAdv("23");
+        move9.setHitAdv("80");
+        move9.setCancel("0");
         moveDataList.add(move9);
 
         MoveData3 move10 = new MoveData3();
@@ -2196,11 +2196,11 @@ public class MovesFragment23 extends Fragment {
         move10.setDamage("6.00%");
         move10.setChipDamage("1.75%");
         move10.setStartup("30");
-        move10.setHit_stun("501");
-        move10.setBlock_stun("-486");
-        move10.setHit_advantage("3");
-        move10.setBlock_advantage("190");
-        move10.setRecovery("0");
+        move10.setActive("501");
+        move10.setRecovery("-486");
+        move10.setBlockAdv("3");
+        move10.setHitAdv("190");
+        move10.setCancel("0");
         moveDataList.add(move10);
 
         MoveData3 move11 = new MoveData3();
@@ -2219,11 +2219,11 @@ public class MovesFragment23 extends Fragment {
         move11.setDamage("6.00%");
         move11.setChipDamage("1.75%");
         move11.setStartup("27");
-        move11.setHit_stun("6");
-        move11.setBlock_stun("13");
-        move11.setHit_advantage("9");
-        move11.setBlock_advantage("74");
-        move11.setRecovery("0");
+        move11.setActive("6");
+        move11.setRecovery("13");
+        move11.setBlockAdv("9");
+        move11.setHitAdv("74");
+        move11.setCancel("0");
         moveDataList.add(move11);
 
         MoveData3 move12 = new MoveData3();
@@ -2242,11 +2242,11 @@ public class MovesFragment23 extends Fragment {
         move12.setDamage("10.00%");
         move12.setChipDamage("2.25%");
         move12.setStartup("20");
-        move12.setHit_stun("6");
-        move12.setBlock_stun("7");
-        move12.setHit_advantage("23");
-        move12.setBlock_advantage("80");
-        move12.setRecovery("0");
+        move12.setActive("6");
+        move12.setRecovery("7");
+        move12.setBlockAdv("23");
+        move12.setHitAdv("80");
+        move12.setCancel("0");
         moveDataList.add(move12);
 
         return moveDataList;
@@ -2276,11 +2276,11 @@ public class MovesFragment23 extends Fragment {
         move1.setDamage("33.00%");
         move1.setChipDamage("3.75%");
         move1.setStartup("15");
-        move1.setHit_stun("2");
-        move1.setBlock_stun("44");
-        move1.setHit_advantage("-10");
-        move1.setBlock_advantage("5");
-        move1.setRecovery("0");
+        move1.setActive("2");
+        move1.setRecovery("44");
+        move1.setBlockAdv("-10");
+        move1.setHitAdv("5");
+        move1.setCancel("0");
         moveDataList.add(move1);
 
         return moveDataList;

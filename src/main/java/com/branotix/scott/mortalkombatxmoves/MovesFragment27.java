@@ -136,9 +136,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "20/18";
         info.hits = "2";
-        info.onHit = "31";
+        info.recovery = "31";
         info.onBlock = "-10";
-        info.recovery = "21";
+        info.hitAdvantage = "21";
         info.extra = "0";
 
         moves.add(info);
@@ -159,9 +159,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.25%";
         info.startup = "11";
         info.hits = "10";
-        info.onHit = "19";
+        info.recovery = "19";
         info.onBlock = "-17";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -182,9 +182,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "14";
         info.hits = "3";
-        info.onHit = "30";
+        info.recovery = "30";
         info.onBlock = "-15";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -205,9 +205,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.63%";
         info.startup = "9";
         info.hits = "16";
-        info.onHit = "16";
+        info.recovery = "16";
         info.onBlock = "-17";
-        info.recovery = "3";
+        info.hitAdvantage = "3";
         info.extra = "0";
 
         moves.add(info);
@@ -228,9 +228,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "16/20";
         info.hits = "73/80";
-        info.onHit = "-47/-41";
+        info.recovery = "-47/-41";
         info.onBlock = "-8/-21";
-        info.recovery = "6/-7";
+        info.hitAdvantage = "6/-7";
         info.extra = "0";
 
         moves.add(info);
@@ -251,9 +251,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "16";
         info.hits = "73";
-        info.onHit = "-47";
+        info.recovery = "-47";
         info.onBlock = "-8";
-        info.recovery = "6";
+        info.hitAdvantage = "6";
         info.extra = "0";
 
         moves.add(info);
@@ -274,9 +274,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "16";
         info.hits = "73";
-        info.onHit = "-47";
+        info.recovery = "-47";
         info.onBlock = "-8";
-        info.recovery = "6";
+        info.hitAdvantage = "6";
         info.extra = "0";
 
         moves.add(info);
@@ -297,9 +297,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "7.25%";
         info.startup = "17";
         info.hits = "322";
-        info.onHit = "-296";
+        info.recovery = "-296";
         info.onBlock = "-8";
-        info.recovery = "1";
+        info.hitAdvantage = "1";
         info.extra = "0";
 
         moves.add(info);
@@ -330,9 +330,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "20/18";
         info.hits = "2";
-        info.onHit = "31";
+        info.recovery = "31";
         info.onBlock = "-10";
-        info.recovery = "21";
+        info.hitAdvantage = "21";
         info.extra = "0";
 
         moves.add(info);
@@ -353,9 +353,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.25%";
         info.startup = "11";
         info.hits = "10";
-        info.onHit = "19";
+        info.recovery = "19";
         info.onBlock = "-17";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -376,9 +376,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "14";
         info.hits = "3";
-        info.onHit = "30";
+        info.recovery = "30";
         info.onBlock = "-15";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -399,9 +399,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.63%";
         info.startup = "9";
         info.hits = "16";
-        info.onHit = "16";
+        info.recovery = "16";
         info.onBlock = "-17";
-        info.recovery = "3";
+        info.hitAdvantage = "3";
         info.extra = "0";
 
         moves.add(info);
@@ -422,9 +422,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "16/20";
         info.hits = "73/80";
-        info.onHit = "-47/-41";
+        info.recovery = "-47/-41";
         info.onBlock = "-8/-21";
-        info.recovery = "6/-7";
+        info.hitAdvantage = "6/-7";
         info.extra = "0";
 
         moves.add(info);
@@ -445,9 +445,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "16";
         info.hits = "73";
-        info.onHit = "-47";
+        info.recovery = "-47";
         info.onBlock = "-8";
-        info.recovery = "6";
+        info.hitAdvantage = "6";
         info.extra = "0";
 
         moves.add(info);
@@ -468,9 +468,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "16";
         info.hits = "73";
-        info.onHit = "-47";
+        info.recovery = "-47";
         info.onBlock = "-8";
-        info.recovery = "6";
+        info.hitAdvantage = "6";
         info.extra = "0";
 
         moves.add(info);
@@ -491,9 +491,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "7.25%";
         info.startup = "17";
         info.hits = "322";
-        info.onHit = "-296";
+        info.recovery = "-296";
         info.onBlock = "-8";
-        info.recovery = "1";
+        info.hitAdvantage = "1";
         info.extra = "0";
 
         moves.add(info);
@@ -526,9 +526,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "20/18";
         info.hits = "2";
-        info.onHit = "31";
+        info.recovery = "31";
         info.onBlock = "-10";
-        info.recovery = "21";
+        info.hitAdvantage = "21";
         info.extra = "0";
 
         moves.add(info);
@@ -549,9 +549,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.25%";
         info.startup = "11";
         info.hits = "10";
-        info.onHit = "19";
+        info.recovery = "19";
         info.onBlock = "-17";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -572,9 +572,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "14";
         info.hits = "3";
-        info.onHit = "30";
+        info.recovery = "30";
         info.onBlock = "-15";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -595,9 +595,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.63%";
         info.startup = "9";
         info.hits = "16";
-        info.onHit = "16";
+        info.recovery = "16";
         info.onBlock = "-17";
-        info.recovery = "3";
+        info.hitAdvantage = "3";
         info.extra = "0";
 
         moves.add(info);
@@ -618,9 +618,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.25%";
         info.startup = "15";
         info.hits = "3";
-        info.onHit = "40";
+        info.recovery = "40";
         info.onBlock = "-15";
-        info.recovery = "9";
+        info.hitAdvantage = "9";
         info.extra = "24";
 
         moves.add(info);
@@ -642,9 +642,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.25%";
         info.startup = "13";
         info.hits = "7";
-        info.onHit = "36";
+        info.recovery = "36";
         info.onBlock = "-20";
-        info.recovery = "15";
+        info.hitAdvantage = "15";
         info.extra = "46";
 
         moves.add(info);
@@ -666,9 +666,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.50%";
         info.startup = "24";
         info.hits = "3";
-        info.onHit = "35";
+        info.recovery = "35";
         info.onBlock = "-20";
-        info.recovery = "10";
+        info.hitAdvantage = "10";
         info.extra = "0";
 
         moves.add(info);
@@ -690,9 +690,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.50%";
         info.startup = "20";
         info.hits = "2";
-        info.onHit = "27";
+        info.recovery = "27";
         info.onBlock = "-11";
-        info.recovery = "22";
+        info.hitAdvantage = "22";
         info.extra = "0";
 
         moves.add(info);
@@ -714,9 +714,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.50%";
         info.startup = "14";
         info.hits = "2";
-        info.onHit = "31";
+        info.recovery = "31";
         info.onBlock = "-25";
-        info.recovery = "6";
+        info.hitAdvantage = "6";
         info.extra = "88";
 
         moves.add(info);
@@ -738,9 +738,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "0.00%";
         info.startup = "1";
         info.hits = "0";
-        info.onHit = "27";
+        info.recovery = "27";
         info.onBlock = "N/A";
-        info.recovery = "-27";
+        info.hitAdvantage = "-27";
         info.extra = "0";
 
         moves.add(info);
@@ -761,9 +761,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.13%";
         info.startup = "14";
         info.hits = "55";
-        info.onHit = "36";
+        info.recovery = "36";
         info.onBlock = "-15";
-        info.recovery = "43";
+        info.hitAdvantage = "43";
         info.extra = "0";
 
         moves.add(info);
@@ -784,9 +784,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "4.14%";
         info.startup = "9";
         info.hits = "35";
-        info.onHit = "32";
+        info.recovery = "32";
         info.onBlock = "-13";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -818,9 +818,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "20/18";
         info.hits = "2";
-        info.onHit = "31";
+        info.recovery = "31";
         info.onBlock = "-10";
-        info.recovery = "21";
+        info.hitAdvantage = "21";
         info.extra = "0";
 
         moves.add(info);
@@ -841,9 +841,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.25%";
         info.startup = "11";
         info.hits = "10";
-        info.onHit = "19";
+        info.recovery = "19";
         info.onBlock = "-17";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -864,9 +864,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "14";
         info.hits = "3";
-        info.onHit = "30";
+        info.recovery = "30";
         info.onBlock = "-15";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -887,9 +887,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.63%";
         info.startup = "9";
         info.hits = "16";
-        info.onHit = "16";
+        info.recovery = "16";
         info.onBlock = "-17";
-        info.recovery = "3";
+        info.hitAdvantage = "3";
         info.extra = "0";
 
         moves.add(info);
@@ -910,9 +910,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.25%";
         info.startup = "15";
         info.hits = "3";
-        info.onHit = "40";
+        info.recovery = "40";
         info.onBlock = "-15";
-        info.recovery = "9";
+        info.hitAdvantage = "9";
         info.extra = "24";
 
         moves.add(info);
@@ -934,9 +934,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.25%";
         info.startup = "13";
         info.hits = "7";
-        info.onHit = "36";
+        info.recovery = "36";
         info.onBlock = "-20";
-        info.recovery = "15";
+        info.hitAdvantage = "15";
         info.extra = "46";
 
         moves.add(info);
@@ -958,9 +958,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.50%";
         info.startup = "24";
         info.hits = "3";
-        info.onHit = "35";
+        info.recovery = "35";
         info.onBlock = "-20";
-        info.recovery = "10";
+        info.hitAdvantage = "10";
         info.extra = "0";
 
         moves.add(info);
@@ -982,9 +982,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.50%";
         info.startup = "20";
         info.hits = "2";
-        info.onHit = "27";
+        info.recovery = "27";
         info.onBlock = "-11";
-        info.recovery = "22";
+        info.hitAdvantage = "22";
         info.extra = "0";
 
         moves.add(info);
@@ -1006,9 +1006,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.50%";
         info.startup = "14";
         info.hits = "2";
-        info.onHit = "31";
+        info.recovery = "31";
         info.onBlock = "-25";
-        info.recovery = "6";
+        info.hitAdvantage = "6";
         info.extra = "88";
 
         moves.add(info);
@@ -1030,9 +1030,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "0.00%";
         info.startup = "1";
         info.hits = "0";
-        info.onHit = "27";
+        info.recovery = "27";
         info.onBlock = "N/A";
-        info.recovery = "-27";
+        info.hitAdvantage = "-27";
         info.extra = "0";
 
         moves.add(info);
@@ -1053,9 +1053,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.13%";
         info.startup = "14";
         info.hits = "55";
-        info.onHit = "36";
+        info.recovery = "36";
         info.onBlock = "-15";
-        info.recovery = "43";
+        info.hitAdvantage = "43";
         info.extra = "0";
 
         moves.add(info);
@@ -1076,9 +1076,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "4.14%";
         info.startup = "9";
         info.hits = "35";
-        info.onHit = "32";
+        info.recovery = "32";
         info.onBlock = "-13";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -1113,9 +1113,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "20/18";
         info.hits = "2";
-        info.onHit = "31";
+        info.recovery = "31";
         info.onBlock = "-10";
-        info.recovery = "21";
+        info.hitAdvantage = "21";
         info.extra = "0";
 
         moves.add(info);
@@ -1136,9 +1136,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.25%";
         info.startup = "11";
         info.hits = "10";
-        info.onHit = "19";
+        info.recovery = "19";
         info.onBlock = "-17";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -1159,9 +1159,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "14";
         info.hits = "3";
-        info.onHit = "30";
+        info.recovery = "30";
         info.onBlock = "-15";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -1182,9 +1182,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.63%";
         info.startup = "9";
         info.hits = "16";
-        info.onHit = "16";
+        info.recovery = "16";
         info.onBlock = "-17";
-        info.recovery = "3";
+        info.hitAdvantage = "3";
         info.extra = "0";
 
         moves.add(info);
@@ -1205,9 +1205,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "59";
         info.hits = "701";
-        info.onHit = "-708";
+        info.recovery = "-708";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1229,9 +1229,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "53";
         info.hits = "39";
-        info.onHit = "-47";
+        info.recovery = "-47";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1252,9 +1252,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "59";
         info.hits = "701";
-        info.onHit = "-708";
+        info.recovery = "-708";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1276,9 +1276,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "53";
         info.hits = "39";
-        info.onHit = "-47";
+        info.recovery = "-47";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1299,9 +1299,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "59";
         info.hits = "701";
-        info.onHit = "-708";
+        info.recovery = "-708";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1323,9 +1323,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "53";
         info.hits = "39";
-        info.onHit = "-47";
+        info.recovery = "-47";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1346,9 +1346,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "29";
         info.hits = "5";
-        info.onHit = "26";
+        info.recovery = "26";
         info.onBlock = "-4";
-        info.recovery = "27";
+        info.hitAdvantage = "27";
         info.extra = "0";
 
         moves.add(info);
@@ -1369,9 +1369,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "29";
         info.hits = "5";
-        info.onHit = "26";
+        info.recovery = "26";
         info.onBlock = "-4";
-        info.recovery = "27";
+        info.hitAdvantage = "27";
         info.extra = "0";
 
         moves.add(info);
@@ -1392,9 +1392,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "29";
         info.hits = "5";
-        info.onHit = "26";
+        info.recovery = "26";
         info.onBlock = "-4";
-        info.recovery = "27";
+        info.hitAdvantage = "27";
         info.extra = "0";
 
         moves.add(info);
@@ -1426,9 +1426,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "20/18";
         info.hits = "2";
-        info.onHit = "31";
+        info.recovery = "31";
         info.onBlock = "-10";
-        info.recovery = "21";
+        info.hitAdvantage = "21";
         info.extra = "0";
 
         moves.add(info);
@@ -1449,9 +1449,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.25%";
         info.startup = "11";
         info.hits = "10";
-        info.onHit = "19";
+        info.recovery = "19";
         info.onBlock = "-17";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -1472,9 +1472,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "14";
         info.hits = "3";
-        info.onHit = "30";
+        info.recovery = "30";
         info.onBlock = "-15";
-        info.recovery = "14";
+        info.hitAdvantage = "14";
         info.extra = "0";
 
         moves.add(info);
@@ -1495,9 +1495,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.63%";
         info.startup = "9";
         info.hits = "16";
-        info.onHit = "16";
+        info.recovery = "16";
         info.onBlock = "-17";
-        info.recovery = "3";
+        info.hitAdvantage = "3";
         info.extra = "0";
 
         moves.add(info);
@@ -1518,9 +1518,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "59";
         info.hits = "701";
-        info.onHit = "-708";
+        info.recovery = "-708";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1542,9 +1542,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "53";
         info.hits = "39";
-        info.onHit = "-47";
+        info.recovery = "-47";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1565,9 +1565,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "59";
         info.hits = "701";
-        info.onHit = "-708";
+        info.recovery = "-708";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1589,9 +1589,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "53";
         info.hits = "39";
-        info.onHit = "-47";
+        info.recovery = "-47";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1612,9 +1612,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "59";
         info.hits = "701";
-        info.onHit = "-708";
+        info.recovery = "-708";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1636,9 +1636,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.38%";
         info.startup = "53";
         info.hits = "39";
-        info.onHit = "-47";
+        info.recovery = "-47";
         info.onBlock = "N/A";
-        info.recovery = "N/A";
+        info.hitAdvantage = "N/A";
         info.extra = "0";
 
         moves.add(info);
@@ -1659,9 +1659,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "29";
         info.hits = "5";
-        info.onHit = "26";
+        info.recovery = "26";
         info.onBlock = "-4";
-        info.recovery = "27";
+        info.hitAdvantage = "27";
         info.extra = "0";
 
         moves.add(info);
@@ -1682,9 +1682,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "29";
         info.hits = "5";
-        info.onHit = "26";
+        info.recovery = "26";
         info.onBlock = "-4";
-        info.recovery = "27";
+        info.hitAdvantage = "27";
         info.extra = "0";
 
         moves.add(info);
@@ -1705,9 +1705,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "1.88%";
         info.startup = "29";
         info.hits = "5";
-        info.onHit = "26";
+        info.recovery = "26";
         info.onBlock = "-4";
-        info.recovery = "27";
+        info.hitAdvantage = "27";
         info.extra = "0";
 
         moves.add(info);
@@ -1740,9 +1740,9 @@ public class MovesFragment27 extends Fragment {
         info.cancelRate = "3.75%";
         info.startup = "14";
         info.hits = "9";
-        info.onHit = "33";
+        info.recovery = "33";
         info.onBlock = "-1";
-        info.recovery = "13";
+        info.hitAdvantage = "13";
         info.extra = "0";
 
         moves.add(info);

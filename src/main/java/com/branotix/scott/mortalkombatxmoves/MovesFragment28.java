@@ -280,7 +280,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "8";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "13";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -299,7 +299,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "8";
         moveData.active = "1";
         moveData.recovery = "13";
-        moveData.onHit = "-3";
+        moveData.blockAdvantage = "-3";
         moveData.gap = "17";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -318,7 +318,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "28";
-        moveData.onHit = "-2";
+        moveData.blockAdvantage = "-2";
         moveData.gap = "9";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -339,7 +339,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "17";
         moveData.active = "2";
         moveData.recovery = "28";
-        moveData.onHit = "-2";
+        moveData.blockAdvantage = "-2";
         moveData.gap = "42";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -363,7 +363,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "17";
         moveData.active = "3";
         moveData.recovery = "28";
-        moveData.onHit = "-2";
+        moveData.blockAdvantage = "-2";
         moveData.gap = "60";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -388,7 +388,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "0";
         moveData.active = "0";
         moveData.recovery = "0";
-        moveData.onHit = "0";
+        moveData.blockAdvantage = "0";
         moveData.gap = "0";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -409,7 +409,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "3";
         moveData.recovery = "34";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         // This gap value is negative. Values are stored as display strings, so the sign is shown
         // as written, and no numeric range is enforced anywhere here.
         moveData.gap = "-1";
@@ -432,7 +432,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "6";
         moveData.recovery = "38";
-        moveData.onHit = "-17";
+        moveData.blockAdvantage = "-17";
         moveData.gap = "25";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -451,7 +451,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "14";
         moveData.active = "2";
         moveData.recovery = "36";
-        moveData.onHit = "-20";
+        moveData.blockAdvantage = "-20";
         moveData.gap = "1";
         moveData.cancel = "22";
         moves.add(moveData);
@@ -471,7 +471,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "17";
         moveData.active = "2";
         moveData.recovery = "31";
-        moveData.onHit = "-5";
+        moveData.blockAdvantage = "-5";
         moveData.gap = "6";
         moveData.cancel = "24";
         moves.add(moveData);
@@ -490,7 +490,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "5";
         moveData.recovery = "36";
-        moveData.onHit = "-8";
+        moveData.blockAdvantage = "-8";
         moveData.gap = "8";
         moveData.cancel = "21";
         moves.add(moveData);
@@ -509,7 +509,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "7";
         moveData.active = "6";
         moveData.recovery = "16";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "12";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -528,7 +528,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "2";
         moveData.recovery = "25";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "6";
         moveData.cancel = "23";
         moves.add(moveData);
@@ -548,7 +548,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "5";
         moveData.recovery = "30";
-        moveData.onHit = "-12";
+        moveData.blockAdvantage = "-12";
         moveData.gap = "17";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -567,7 +567,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "13";
         moveData.active = "5";
         moveData.recovery = "24";
-        moveData.onHit = "-11";
+        moveData.blockAdvantage = "-11";
         moveData.gap = "54";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -586,7 +586,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "3";
         moveData.recovery = "21";
-        moveData.onHit = "-6";
+        moveData.blockAdvantage = "-6";
         moveData.gap = "22";
         moveData.cancel = "17";
         moves.add(moveData);
@@ -618,7 +618,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "8";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "13";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -637,7 +637,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "8";
         moveData.active = "1";
         moveData.recovery = "13";
-        moveData.onHit = "-3";
+        moveData.blockAdvantage = "-3";
         moveData.gap = "17";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -656,7 +656,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "28";
-        moveData.onHit = "-2";
+        moveData.blockAdvantage = "-2";
         moveData.gap = "9";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -676,7 +676,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "17";
         moveData.active = "2";
         moveData.recovery = "28";
-        moveData.onHit = "-2";
+        moveData.blockAdvantage = "-2";
         moveData.gap = "42";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -696,7 +696,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "17";
         moveData.active = "3";
         moveData.recovery = "28";
-        moveData.onHit = "-2";
+        moveData.blockAdvantage = "-2";
         moveData.gap = "60";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -716,7 +716,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "0";
         moveData.active = "0";
         moveData.recovery = "0";
-        moveData.onHit = "0";
+        moveData.blockAdvantage = "0";
         moveData.gap = "0";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -735,7 +735,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "3";
         moveData.recovery = "34";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "-1";
         moveData.cancel = "22";
         moves.add(moveData);
@@ -754,7 +754,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "6";
         moveData.recovery = "38";
-        moveData.onHit = "-17";
+        moveData.blockAdvantage = "-17";
         moveData.gap = "25";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -773,7 +773,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "14";
         moveData.active = "2";
         moveData.recovery = "36";
-        moveData.onHit = "-20";
+        moveData.blockAdvantage = "-20";
         moveData.gap = "1";
         moveData.cancel = "22";
         moves.add(moveData);
@@ -792,7 +792,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "17";
         moveData.active = "2";
         moveData.recovery = "31";
-        moveData.onHit = "-5";
+        moveData.blockAdvantage = "-5";
         moveData.gap = "6";
         moveData.cancel = "24";
         moves.add(moveData);
@@ -811,7 +811,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "5";
         moveData.recovery = "36";
-        moveData.onHit = "-8";
+        moveData.blockAdvantage = "-8";
         moveData.gap = "8";
         moveData.cancel = "21";
         moves.add(moveData);
@@ -830,7 +830,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "7";
         moveData.active = "6";
         moveData.recovery = "16";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "12";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -849,7 +849,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "2";
         moveData.recovery = "25";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "6";
         moveData.cancel = "23";
         moves.add(moveData);
@@ -868,7 +868,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "5";
         moveData.recovery = "30";
-        moveData.onHit = "-12";
+        moveData.blockAdvantage = "-12";
         moveData.gap = "17";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -887,7 +887,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "13";
         moveData.active = "5";
         moveData.recovery = "24";
-        moveData.onHit = "-11";
+        moveData.blockAdvantage = "-11";
         moveData.gap = "54";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -906,7 +906,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "3";
         moveData.recovery = "21";
-        moveData.onHit = "-6";
+        moveData.blockAdvantage = "-6";
         moveData.gap = "22";
         moveData.cancel = "17";
         moves.add(moveData);
@@ -937,7 +937,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "8";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "13";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -957,7 +957,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "10";
         moveData.active = "2";
         moveData.recovery = "8";
-        moveData.onHit = "-3";
+        moveData.blockAdvantage = "-3";
         moveData.gap = "30";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -976,7 +976,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "8";
         moveData.active = "1";
         moveData.recovery = "13";
-        moveData.onHit = "-3";
+        moveData.blockAdvantage = "-3";
         moveData.gap = "17";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -995,7 +995,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "28";
-        moveData.onHit = "-2";
+        moveData.blockAdvantage = "-2";
         moveData.gap = "9";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -1015,7 +1015,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "2";
         moveData.recovery = "29";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "33";
         moveData.cancel = "24";
         moves.add(moveData);
@@ -1034,7 +1034,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "3";
         moveData.recovery = "34";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "-1";
         moveData.cancel = "22";
         moves.add(moveData);
@@ -1053,7 +1053,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "6";
         moveData.recovery = "38";
-        moveData.onHit = "-17";
+        moveData.blockAdvantage = "-17";
         moveData.gap = "25";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1072,7 +1072,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "14";
         moveData.active = "2";
         moveData.recovery = "36";
-        moveData.onHit = "-20";
+        moveData.blockAdvantage = "-20";
         moveData.gap = "1";
         moveData.cancel = "22";
         moves.add(moveData);
@@ -1091,7 +1091,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "17";
         moveData.active = "2";
         moveData.recovery = "31";
-        moveData.onHit = "-5";
+        moveData.blockAdvantage = "-5";
         moveData.gap = "6";
         moveData.cancel = "24";
         moves.add(moveData);
@@ -1110,7 +1110,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "5";
         moveData.recovery = "36";
-        moveData.onHit = "-8";
+        moveData.blockAdvantage = "-8";
         moveData.gap = "8";
         moveData.cancel = "21";
         moves.add(moveData);
@@ -1129,7 +1129,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "7";
         moveData.active = "6";
         moveData.recovery = "16";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "12";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -1148,7 +1148,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "2";
         moveData.recovery = "25";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "6";
         moveData.cancel = "23";
         moves.add(moveData);
@@ -1167,7 +1167,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "5";
         moveData.recovery = "30";
-        moveData.onHit = "-12";
+        moveData.blockAdvantage = "-12";
         moveData.gap = "17";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1186,7 +1186,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "13";
         moveData.active = "5";
         moveData.recovery = "24";
-        moveData.onHit = "-11";
+        moveData.blockAdvantage = "-11";
         moveData.gap = "54";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1205,7 +1205,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "3";
         moveData.recovery = "21";
-        moveData.onHit = "-6";
+        moveData.blockAdvantage = "-6";
         moveData.gap = "22";
         moveData.cancel = "17";
         moves.add(moveData);
@@ -1236,7 +1236,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "8";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "13";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -1256,7 +1256,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "10";
         moveData.active = "2";
         moveData.recovery = "8";
-        moveData.onHit = "-3";
+        moveData.blockAdvantage = "-3";
         moveData.gap = "30";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -1275,7 +1275,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "8";
         moveData.active = "1";
         moveData.recovery = "13";
-        moveData.onHit = "-3";
+        moveData.blockAdvantage = "-3";
         moveData.gap = "17";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -1294,7 +1294,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "28";
-        moveData.onHit = "-2";
+        moveData.blockAdvantage = "-2";
         moveData.gap = "9";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -1313,7 +1313,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "2";
         moveData.recovery = "29";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "33";
         moveData.cancel = "24";
         moves.add(moveData);
@@ -1332,7 +1332,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "3";
         moveData.recovery = "34";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "-1";
         moveData.cancel = "22";
         moves.add(moveData);
@@ -1351,7 +1351,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "6";
         moveData.recovery = "38";
-        moveData.onHit = "-17";
+        moveData.blockAdvantage = "-17";
         moveData.gap = "25";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1370,7 +1370,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "14";
         moveData.active = "2";
         moveData.recovery = "36";
-        moveData.onHit = "-20";
+        moveData.blockAdvantage = "-20";
         moveData.gap = "1";
         moveData.cancel = "22";
         moves.add(moveData);
@@ -1389,7 +1389,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "17";
         moveData.active = "2";
         moveData.recovery = "31";
-        moveData.onHit = "-5";
+        moveData.blockAdvantage = "-5";
         moveData.gap = "6";
         moveData.cancel = "24";
         moves.add(moveData);
@@ -1408,7 +1408,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "5";
         moveData.recovery = "36";
-        moveData.onHit = "-8";
+        moveData.blockAdvantage = "-8";
         moveData.gap = "8";
         moveData.cancel = "21";
         moves.add(moveData);
@@ -1427,7 +1427,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "7";
         moveData.active = "6";
         moveData.recovery = "16";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "12";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -1446,7 +1446,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "2";
         moveData.recovery = "25";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "6";
         moveData.cancel = "23";
         moves.add(moveData);
@@ -1465,7 +1465,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "5";
         moveData.recovery = "30";
-        moveData.onHit = "-12";
+        moveData.blockAdvantage = "-12";
         moveData.gap = "17";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1484,7 +1484,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "13";
         moveData.active = "5";
         moveData.recovery = "24";
-        moveData.onHit = "-11";
+        moveData.blockAdvantage = "-11";
         moveData.gap = "54";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1503,7 +1503,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "3";
         moveData.recovery = "21";
-        moveData.onHit = "-6";
+        moveData.blockAdvantage = "-6";
         moveData.gap = "22";
         moveData.cancel = "17";
         moves.add(moveData);
@@ -1537,7 +1537,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "7";
         moveData.active = "4";
         moveData.recovery = "29";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "14";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1556,7 +1556,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "10";
         moveData.active = "7";
         moveData.recovery = "29";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "25";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1575,7 +1575,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "7";
         moveData.active = "9";
         moveData.recovery = "29";
-        moveData.onHit = "-1";
+        moveData.blockAdvantage = "-1";
         moveData.gap = "52";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1594,7 +1594,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "7";
         moveData.active = "4";
         moveData.recovery = "29";
-        moveData.onHit = "-1";
+        moveData.blockAdvantage = "-1";
         moveData.gap = "52";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1618,7 +1618,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "8";
         moveData.active = "10";
         moveData.recovery = "31";
-        moveData.onHit = "-12";
+        moveData.blockAdvantage = "-12";
         moveData.gap = "47";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1637,7 +1637,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "9";
         moveData.recovery = "31";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "31";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1667,7 +1667,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "8";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "13";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -1686,7 +1686,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "8";
         moveData.active = "1";
         moveData.recovery = "13";
-        moveData.onHit = "-3";
+        moveData.blockAdvantage = "-3";
         moveData.gap = "17";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -1705,7 +1705,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "28";
-        moveData.onHit = "-2";
+        moveData.blockAdvantage = "-2";
         moveData.gap = "9";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -1724,7 +1724,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "2";
         moveData.recovery = "29";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "33";
         moveData.cancel = "24";
         moves.add(moveData);
@@ -1743,7 +1743,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "3";
         moveData.recovery = "34";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "-1";
         moveData.cancel = "22";
         moves.add(moveData);
@@ -1762,7 +1762,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "6";
         moveData.recovery = "38";
-        moveData.onHit = "-17";
+        moveData.blockAdvantage = "-17";
         moveData.gap = "25";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1781,7 +1781,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "14";
         moveData.active = "2";
         moveData.recovery = "36";
-        moveData.onHit = "-20";
+        moveData.blockAdvantage = "-20";
         moveData.gap = "1";
         moveData.cancel = "22";
         moves.add(moveData);
@@ -1800,7 +1800,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "17";
         moveData.active = "2";
         moveData.recovery = "31";
-        moveData.onHit = "-5";
+        moveData.blockAdvantage = "-5";
         moveData.gap = "6";
         moveData.cancel = "24";
         moves.add(moveData);
@@ -1819,7 +1819,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "5";
         moveData.recovery = "36";
-        moveData.onHit = "-8";
+        moveData.blockAdvantage = "-8";
         moveData.gap = "8";
         moveData.cancel = "21";
         moves.add(moveData);
@@ -1838,7 +1838,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "7";
         moveData.active = "6";
         moveData.recovery = "16";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "12";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -1857,7 +1857,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "2";
         moveData.recovery = "25";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "6";
         moveData.cancel = "23";
         moves.add(moveData);
@@ -1876,7 +1876,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "5";
         moveData.recovery = "30";
-        moveData.onHit = "-12";
+        moveData.blockAdvantage = "-12";
         moveData.gap = "17";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1895,7 +1895,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "13";
         moveData.active = "5";
         moveData.recovery = "24";
-        moveData.onHit = "-11";
+        moveData.blockAdvantage = "-11";
         moveData.gap = "54";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -1914,7 +1914,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "3";
         moveData.recovery = "21";
-        moveData.onHit = "-6";
+        moveData.blockAdvantage = "-6";
         moveData.gap = "22";
         moveData.cancel = "17";
         moves.add(moveData);
@@ -1944,7 +1944,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "8";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "13";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -1963,7 +1963,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "8";
         moveData.active = "1";
         moveData.recovery = "13";
-        moveData.onHit = "-3";
+        moveData.blockAdvantage = "-3";
         moveData.gap = "17";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -1982,7 +1982,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "2";
         moveData.recovery = "28";
-        moveData.onHit = "-2";
+        moveData.blockAdvantage = "-2";
         moveData.gap = "9";
         moveData.cancel = "14";
         moves.add(moveData);
@@ -2001,7 +2001,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "2";
         moveData.recovery = "29";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "33";
         moveData.cancel = "24";
         moves.add(moveData);
@@ -2020,7 +2020,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "3";
         moveData.recovery = "34";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "-1";
         moveData.cancel = "22";
         moves.add(moveData);
@@ -2039,7 +2039,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "6";
         moveData.recovery = "38";
-        moveData.onHit = "-17";
+        moveData.blockAdvantage = "-17";
         moveData.gap = "25";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -2058,7 +2058,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "14";
         moveData.active = "2";
         moveData.recovery = "36";
-        moveData.onHit = "-20";
+        moveData.blockAdvantage = "-20";
         moveData.gap = "1";
         moveData.cancel = "22";
         moves.add(moveData);
@@ -2077,7 +2077,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "17";
         moveData.active = "2";
         moveData.recovery = "31";
-        moveData.onHit = "-5";
+        moveData.blockAdvantage = "-5";
         moveData.gap = "6";
         moveData.cancel = "24";
         moves.add(moveData);
@@ -2096,7 +2096,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "5";
         moveData.recovery = "36";
-        moveData.onHit = "-8";
+        moveData.blockAdvantage = "-8";
         moveData.gap = "8";
         moveData.cancel = "21";
         moves.add(moveData);
@@ -2115,7 +2115,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "7";
         moveData.active = "6";
         moveData.recovery = "16";
-        moveData.onHit = "-9";
+        moveData.blockAdvantage = "-9";
         moveData.gap = "12";
         moveData.cancel = "16";
         moves.add(moveData);
@@ -2134,7 +2134,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "15";
         moveData.active = "2";
         moveData.recovery = "25";
-        moveData.onHit = "2";
+        moveData.blockAdvantage = "2";
         moveData.gap = "6";
         moveData.cancel = "23";
         moves.add(moveData);
@@ -2153,7 +2153,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "9";
         moveData.active = "5";
         moveData.recovery = "30";
-        moveData.onHit = "-12";
+        moveData.blockAdvantage = "-12";
         moveData.gap = "17";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -2172,7 +2172,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "13";
         moveData.active = "5";
         moveData.recovery = "24";
-        moveData.onHit = "-11";
+        moveData.blockAdvantage = "-11";
         moveData.gap = "54";
         moveData.cancel = "0";
         moves.add(moveData);
@@ -2191,7 +2191,7 @@ public class MovesFragment28 extends Fragment
         moveData.startup = "11";
         moveData.active = "3";
         moveData.recovery = "21";
-        moveData.onHit = "-6";
+        moveData.blockAdvantage = "-6";
         moveData.gap = "22";
         moveData.cancel = "17";
         moves.add(moveData);
@@ -2226,7 +2226,7 @@ public class MovesFragment28 extends Fragment
         moves.get(0).startup = "10";
         moves.get(0).active = "2";
         moves.get(0).recovery = "24";
-        moves.get(0).onHit = "-8";
+        moves.get(0).blockAdvantage = "-8";
         moves.get(0).gap = "0";
         moves.get(0).cancel = "34";
 
@@ -2251,7 +2251,7 @@ public class MovesFragment28 extends Fragment
         moves.get(1).startup = "1";
         moves.get(1).active = "0";
         moves.get(1).recovery = "0";
-        moves.get(1).onHit = "0";
+        moves.get(1).blockAdvantage = "0";
         moves.get(1).gap = "0";
         moves.get(1).cancel = "0";
 
@@ -2269,7 +2269,7 @@ public class MovesFragment28 extends Fragment
         moves.get(2).startup = "10";
         moves.get(2).active = "2";
         moves.get(2).recovery = "24";
-        moves.get(2).onHit = "-8";
+        moves.get(2).blockAdvantage = "-8";
         moves.get(2).gap = "0";
         moves.get(2).cancel = "34";
 
@@ -2290,7 +2290,7 @@ public class MovesFragment28 extends Fragment
         moves.get(3).startup = "1";
         moves.get(3).active = "0";
         moves.get(3).recovery = "0";
-        moves.get(3).onHit = "0";
+        moves.get(3).blockAdvantage = "0";
         moves.get(3).gap = "0";
         moves.get(3).cancel = "0";
 
@@ -2322,7 +2322,7 @@ public class MovesFragment28 extends Fragment
         moves.get(0).startup = "10";
         moves.get(0).active = "2";
         moves.get(0).recovery = "24";
-        moves.get(0).onHit = "-8";
+        moves.get(0).blockAdvantage = "-8";
         moves.get(0).gap = "0";
         moves.get(0).cancel = "34";
 
@@ -2343,7 +2343,7 @@ public class MovesFragment28 extends Fragment
         moves.get(1).startup = "1";
         moves.get(1).active = "0";
         moves.get(1).recovery = "0";
-        moves.get(1).onHit = "0";
+        moves.get(1).blockAdvantage = "0";
         moves.get(1).gap = "0";
         moves.get(1).cancel = "0";
 
@@ -2361,7 +2361,7 @@ public class MovesFragment28 extends Fragment
         moves.get(2).startup = "10";
         moves.get(2).active = "2";
         moves.get(2).recovery = "24";
-        moves.get(2).onHit = "-8";
+        moves.get(2).blockAdvantage = "-8";
         moves.get(2).gap = "0";
         moves.get(2).cancel = "34";
 
@@ -2381,7 +2381,7 @@ public class MovesFragment28 extends Fragment
         moves.get(3).startup = "1";
         moves.get(3).active = "0";
         moves.get(3).recovery = "0";
-        moves.get(3).onHit = "0";
+        moves.get(3).blockAdvantage = "0";
         moves.get(3).gap = "0";
         moves.get(3).cancel = "0";
 

@@ -116,7 +116,7 @@ public class MovesFragment31 extends Fragment {
         MoveData md = new MoveData();
         // Only the first entry of a block carries a title, and later entries use "". This suggests
         // the title marks the start of a new section heading in the list.
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Sat Beam";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -135,7 +135,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Tactical Blade
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Tactical Blade";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -152,7 +152,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Dirty Bomb
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Dirty Bomb";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -169,7 +169,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Chemical Bomb
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Chemical Bomb";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -186,7 +186,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Wicked Laser
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Wicked Laser";
         md.condition = "Far";
         md.icon1 = moveIcons[1];
@@ -213,7 +213,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Sat Beam
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Sat Beam";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -230,7 +230,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Tactical Blade
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Tactical Blade";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -247,7 +247,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Dirty Bomb
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Dirty Bomb";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -264,7 +264,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Chemical Bomb
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Chemical Bomb";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -281,7 +281,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Wicked Laser
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Wicked Laser";
         md.condition = "Far";
         md.icon1 = moveIcons[1];
@@ -307,7 +307,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Dark Pendulum
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Dark Pendulum";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -324,7 +324,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Hell Pit
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Hell Pit";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -341,7 +341,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Twisted Magic
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Twisted Magic";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -358,7 +358,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Supernatural
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Supernatural";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -375,7 +375,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Silence
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Silence";
         md.condition = "Far";
         md.icon1 = moveIcons[1];
@@ -401,7 +401,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Dark Pendulum
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Dark Pendulum";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -418,7 +418,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Hell Pit
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Hell Pit";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -435,7 +435,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Twisted Magic
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Twisted Magic";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -452,7 +452,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Supernatural
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Supernatural";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -469,7 +469,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Silence
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Silence";
         md.condition = "Far";
         md.icon1 = moveIcons[1];
@@ -495,7 +495,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Tail Spin
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Tail Spin";
         // Entries with conditions longer than a range word also set hint1 to hint3, and unused
         // hints are "". Moves with only "Close" or "Far" never set hints.
@@ -526,7 +526,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Tail Spin
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Tail Spin";
         md.condition = "Only the third hit of the final attack must connect.";
         md.hint1 = "Final hit must come from a Dragon Spin.";
@@ -555,7 +555,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Peek-A-Boo
         MoveData md = new MoveData();
-        md.title = "Fatalities";
+        md.header = "Fatalities";
         md.moveName = "Peek-A-Boo";
         md.condition = "Close";
         md.icon1 = moveIcons[7];
@@ -572,7 +572,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Shokan Amputation
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Shokan Amputation";
         md.condition = "Close";
         md.icon1 = moveIcons[1];
@@ -589,7 +589,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Stage Fatality
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Stage Fatality";
         md.condition = "Close";
         md.icon1 = moveIcons[5];
@@ -608,7 +608,7 @@ public class MovesFragment31 extends Fragment {
         md = new MoveData();
         // A non-empty title in the middle of the list starts the Brutalities section within the
         // same block.
-        md.title = "Brutalities";
+        md.header = "Brutalities";
         md.moveName = "Speed Bag";
         md.condition = "Player must hold FORWARD during final hit.";
         md.hint1 = "Final hit must come from a Shokan Grab or Shoken Slam.";
@@ -628,7 +628,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Krush
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Krush";
         md.condition = "Final hit must come from Krush.";
         md.hint1 = "";
@@ -648,7 +648,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Fist Flurry
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         // Fist Flurry uses three icons, so slots 4 to 8 are blank.
         md.moveName = "Fist Flurry (Secret)";
         md.condition = "Player must hold Push Kick (Basic Move) during final hit.";
@@ -678,7 +678,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Peek-A-Boo
         MoveData md = new MoveData();
-        md.title = "Fatalities";
+        md.header = "Fatalities";
         md.moveName = "Peek-A-Boo";
         md.condition = "Close";
         md.icon1 = moveIcons[7];
@@ -695,7 +695,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Shokan Amputation
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Shokan Amputation";
         md.condition = "Close";
         md.icon1 = moveIcons[1];
@@ -712,7 +712,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Stage Fatality
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Stage Fatality";
         md.condition = "Close";
         md.icon1 = moveIcons[5];
@@ -729,7 +729,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Speed Bag
         md = new MoveData();
-        md.title = "Brutalities";
+        md.header = "Brutalities";
         md.moveName = "Speed Bag";
         md.condition = "Player must hold FORWARD during final hit.";
         md.hint1 = "Final hit must come from a Shokan Grab or Shoken Slam.";
@@ -749,7 +749,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Krush
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Krush";
         md.condition = "Final hit must come from Krush.";
         md.hint1 = "";
@@ -769,7 +769,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Fist Flurry
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Fist Flurry (Secret)";
         md.condition = "Player must hold Push Kick (Basic Move) during final hit.";
         md.hint1 = "Final hit must come from Punch Walk.";
@@ -798,7 +798,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Chest Bump
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Chest Bump";
         md.condition = "Must do 5 forwards dashs during the match.";
         md.hint1 = "Final hit must come from a Chest Lunge or Chest Charge.";
@@ -827,7 +827,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Chest Bump
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Chest Bump";
         md.condition = "Must do 5 forwards dashs during the match.";
         md.hint1 = "Final hit must come from a Chest Lunge or Chest Charge.";
@@ -857,7 +857,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Smoke's Revenge
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Smoke's Revenge";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -874,7 +874,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Shuriken Storm
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Shuriken Storm";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -891,7 +891,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Assassin Slash
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Assassin Slash";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -908,7 +908,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Cyber Double Strike
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Cyber Double Strike";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -925,7 +925,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Brain Freeze
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Brain Freeze";
         md.condition = "Far";
         md.icon1 = moveIcons[1];
@@ -951,7 +951,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Smoke's Revenge
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Smoke's Revenge";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -968,7 +968,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Shuriken Storm
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Shuriken Storm";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -985,7 +985,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Assassin Slash
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Assassin Slash";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -1002,7 +1002,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Cyber Double Strike
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Cyber Double Strike";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -1019,7 +1019,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Brain Freeze
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Brain Freeze";
         md.condition = "Far";
         md.icon1 = moveIcons[1];
@@ -1045,7 +1045,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Fire at Will
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Fire at Will";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -1062,7 +1062,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for .50 Caliber
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = ".50 Caliber";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -1079,7 +1079,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Center Mass
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Center Mass";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -1096,7 +1096,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Air-to-Surface Missile
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Air-to-Surface Missile";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -1113,7 +1113,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Pro-Pain
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Pro-Pain";
         md.condition = "Far";
         md.icon1 = moveIcons[1];
@@ -1139,7 +1139,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Fire at Will
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Fire at Will";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -1156,7 +1156,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for .50 Caliber
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = ".50 Caliber";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -1173,7 +1173,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Center Mass
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Center Mass";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -1190,7 +1190,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Air-to-Surface Missile
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Air-to-Surface Missile";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -1207,7 +1207,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Pro-Pain
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Pro-Pain";
         md.condition = "Far";
         md.icon1 = moveIcons[1];
@@ -1233,7 +1233,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Dead Woods
         MoveData md = new MoveData();
-        md.title = "Stage Brutalities";
+        md.header = "Stage Brutalities";
         md.moveName = "Dead Woods";
         md.condition = "Must use two interactables during the match.";
         md.hint1 = "Final hit must come from the log located at the far right of the stage.";
@@ -1253,7 +1253,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for The Kove (1)
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "The Kove (1)";
         md.condition = "Must hold FORWARD during the final hit.";
         md.hint1 = "Must throw corpse as the final hit.";
@@ -1273,7 +1273,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for The Kove (2)
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "The Kove (2)";
         md.condition = "Must hold FLIP STANCE and then uppercut opponent for the final hit.";
         md.hint1 = "";
@@ -1296,7 +1296,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Kuatan Jungle
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Kuatan Jungle";
         md.condition = "Must use two interactables during the match.";
         md.hint1 = "The statue interactable must be used as the final hit.";
@@ -1316,7 +1316,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Lin Kuei
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Lin Kuei";
         md.condition = "Must use two interactables during the match.";
         md.hint1 = "Must hold FORWARD during final hit.";
@@ -1336,7 +1336,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Outworld Marketplace (1)
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Outworld Marketplace (1)";
         md.condition = "Must use two interactables during the match.";
         md.hint1 = "Must throw Blanche as the final hit.";
@@ -1356,7 +1356,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Outworld Marketplace (2)
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Outworld Marketplace (2)";
         md.condition = "Must use two interactables during the match.";
         md.hint1 = "Must hold DOWN during final hit.";
@@ -1376,7 +1376,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Quan Chi's Fortress
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Quan Chi's Fortress";
         md.condition = "Final hit must come from Shao Kahn's Wrath Hammer located at the far right of the stage.";
         md.hint1 = "";
@@ -1405,7 +1405,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Shokan Flame
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Shokan Flame";
         md.condition = "Must be close to the opponent during the final hit.";
         md.hint1 = "Player must hold Shokan Hook (Basic Move) during the final hit.";
@@ -1434,7 +1434,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Shokan Flame
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Shokan Flame";
         md.condition = "Must be close to the opponent during the final hit.";
         md.hint1 = "Player must hold Shokan Hook (Basic Move) during the final hit.";
@@ -1689,7 +1689,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Split Personality
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Split Personality";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -1706,7 +1706,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Dragon's Flame
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Dragon's Flame";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -1723,7 +1723,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Ancestor's Wrath
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Ancestor's Wrath";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -1740,7 +1740,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Double Shot
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Double Shot";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -1757,7 +1757,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Wind and Fire Wheel
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Wind and Fire Wheel";
         md.condition = "Far";
         md.icon1 = moveIcons[1];
@@ -1783,7 +1783,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Split Personality
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Split Personality";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -1800,7 +1800,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Dragon's Flame
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Dragon's Flame";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -1817,7 +1817,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Ancestor's Wrath
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Ancestor's Wrath";
         md.condition = "Far";
         md.icon1 = moveIcons[3];
@@ -1834,7 +1834,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Double Shot
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Double Shot";
         md.condition = "Far";
         md.icon1 = moveIcons[4];
@@ -1851,7 +1851,7 @@ public class MovesFragment31 extends Fragment {
 
         // Create move data object for Wind and Fire Wheel
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Wind and Fire Wheel";
         md.condition = "Far";
         md.icon1 = moveIcons[1];

@@ -39,7 +39,7 @@ public class MovesFragment36 extends Fragment {
 		List<MoveData3> moves = new ArrayList<MoveData3>();
 
 		MoveData3 move = new MoveData3();
-		move.setLabel("Hook Punch");
+		move.setName("Hook Punch");
 		move.setInput1(inputIcons[5]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -59,7 +59,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Stepping Elbow");
+		move.setName("Stepping Elbow");
 		move.setInput1(inputIcons[5]);
 		move.setInput2(inputIcons[3]);
 		move.setInput3(inputIcons[0]);
@@ -79,7 +79,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Shoulder Charge");
+		move.setName("Shoulder Charge");
 		move.setInput1(inputIcons[5]);
 		move.setInput2(inputIcons[4]);
 		move.setInput3(inputIcons[0]);
@@ -99,7 +99,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Low Swipe");
+		move.setName("Low Swipe");
 		move.setInput1(inputIcons[5]);
 		move.setInput2(inputIcons[2]);
 		move.setInput3(inputIcons[0]);
@@ -120,7 +120,7 @@ public class MovesFragment36 extends Fragment {
 
 
 		move = new MoveData3();
-		move.setLabel("Slicing Fist");
+		move.setName("Slicing Fist");
 		move.setInput1(inputIcons[6]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -140,7 +140,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Elbow Drop");
+		move.setName("Elbow Drop");
 		move.setInput1(inputIcons[6]);
 		move.setInput2(inputIcons[3]);
 		move.setInput3(inputIcons[0]);
@@ -160,7 +160,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Rising Fist");
+		move.setName("Rising Fist");
 		move.setInput1(inputIcons[6]);
 		move.setInput2(inputIcons[4]);
 		move.setInput3(inputIcons[0]);
@@ -180,7 +180,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("2 Fist Uppercut");
+		move.setName("2 Fist Uppercut");
 		move.setInput1(inputIcons[6]);
 		move.setInput2(inputIcons[2]);
 		move.setInput3(inputIcons[0]);
@@ -201,7 +201,7 @@ public class MovesFragment36 extends Fragment {
 
 
 		move = new MoveData3();
-		move.setLabel("Push Kick");
+		move.setName("Push Kick");
 		move.setInput1(inputIcons[8]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -221,7 +221,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Crescent Moon");
+		move.setName("Crescent Moon");
 		move.setInput1(inputIcons[8]);
 		move.setInput2(inputIcons[3]);
 		move.setInput3(inputIcons[0]);
@@ -241,7 +241,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Osh-Tekk Stomp");
+		move.setName("Osh-Tekk Stomp");
 		move.setInput1(inputIcons[8]);
 		move.setInput2(inputIcons[4]);
 		move.setInput3(inputIcons[0]);
@@ -261,7 +261,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Low Boot");
+		move.setName("Low Boot");
 		move.setInput1(inputIcons[8]);
 		move.setInput2(inputIcons[2]);
 		move.setInput3(inputIcons[0]);
@@ -281,7 +281,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Face Smash");
+		move.setName("Face Smash");
 		move.setInput1(inputIcons[7]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -301,7 +301,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("God Sweep");
+		move.setName("God Sweep");
 		move.setInput1(inputIcons[7]);
 		move.setInput2(inputIcons[3]);
 		move.setInput3(inputIcons[0]);
@@ -321,7 +321,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Big Leg");
+		move.setName("Big Leg");
 		move.setInput1(inputIcons[7]);
 		move.setInput2(inputIcons[4]);
 		move.setInput3(inputIcons[0]);
@@ -341,7 +341,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Low Toe Kick");
+		move.setName("Low Toe Kick");
 		move.setInput1(inputIcons[7]);
 		move.setInput2(inputIcons[2]);
 		move.setInput3(inputIcons[0]);
@@ -372,7 +372,7 @@ public class MovesFragment36 extends Fragment {
 		List<MoveData3> moves = new ArrayList<MoveData3>();
 
 		MoveData3 move = new MoveData3();
-		move.setLabel("Hook Punch");
+		move.setName("Hook Punch");
 		move.setInput1(inputIcons[5]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -392,7 +392,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Stepping Elbow");
+		move.setName("Stepping Elbow");
 		move.setInput1(inputIcons[5]);
 		move.setInput2(inputIcons[4]);
 		move.setInput3(inputIcons[0]);
@@ -412,7 +412,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Shoulder Charge");
+		move.setName("Shoulder Charge");
 		move.setInput1(inputIcons[5]);
 		move.setInput2(inputIcons[3]);
 		move.setInput3(inputIcons[0]);
@@ -432,7 +432,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Low Swipe");
+		move.setName("Low Swipe");
 		move.setInput1(inputIcons[5]);
 		move.setInput2(inputIcons[2]);
 		move.setInput3(inputIcons[0]);
@@ -453,7 +453,7 @@ public class MovesFragment36 extends Fragment {
 
 
 		move = new MoveData3();
-		move.setLabel("Slicing Fist");
+		move.setName("Slicing Fist");
 		move.setInput1(inputIcons[6]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -473,7 +473,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Elbow Drop");
+		move.setName("Elbow Drop");
 		move.setInput1(inputIcons[6]);
 		move.setInput2(inputIcons[4]);
 		move.setInput3(inputIcons[0]);
@@ -493,7 +493,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Rising Fist");
+		move.setName("Rising Fist");
 		move.setInput1(inputIcons[6]);
 		move.setInput2(inputIcons[3]);
 		move.setInput3(inputIcons[0]);
@@ -513,7 +513,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("2 Fist Uppercut");
+		move.setName("2 Fist Uppercut");
 		move.setInput1(inputIcons[6]);
 		move.setInput2(inputIcons[2]);
 		move.setInput3(inputIcons[0]);
@@ -534,7 +534,7 @@ public class MovesFragment36 extends Fragment {
 
 
 		move = new MoveData3();
-		move.setLabel("Push Kick");
+		move.setName("Push Kick");
 		move.setInput1(inputIcons[8]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -554,7 +554,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Crescent Moon");
+		move.setName("Crescent Moon");
 		move.setInput1(inputIcons[8]);
 		move.setInput2(inputIcons[4]);
 		move.setInput3(inputIcons[0]);
@@ -574,7 +574,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Osh-Tekk Stomp");
+		move.setName("Osh-Tekk Stomp");
 		move.setInput1(inputIcons[8]);
 		move.setInput2(inputIcons[3]);
 		move.setInput3(inputIcons[0]);
@@ -594,7 +594,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Low Boot");
+		move.setName("Low Boot");
 		move.setInput1(inputIcons[8]);
 		move.setInput2(inputIcons[2]);
 		move.setInput3(inputIcons[0]);
@@ -614,7 +614,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Face Smash");
+		move.setName("Face Smash");
 		move.setInput1(inputIcons[7]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -634,7 +634,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("God Sweep");
+		move.setName("God Sweep");
 		move.setInput1(inputIcons[7]);
 		move.setInput2(inputIcons[4]);
 		move.setInput3(inputIcons[0]);
@@ -654,7 +654,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Big Leg");
+		move.setName("Big Leg");
 		move.setInput1(inputIcons[7]);
 		move.setInput2(inputIcons[3]);
 		move.setInput3(inputIcons[0]);
@@ -674,7 +674,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Low Toe Kick");
+		move.setName("Low Toe Kick");
 		move.setInput1(inputIcons[7]);
 		move.setInput2(inputIcons[2]);
 		move.setInput3(inputIcons[0]);
@@ -705,7 +705,7 @@ public class MovesFragment36 extends Fragment {
 
 		MoveData3 move = new MoveData3();
 		move.setLabelType("Jumping Attacks");
-		move.setLabel("Jump Front Punch");
+		move.setName("Jump Front Punch");
 		move.setInput1(inputIcons[5]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -725,7 +725,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Jump Back Punch");
+		move.setName("Jump Back Punch");
 		move.setInput1(inputIcons[6]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -745,7 +745,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Jump Front Kick");
+		move.setName("Jump Front Kick");
 		move.setInput1(inputIcons[8]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -765,7 +765,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Jump Back Kick");
+		move.setName("Jump Back Kick");
 		move.setInput1(inputIcons[7]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -787,7 +787,7 @@ public class MovesFragment36 extends Fragment {
 		move = new MoveData3();
 		// Index 14 is the "or" icon, so these rows read as either button.
 		move.setLabelType("Jump Up Attacks");
-		move.setLabel("Jump Up Punch");
+		move.setName("Jump Up Punch");
 		move.setInput1(inputIcons[6]);
 		move.setInput2(inputIcons[14]);
 		move.setInput3(inputIcons[5]);
@@ -807,7 +807,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Jump Up Kick");
+		move.setName("Jump Up Kick");
 		move.setInput1(inputIcons[7]);
 		move.setInput2(inputIcons[14]);
 		move.setInput3(inputIcons[8]);
@@ -878,7 +878,7 @@ public class MovesFragment36 extends Fragment {
 
 		MoveData3 move = new MoveData3();
 		move.setLabelType("Throws");
-		move.setLabel("Throw (Towards)");
+		move.setName("Throw (Towards)");
 		move.setInput1(inputIcons[9]);
 		move.setInput2(inputIcons[13]);
 		move.setInput3(inputIcons[4]);
@@ -901,7 +901,7 @@ public class MovesFragment36 extends Fragment {
 		// The enhance rows carry no frame data, so every frame and damage field is "0", except the
 		// start-up field, which is "1".
 		move.setIcon(inputIcons[16]);
-		move.setLabel("Enhance");
+		move.setName("Enhance");
 		move.setInput1(inputIcons[12]);
 		move.setInput2(inputIcons[15]);
 		move.setInput3(inputIcons[13]);
@@ -921,7 +921,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Throw (Away)");
+		move.setName("Throw (Away)");
 		move.setInput1(inputIcons[9]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -942,7 +942,7 @@ public class MovesFragment36 extends Fragment {
 
 		move = new MoveData3();
 		move.setIcon(inputIcons[16]);
-		move.setLabel("Enhance");
+		move.setName("Enhance");
 		move.setInput1(inputIcons[12]);
 		move.setInput2(inputIcons[15]);
 		move.setInput3(inputIcons[0]);
@@ -972,7 +972,7 @@ public class MovesFragment36 extends Fragment {
 
 		MoveData3 move = new MoveData3();
 		move.setLabelType("Throws");
-		move.setLabel("Throw (Towards)");
+		move.setName("Throw (Towards)");
 		move.setInput1(inputIcons[9]);
 		move.setInput2(inputIcons[13]);
 		move.setInput3(inputIcons[3]);
@@ -993,7 +993,7 @@ public class MovesFragment36 extends Fragment {
 
 		move = new MoveData3();
 		move.setIcon(inputIcons[16]);
-		move.setLabel("Enhance");
+		move.setName("Enhance");
 		move.setInput1(inputIcons[12]);
 		move.setInput2(inputIcons[15]);
 		move.setInput3(inputIcons[13]);
@@ -1013,7 +1013,7 @@ public class MovesFragment36 extends Fragment {
 		moves.add(move);
 
 		move = new MoveData3();
-		move.setLabel("Throw (Away)");
+		move.setName("Throw (Away)");
 		move.setInput1(inputIcons[9]);
 		move.setInput2(inputIcons[0]);
 		move.setInput3(inputIcons[0]);
@@ -1034,7 +1034,7 @@ public class MovesFragment36 extends Fragment {
 
 		move = new MoveData3();
 		move.setIcon(inputIcons[16]);
-		move.setLabel("Enhance");
+		move.setName("Enhance");
 		move.setInput1(inputIcons[12]);
 		move.setInput2(inputIcons[15]);
 		move.setInput3(inputIcons[0]);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -325,9 +326,9 @@ public class MovesFragment4 extends Fragment {
         ci.startup = "13";
         ci.active = "8";
         ci.recovery = "28";
-        ci.cancelAdvantage = "0";
-        ci.hitAdvantage = "36";
         ci.blockAdvantage = "0";
+        ci.hitAdvantage = "36";
+        ci.cancelAdvantage = "0";
         list.add(ci);
 
         MoveData3 ca = new MoveData3();
@@ -349,9 +350,9 @@ public class MovesFragment4 extends Fragment {
         // Frame values are kept as display strings, so a negative number like this is shown
         // exactly as written and never parsed.
         ca.recovery = "-12";
-        ca.cancelAdvantage = "27";
+        ca.blockAdvantage = "27";
         ca.hitAdvantage = "69";
-        ca.blockAdvantage = "0";
+        ca.cancelAdvantage = "0";
         list.add(ca);
 
         MoveData3 cp = new MoveData3();
@@ -371,9 +372,9 @@ public class MovesFragment4 extends Fragment {
         cp.startup = "14";
         cp.active = "46";
         cp.recovery = "25";
-        cp.cancelAdvantage = "-17";
+        cp.blockAdvantage = "-17";
         cp.hitAdvantage = "11";
-        cp.blockAdvantage = "0";
+        cp.cancelAdvantage = "0";
         list.add(cp);
 
         return list;
@@ -403,9 +404,9 @@ public class MovesFragment4 extends Fragment {
         ci.startup = "13";
         ci.active = "8";
         ci.recovery = "28";
-        ci.cancelAdvantage = "0";
-        ci.hitAdvantage = "36";
         ci.blockAdvantage = "0";
+        ci.hitAdvantage = "36";
+        ci.cancelAdvantage = "0";
         list.add(ci);
 
         MoveData3 ca = new MoveData3();
@@ -425,9 +426,9 @@ public class MovesFragment4 extends Fragment {
         ca.startup = "47";
         ca.active = "6";
         ca.recovery = "-12";
-        ca.cancelAdvantage = "27";
+        ca.blockAdvantage = "27";
         ca.hitAdvantage = "69";
-        ca.blockAdvantage = "0";
+        ca.cancelAdvantage = "0";
         list.add(ca);
 
         MoveData3 cp = new MoveData3();
@@ -447,9 +448,9 @@ public class MovesFragment4 extends Fragment {
         cp.startup = "14";
         cp.active = "46";
         cp.recovery = "25";
-        cp.cancelAdvantage = "-17";
+        cp.blockAdvantage = "-17";
         cp.hitAdvantage = "11";
-        cp.blockAdvantage = "0";
+        cp.cancelAdvantage = "0";
         list.add(cp);
 
         return list;
@@ -480,9 +481,9 @@ public class MovesFragment4 extends Fragment {
         ca.startup = "28";
         ca.active = "217";
         ca.recovery = "-185";
-        ca.cancelAdvantage = "3";
+        ca.blockAdvantage = "3";
         ca.hitAdvantage = "13";
-        ca.blockAdvantage = "47";
+        ca.cancelAdvantage = "47";
         list.add(ca);
 
         MoveData3 ci = new MoveData3();
@@ -505,9 +506,9 @@ public class MovesFragment4 extends Fragment {
         ci.startup = "18";
         ci.active = "200";
         ci.recovery = "-190";
-        ci.cancelAdvantage = "19";
+        ci.blockAdvantage = "19";
         ci.hitAdvantage = "30";
-        ci.blockAdvantage = "0";
+        ci.cancelAdvantage = "0";
         list.add(ci);
 
         MoveData3 cp = new MoveData3();
@@ -531,9 +532,9 @@ public class MovesFragment4 extends Fragment {
         cp.startup = "0";
         cp.active = "0";
         cp.recovery = "0";
-        cp.cancelAdvantage = "0";
-        cp.hitAdvantage = "0";
         cp.blockAdvantage = "0";
+        cp.hitAdvantage = "0";
+        cp.cancelAdvantage = "0";
         list.add(cp);
 
         MoveData3 cd = new MoveData3();
@@ -557,9 +558,9 @@ public class MovesFragment4 extends Fragment {
         cd.startup = "0";
         cd.active = "0";
         cd.recovery = "0";
-        cd.cancelAdvantage = "0";
-        cd.hitAdvantage = "0";
         cd.blockAdvantage = "0";
+        cd.hitAdvantage = "0";
+        cd.cancelAdvantage = "0";
         list.add(cd);
 
         MoveData3 dcc = new MoveData3();
@@ -579,9 +580,9 @@ public class MovesFragment4 extends Fragment {
         dcc.startup = "47";
         dcc.active = "6";
         dcc.recovery = "-12";
-        dcc.cancelAdvantage = "27";
+        dcc.blockAdvantage = "27";
         dcc.hitAdvantage = "69";
-        dcc.blockAdvantage = "0";
+        dcc.cancelAdvantage = "0";
         list.add(dcc);
 
         MoveData3 flf = new MoveData3();
@@ -601,9 +602,9 @@ public class MovesFragment4 extends Fragment {
         flf.startup = "14";
         flf.active = "46";
         flf.recovery = "25";
-        flf.cancelAdvantage = "-17";
+        flf.blockAdvantage = "-17";
         flf.hitAdvantage = "11";
-        flf.blockAdvantage = "0";
+        flf.cancelAdvantage = "0";
         list.add(flf);
 
         return list;
@@ -634,9 +635,9 @@ public class MovesFragment4 extends Fragment {
         ca.startup = "28";
         ca.active = "217";
         ca.recovery = "-185";
-        ca.cancelAdvantage = "3";
+        ca.blockAdvantage = "3";
         ca.hitAdvantage = "13";
-        ca.blockAdvantage = "47";
+        ca.cancelAdvantage = "47";
         list.add(ca);
 
         MoveData3 ci = new MoveData3();
@@ -657,9 +658,9 @@ public class MovesFragment4 extends Fragment {
         ci.startup = "18";
         ci.active = "200";
         ci.recovery = "-190";
-        ci.cancelAdvantage = "19";
+        ci.blockAdvantage = "19";
         ci.hitAdvantage = "30";
-        ci.blockAdvantage = "0";
+        ci.cancelAdvantage = "0";
         list.add(ci);
 
         MoveData3 cp = new MoveData3();
@@ -680,9 +681,9 @@ public class MovesFragment4 extends Fragment {
         cp.startup = "0";
         cp.active = "0";
         cp.recovery = "0";
-        cp.cancelAdvantage = "0";
-        cp.hitAdvantage = "0";
         cp.blockAdvantage = "0";
+        cp.hitAdvantage = "0";
+        cp.cancelAdvantage = "0";
         list.add(cp);
 
         MoveData3 cd = new MoveData3();
@@ -703,9 +704,9 @@ public class MovesFragment4 extends Fragment {
         cd.startup = "0";
         cd.active = "0";
         cd.recovery = "0";
-        cd.cancelAdvantage = "0";
-        cd.hitAdvantage = "0";
         cd.blockAdvantage = "0";
+        cd.hitAdvantage = "0";
+        cd.cancelAdvantage = "0";
         list.add(cd);
 
         MoveData3 dcc = new MoveData3();
@@ -725,9 +726,9 @@ public class MovesFragment4 extends Fragment {
         dcc.startup = "47";
         dcc.active = "6";
         dcc.recovery = "-12";
-        dcc.cancelAdvantage = "27";
+        dcc.blockAdvantage = "27";
         dcc.hitAdvantage = "69";
-        dcc.blockAdvantage = "0";
+        dcc.cancelAdvantage = "0";
         list.add(dcc);
 
         MoveData3 flf = new MoveData3();
@@ -747,9 +748,9 @@ public class MovesFragment4 extends Fragment {
         flf.startup = "14";
         flf.active = "46";
         flf.recovery = "25";
-        flf.cancelAdvantage = "-17";
+        flf.blockAdvantage = "-17";
         flf.hitAdvantage = "11";
-        flf.blockAdvantage = "0";
+        flf.cancelAdvantage = "0";
         list.add(flf);
 
         return list;
@@ -779,9 +780,9 @@ public class MovesFragment4 extends Fragment {
         ci.startup = "37";
         ci.active = "34";
         ci.recovery = "-33";
-        ci.cancelAdvantage = "30";
+        ci.blockAdvantage = "30";
         ci.hitAdvantage = "140";
-        ci.blockAdvantage = "0";
+        ci.cancelAdvantage = "0";
         list.add(ci);
 
         MoveData3 ca = new MoveData3();
@@ -801,9 +802,9 @@ public class MovesFragment4 extends Fragment {
         ca.startup = "52";
         ca.active = "6";
         ca.recovery = "11";
-        ca.cancelAdvantage = "1";
+        ca.blockAdvantage = "1";
         ca.hitAdvantage = "95";
-        ca.blockAdvantage = "0";
+        ca.cancelAdvantage = "0";
         list.add(ca);
 
         MoveData3 cp = new MoveData3();
@@ -823,9 +824,9 @@ public class MovesFragment4 extends Fragment {
         cp.startup = "14";
         cp.active = "46";
         cp.recovery = "25";
-        cp.cancelAdvantage = "-17";
+        cp.blockAdvantage = "-17";
         cp.hitAdvantage = "11";
-        cp.blockAdvantage = "0";
+        cp.cancelAdvantage = "0";
         list.add(cp);
 
         return list;
@@ -852,9 +853,9 @@ public class MovesFragment4 extends Fragment {
         ci.startup = "37";
         ci.active = "34";
         ci.recovery = "-33";
-        ci.cancelAdvantage = "30";
+        ci.blockAdvantage = "30";
         ci.hitAdvantage = "140";
-        ci.blockAdvantage = "0";
+        ci.cancelAdvantage = "0";
         list.add(ci);
 
         MoveData3 ca = new MoveData3();
@@ -874,9 +875,9 @@ public class MovesFragment4 extends Fragment {
         ca.startup = "52";
         ca.active = "6";
         ca.recovery = "11";
-        ca.cancelAdvantage = "1";
+        ca.blockAdvantage = "1";
         ca.hitAdvantage = "95";
-        ca.blockAdvantage = "0";
+        ca.cancelAdvantage = "0";
         list.add(ca);
 
         MoveData3 cp = new MoveData3();
@@ -896,9 +897,9 @@ public class MovesFragment4 extends Fragment {
         cp.startup = "14";
         cp.active = "46";
         cp.recovery = "25";
-        cp.cancelAdvantage = "-17";
+        cp.blockAdvantage = "-17";
         cp.hitAdvantage = "11";
-        cp.blockAdvantage = "0";
+        cp.cancelAdvantage = "0";
         list.add(cp);
 
         return list;
@@ -931,9 +932,9 @@ public class MovesFragment4 extends Fragment {
         ci.startup = "5";
         ci.active = "17";
         ci.recovery = "30";
-        ci.cancelAdvantage = "-15";
+        ci.blockAdvantage = "-15";
         ci.hitAdvantage = "6";
-        ci.blockAdvantage = "0";
+        ci.cancelAdvantage = "0";
         list.add(ci);
 
         return list;

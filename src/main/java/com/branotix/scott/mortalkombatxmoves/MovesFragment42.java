@@ -99,7 +99,7 @@ public class MovesFragment42 extends Fragment {
         }
 
         movesList  = (RecyclerView) view.findViewById(R.id.movesList);
-        SimpleDividerItemDecoration decoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
+        DividerItemDecoration decoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(decoration);
         // Rows are never added or removed while shown, because every change swaps in a whole new
         // adapter, so a fixed size holds.

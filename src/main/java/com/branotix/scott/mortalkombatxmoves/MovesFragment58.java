@@ -135,10 +135,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "32.00%";
         m.chip = "4.75%";
         m.startup = "22";
-        m.onBlock = "200";
-        m.onHit = "-139";
-        m.onCounter = "-25";
-        m.recovery = "5";
+        m.active = "200";
+        m.recovery = "-139";
+        m.blockAdvantage = "-25";
+        m.hitAdvantage = "5";
         m.extra = "0";
         list.add(m);
 
@@ -171,10 +171,10 @@ public class MovesFragment58 extends Fragment {
         // The stats are display strings and are not parsed here. That is why slash pairs such as
         // "15/12" and values such as "N/A" can appear.
         m.startup = "15/12";
-        m.onBlock = "101/44";
-        m.onHit = "-63/16";
-        m.onCounter = "-20/-42";
-        m.recovery = "2/-20";
+        m.active = "101/44";
+        m.recovery = "-63/16";
+        m.blockAdvantage = "-20/-42";
+        m.hitAdvantage = "2/-20";
         m.extra = "0";
         list.add(m);
 
@@ -193,10 +193,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "2.00%";
         m.chip = "1.25%";
         m.startup = "21";
-        m.onBlock = "4";
-        m.onHit = "32";
-        m.onCounter = "-48";
-        m.recovery = "47";
+        m.active = "4";
+        m.recovery = "32";
+        m.blockAdvantage = "-48";
+        m.hitAdvantage = "47";
         m.extra = "0";
         list.add(m);
 
@@ -215,10 +215,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "9.00%";
         m.chip = "2.13%";
         m.startup = "33/28";
-        m.onBlock = "3";
-        m.onHit = "38";
-        m.onCounter = "-18";
-        m.recovery = "11";
+        m.active = "3";
+        m.recovery = "38";
+        m.blockAdvantage = "-18";
+        m.hitAdvantage = "11";
         m.extra = "0";
         list.add(m);
 
@@ -237,10 +237,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "17";
-        m.onBlock = "6";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "6";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "39";
         list.add(m);
 
@@ -263,10 +263,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -286,10 +286,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -309,10 +309,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -331,10 +331,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -354,10 +354,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -376,10 +376,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "0.00%";
         m.chip = "0.00%";
         m.startup = "29";
-        m.onBlock = "601";
-        m.onHit = "-599";
-        m.onCounter = "N/A";
-        m.recovery = "N/A";
+        m.active = "601";
+        m.recovery = "-599";
+        m.blockAdvantage = "N/A";
+        m.hitAdvantage = "N/A";
         m.extra = "0";
         list.add(m);
 
@@ -398,10 +398,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "0.00%";
         m.chip = "0.00%";
         m.startup = "31";
-        m.onBlock = "600";
-        m.onHit = "-577";
-        m.onCounter = "N/A";
-        m.recovery = "N/A";
+        m.active = "600";
+        m.recovery = "-577";
+        m.blockAdvantage = "N/A";
+        m.hitAdvantage = "N/A";
         m.extra = "0";
         list.add(m);
 
@@ -420,10 +420,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "0.00%";
         m.chip = "0.00%";
         m.startup = "36";
-        m.onBlock = "601";
-        m.onHit = "-577";
-        m.onCounter = "N/A";
-        m.recovery = "N/A";
+        m.active = "601";
+        m.recovery = "-577";
+        m.blockAdvantage = "N/A";
+        m.hitAdvantage = "N/A";
         m.extra = "0";
         list.add(m);
         return list;
@@ -454,10 +454,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "6.00%";
         m.chip = "1.75%";
         m.startup = "15/12";
-        m.onBlock = "101/44";
-        m.onHit = "-63/16";
-        m.onCounter = "-20/-42";
-        m.recovery = "2/-20";
+        m.active = "101/44";
+        m.recovery = "-63/16";
+        m.blockAdvantage = "-20/-42";
+        m.hitAdvantage = "2/-20";
         m.extra = "0";
         list.add(m);
 
@@ -476,10 +476,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "2.00%";
         m.chip = "1.25%";
         m.startup = "21";
-        m.onBlock = "4";
-        m.onHit = "32";
-        m.onCounter = "-48";
-        m.recovery = "47";
+        m.active = "4";
+        m.recovery = "32";
+        m.blockAdvantage = "-48";
+        m.hitAdvantage = "47";
         m.extra = "0";
         list.add(m);
 
@@ -498,10 +498,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "9.00%";
         m.chip = "2.13%";
         m.startup = "33/28";
-        m.onBlock = "3";
-        m.onHit = "38";
-        m.onCounter = "-18";
-        m.recovery = "11";
+        m.active = "3";
+        m.recovery = "38";
+        m.blockAdvantage = "-18";
+        m.hitAdvantage = "11";
         m.extra = "0";
         list.add(m);
 
@@ -520,10 +520,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "17";
-        m.onBlock = "6";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "6";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "39";
         list.add(m);
 
@@ -543,10 +543,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -565,10 +565,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -588,10 +588,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -610,10 +610,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -633,10 +633,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -655,10 +655,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "0.00%";
         m.chip = "0.00%";
         m.startup = "29";
-        m.onBlock = "601";
-        m.onHit = "-599";
-        m.onCounter = "N/A";
-        m.recovery = "N/A";
+        m.active = "601";
+        m.recovery = "-599";
+        m.blockAdvantage = "N/A";
+        m.hitAdvantage = "N/A";
         m.extra = "0";
         list.add(m);
 
@@ -677,10 +677,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "0.00%";
         m.chip = "0.00%";
         m.startup = "31";
-        m.onBlock = "600";
-        m.onHit = "-577";
-        m.onCounter = "N/A";
-        m.recovery = "N/A";
+        m.active = "600";
+        m.recovery = "-577";
+        m.blockAdvantage = "N/A";
+        m.hitAdvantage = "N/A";
         m.extra = "0";
         list.add(m);
 
@@ -699,10 +699,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "0.00%";
         m.chip = "0.00%";
         m.startup = "36";
-        m.onBlock = "601";
-        m.onHit = "-577";
-        m.onCounter = "N/A";
-        m.recovery = "N/A";
+        m.active = "601";
+        m.recovery = "-577";
+        m.blockAdvantage = "N/A";
+        m.hitAdvantage = "N/A";
         m.extra = "0";
         list.add(m);
         return list;
@@ -731,10 +731,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "6.00%";
         m.chip = "1.75%";
         m.startup = "15/12";
-        m.onBlock = "101/44";
-        m.onHit = "-63/16";
-        m.onCounter = "-20/-42";
-        m.recovery = "2/-20";
+        m.active = "101/44";
+        m.recovery = "-63/16";
+        m.blockAdvantage = "-20/-42";
+        m.hitAdvantage = "2/-20";
         m.extra = "0";
         list.add(m);
 
@@ -753,10 +753,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "2.00%";
         m.chip = "1.25%";
         m.startup = "21";
-        m.onBlock = "4";
-        m.onHit = "32";
-        m.onCounter = "-48";
-        m.recovery = "47";
+        m.active = "4";
+        m.recovery = "32";
+        m.blockAdvantage = "-48";
+        m.hitAdvantage = "47";
         m.extra = "0";
         list.add(m);
 
@@ -775,10 +775,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "9.00%";
         m.chip = "2.13%";
         m.startup = "33/28";
-        m.onBlock = "3";
-        m.onHit = "38";
-        m.onCounter = "-18";
-        m.recovery = "11";
+        m.active = "3";
+        m.recovery = "38";
+        m.blockAdvantage = "-18";
+        m.hitAdvantage = "11";
         m.extra = "0";
         list.add(m);
 
@@ -797,10 +797,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "17";
-        m.onBlock = "6";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "6";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "39";
         list.add(m);
 
@@ -820,10 +820,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -842,10 +842,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -865,10 +865,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -887,10 +887,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -910,10 +910,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -932,10 +932,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "0.00%";
         m.chip = "0.00%";
         m.startup = "1";
-        m.onBlock = "0";
-        m.onHit = "40";
-        m.onCounter = "N/A";
-        m.recovery = "N/A";
+        m.active = "0";
+        m.recovery = "40";
+        m.blockAdvantage = "N/A";
+        m.hitAdvantage = "N/A";
         m.extra = "0";
         list.add(m);
 
@@ -955,10 +955,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "10.00%";
         m.chip = "0.00%";
         m.startup = "22";
-        m.onBlock = "25";
-        m.onHit = "43";
-        m.onCounter = "N/A";
-        m.recovery = "20";
+        m.active = "25";
+        m.recovery = "43";
+        m.blockAdvantage = "N/A";
+        m.hitAdvantage = "20";
         m.extra = "0";
         list.add(m);
 
@@ -978,10 +978,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "9";
-        m.onBlock = "21";
-        m.onHit = "-29";
-        m.onCounter = "29";
-        m.recovery = "86";
+        m.active = "21";
+        m.recovery = "-29";
+        m.blockAdvantage = "29";
+        m.hitAdvantage = "86";
         m.extra = "0";
         list.add(m);
 
@@ -1001,10 +1001,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "9.00%";
         m.chip = "2.13%";
         m.startup = "23";
-        m.onBlock = "32";
-        m.onHit = "-54";
-        m.onCounter = "43";
-        m.recovery = "62";
+        m.active = "32";
+        m.recovery = "-54";
+        m.blockAdvantage = "43";
+        m.hitAdvantage = "62";
         m.extra = "0";
         list.add(m);
 
@@ -1024,10 +1024,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "11.00%";
         m.chip = "2.37%";
         m.startup = "9";
-        m.onBlock = "21";
-        m.onHit = "-29";
-        m.onCounter = "29";
-        m.recovery = "85";
+        m.active = "21";
+        m.recovery = "-29";
+        m.blockAdvantage = "29";
+        m.hitAdvantage = "85";
         m.extra = "0";
         list.add(m);
 
@@ -1047,10 +1047,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "7.00%";
         m.chip = "1.88%";
         m.startup = "26";
-        m.onBlock = "20";
-        m.onHit = "-45";
-        m.onCounter = "41";
-        m.recovery = "80";
+        m.active = "20";
+        m.recovery = "-45";
+        m.blockAdvantage = "41";
+        m.hitAdvantage = "80";
         m.extra = "0";
         list.add(m);
         return list;
@@ -1079,10 +1079,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "6.00%";
         m.chip = "1.75%";
         m.startup = "15/12";
-        m.onBlock = "101/44";
-        m.onHit = "-63/16";
-        m.onCounter = "-20/-42";
-        m.recovery = "2/-20";
+        m.active = "101/44";
+        m.recovery = "-63/16";
+        m.blockAdvantage = "-20/-42";
+        m.hitAdvantage = "2/-20";
         m.extra = "0";
         list.add(m);
 
@@ -1101,10 +1101,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "2.00%";
         m.chip = "1.25%";
         m.startup = "21";
-        m.onBlock = "4";
-        m.onHit = "32";
-        m.onCounter = "-48";
-        m.recovery = "47";
+        m.active = "4";
+        m.recovery = "32";
+        m.blockAdvantage = "-48";
+        m.hitAdvantage = "47";
         m.extra = "0";
         list.add(m);
 
@@ -1123,10 +1123,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "9.00%";
         m.chip = "2.13%";
         m.startup = "33/28";
-        m.onBlock = "3";
-        m.onHit = "38";
-        m.onCounter = "-18";
-        m.recovery = "11";
+        m.active = "3";
+        m.recovery = "38";
+        m.blockAdvantage = "-18";
+        m.hitAdvantage = "11";
         m.extra = "0";
         list.add(m);
 
@@ -1145,10 +1145,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "17";
-        m.onBlock = "6";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "6";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "39";
         list.add(m);
 
@@ -1168,10 +1168,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -1190,10 +1190,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -1213,10 +1213,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -1235,10 +1235,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -1258,10 +1258,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -1280,10 +1280,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "0.00%";
         m.chip = "0.00%";
         m.startup = "1";
-        m.onBlock = "0";
-        m.onHit = "40";
-        m.onCounter = "N/A";
-        m.recovery = "N/A";
+        m.active = "0";
+        m.recovery = "40";
+        m.blockAdvantage = "N/A";
+        m.hitAdvantage = "N/A";
         m.extra = "0";
         list.add(m);
 
@@ -1303,10 +1303,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "10.00%";
         m.chip = "0.00%";
         m.startup = "22";
-        m.onBlock = "25";
-        m.onHit = "43";
-        m.onCounter = "N/A";
-        m.recovery = "20";
+        m.active = "25";
+        m.recovery = "43";
+        m.blockAdvantage = "N/A";
+        m.hitAdvantage = "20";
         m.extra = "0";
         list.add(m);
 
@@ -1326,10 +1326,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "9";
-        m.onBlock = "21";
-        m.onHit = "-29";
-        m.onCounter = "29";
-        m.recovery = "86";
+        m.active = "21";
+        m.recovery = "-29";
+        m.blockAdvantage = "29";
+        m.hitAdvantage = "86";
         m.extra = "0";
         list.add(m);
 
@@ -1349,10 +1349,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "9.00%";
         m.chip = "2.13%";
         m.startup = "23";
-        m.onBlock = "32";
-        m.onHit = "-54";
-        m.onCounter = "43";
-        m.recovery = "62";
+        m.active = "32";
+        m.recovery = "-54";
+        m.blockAdvantage = "43";
+        m.hitAdvantage = "62";
         m.extra = "0";
         list.add(m);
 
@@ -1372,10 +1372,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "11.00%";
         m.chip = "2.37%";
         m.startup = "9";
-        m.onBlock = "21";
-        m.onHit = "-29";
-        m.onCounter = "29";
-        m.recovery = "85";
+        m.active = "21";
+        m.recovery = "-29";
+        m.blockAdvantage = "29";
+        m.hitAdvantage = "85";
         m.extra = "0";
         list.add(m);
 
@@ -1395,10 +1395,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "7.00%";
         m.chip = "1.88%";
         m.startup = "26";
-        m.onBlock = "20";
-        m.onHit = "-45";
-        m.onCounter = "41";
-        m.recovery = "80";
+        m.active = "20";
+        m.recovery = "-45";
+        m.blockAdvantage = "41";
+        m.hitAdvantage = "80";
         m.extra = "0";
         list.add(m);
         return list;
@@ -1427,10 +1427,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "6.00%";
         m.chip = "1.75%";
         m.startup = "15/12";
-        m.onBlock = "101/44";
-        m.onHit = "-63/16";
-        m.onCounter = "-20/-42";
-        m.recovery = "2/-20";
+        m.active = "101/44";
+        m.recovery = "-63/16";
+        m.blockAdvantage = "-20/-42";
+        m.hitAdvantage = "2/-20";
         m.extra = "0";
         list.add(m);
 
@@ -1449,10 +1449,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "2.00%";
         m.chip = "1.25%";
         m.startup = "21";
-        m.onBlock = "4";
-        m.onHit = "32";
-        m.onCounter = "-48";
-        m.recovery = "47";
+        m.active = "4";
+        m.recovery = "32";
+        m.blockAdvantage = "-48";
+        m.hitAdvantage = "47";
         m.extra = "0";
         list.add(m);
 
@@ -1471,10 +1471,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "9.00%";
         m.chip = "2.13%";
         m.startup = "33/28";
-        m.onBlock = "3";
-        m.onHit = "38";
-        m.onCounter = "-18";
-        m.recovery = "11";
+        m.active = "3";
+        m.recovery = "38";
+        m.blockAdvantage = "-18";
+        m.hitAdvantage = "11";
         m.extra = "0";
         list.add(m);
 
@@ -1493,10 +1493,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "17";
-        m.onBlock = "6";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "6";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "39";
         list.add(m);
 
@@ -1516,10 +1516,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -1538,10 +1538,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -1561,10 +1561,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -1583,10 +1583,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -1606,10 +1606,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -1628,10 +1628,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "9.00%";
         m.chip = "0.40%";
         m.startup = "11";
-        m.onBlock = "3";
-        m.onHit = "35";
-        m.onCounter = "-20";
-        m.recovery = "-5";
+        m.active = "3";
+        m.recovery = "35";
+        m.blockAdvantage = "-20";
+        m.hitAdvantage = "-5";
         m.extra = "0";
         list.add(m);
 
@@ -1650,10 +1650,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.75%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "5";
-        m.onHit = "20";
-        m.onCounter = "-14";
-        m.recovery = "7";
+        m.active = "5";
+        m.recovery = "20";
+        m.blockAdvantage = "-14";
+        m.hitAdvantage = "7";
         m.extra = "0";
         list.add(m);
         return list;
@@ -1682,10 +1682,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "6.00%";
         m.chip = "1.75%";
         m.startup = "15/12";
-        m.onBlock = "101/44";
-        m.onHit = "-63/16";
-        m.onCounter = "-20/-42";
-        m.recovery = "2/-20";
+        m.active = "101/44";
+        m.recovery = "-63/16";
+        m.blockAdvantage = "-20/-42";
+        m.hitAdvantage = "2/-20";
         m.extra = "0";
         list.add(m);
 
@@ -1704,10 +1704,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "2.00%";
         m.chip = "1.25%";
         m.startup = "21";
-        m.onBlock = "4";
-        m.onHit = "32";
-        m.onCounter = "-48";
-        m.recovery = "47";
+        m.active = "4";
+        m.recovery = "32";
+        m.blockAdvantage = "-48";
+        m.hitAdvantage = "47";
         m.extra = "0";
         list.add(m);
 
@@ -1726,10 +1726,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "9.00%";
         m.chip = "2.13%";
         m.startup = "33/28";
-        m.onBlock = "3";
-        m.onHit = "38";
-        m.onCounter = "-18";
-        m.recovery = "11";
+        m.active = "3";
+        m.recovery = "38";
+        m.blockAdvantage = "-18";
+        m.hitAdvantage = "11";
         m.extra = "0";
         list.add(m);
 
@@ -1748,10 +1748,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "17";
-        m.onBlock = "6";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "6";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "39";
         list.add(m);
 
@@ -1771,10 +1771,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -1793,10 +1793,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -1816,10 +1816,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -1838,10 +1838,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.00%";
         m.chip = "2.00%";
         m.startup = "2";
-        m.onBlock = "5";
-        m.onHit = "34";
-        m.onCounter = "-12";
-        m.recovery = "11";
+        m.active = "5";
+        m.recovery = "34";
+        m.blockAdvantage = "-12";
+        m.hitAdvantage = "11";
         m.extra = "23";
         list.add(m);
 
@@ -1861,10 +1861,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "4.00%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "6";
-        m.onHit = "13";
-        m.onCounter = "-1";
-        m.recovery = "54";
+        m.active = "6";
+        m.recovery = "13";
+        m.blockAdvantage = "-1";
+        m.hitAdvantage = "54";
         m.extra = "0";
         list.add(m);
 
@@ -1883,10 +1883,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "9.00%";
         m.chip = "0.40%";
         m.startup = "11";
-        m.onBlock = "3";
-        m.onHit = "35";
-        m.onCounter = "-20";
-        m.recovery = "-5";
+        m.active = "3";
+        m.recovery = "35";
+        m.blockAdvantage = "-20";
+        m.hitAdvantage = "-5";
         m.extra = "0";
         list.add(m);
 
@@ -1905,10 +1905,10 @@ public class MovesFragment58 extends Fragment {
         m.damage = "8.75%";
         m.chip = "1.50%";
         m.startup = "16";
-        m.onBlock = "5";
-        m.onHit = "20";
-        m.onCounter = "-14";
-        m.recovery = "7";
+        m.active = "5";
+        m.recovery = "20";
+        m.blockAdvantage = "-14";
+        m.hitAdvantage = "7";
         m.extra = "0";
         list.add(m);
         return list;

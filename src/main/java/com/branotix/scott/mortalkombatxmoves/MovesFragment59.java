@@ -317,7 +317,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("11");
+        m.setStartup("11");
         m.setCrumple("5");
         m.setDefendedOnBlock("24");
         m.setDefendedOnCounterHit("-6");
@@ -338,7 +338,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("5.00%");
         m.setDamage2("1.00%");
-        m.setHitStun("17");
+        m.setStartup("17");
         m.setCrumple("4");
         m.setDefendedOnBlock("26");
         m.setDefendedOnCounterHit("-7");
@@ -359,7 +359,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Overhead");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("21");
+        m.setStartup("21");
         m.setCrumple("3");
         m.setDefendedOnBlock("21");
         m.setDefendedOnCounterHit("-6");
@@ -380,7 +380,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("5.00%");
         m.setDamage2("1.00%");
-        m.setHitStun("12");
+        m.setStartup("12");
         m.setCrumple("3");
         m.setDefendedOnBlock("34");
         m.setDefendedOnCounterHit("-4");
@@ -403,7 +403,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("19");
+        m.setStartup("19");
         m.setCrumple("2");
         m.setDefendedOnBlock("30");
         m.setDefendedOnCounterHit("-8");
@@ -424,7 +424,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("5.00%");
         m.setDamage2("1.00%");
-        m.setHitStun("16");
+        m.setStartup("16");
         m.setCrumple("4");
         m.setDefendedOnBlock("32");
         m.setDefendedOnCounterHit("-18");
@@ -445,7 +445,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("19");
+        m.setStartup("19");
         m.setCrumple("3");
         m.setDefendedOnBlock("34");
         m.setDefendedOnCounterHit("-14");
@@ -466,7 +466,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("21");
+        m.setStartup("21");
         m.setCrumple("1");
         m.setDefendedOnBlock("24");
         m.setDefendedOnCounterHit("-7");
@@ -497,7 +497,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("11");
+        m.setStartup("11");
         m.setCrumple("5");
         m.setDefendedOnBlock("24");
         m.setDefendedOnCounterHit("-6");
@@ -518,7 +518,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("5.00%");
         m.setDamage2("1.00%");
-        m.setHitStun("17");
+        m.setStartup("17");
         m.setCrumple("4");
         m.setDefendedOnBlock("26");
         m.setDefendedOnCounterHit("-7");
@@ -539,7 +539,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Overhead");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("21");
+        m.setStartup("21");
         m.setCrumple("3");
         m.setDefendedOnBlock("21");
         m.setDefendedOnCounterHit("-6");
@@ -560,7 +560,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("5.00%");
         m.setDamage2("1.00%");
-        m.setHitStun("12");
+        m.setStartup("12");
         m.setCrumple("3");
         m.setDefendedOnBlock("34");
         m.setDefendedOnCounterHit("-4");
@@ -582,7 +582,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("19");
+        m.setStartup("19");
         m.setCrumple("2");
         m.setDefendedOnBlock("30");
         m.setDefendedOnCounterHit("-8");
@@ -603,7 +603,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("5.00%");
         m.setDamage2("1.00%");
-        m.setHitStun("16");
+        m.setStartup("16");
         m.setCrumple("4");
         m.setDefendedOnBlock("32");
         m.setDefendedOnCounterHit("-18");
@@ -624,7 +624,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("19");
+        m.setStartup("19");
         m.setCrumple("3");
         m.setDefendedOnBlock("34");
         m.setDefendedOnCounterHit("-14");
@@ -645,7 +645,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("21");
+        m.setStartup("21");
         m.setCrumple("1");
         m.setDefendedOnBlock("24");
         m.setDefendedOnCounterHit("-7");
@@ -677,7 +677,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("11");
+        m.setStartup("11");
         m.setCrumple("5");
         m.setDefendedOnBlock("24");
         m.setDefendedOnCounterHit("-6");
@@ -698,7 +698,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("5.00%");
         m.setDamage2("1.00%");
-        m.setHitStun("17");
+        m.setStartup("17");
         m.setCrumple("4");
         m.setDefendedOnBlock("26");
         m.setDefendedOnCounterHit("-7");
@@ -719,7 +719,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Overhead");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("21");
+        m.setStartup("21");
         m.setCrumple("3");
         m.setDefendedOnBlock("21");
         m.setDefendedOnCounterHit("-6");
@@ -740,7 +740,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("5.00%");
         m.setDamage2("1.00%");
-        m.setHitStun("12");
+        m.setStartup("12");
         m.setCrumple("3");
         m.setDefendedOnBlock("34");
         m.setDefendedOnCounterHit("-4");
@@ -761,7 +761,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("19");
+        m.setStartup("19");
         m.setCrumple("2");
         m.setDefendedOnBlock("38");
         m.setDefendedOnCounterHit("-22");
@@ -785,7 +785,7 @@ public class MovesFragment59 extends Fragment {
         m.setDamage1("6.80%");
         // "0.00%" and "N/A" below are shown as literal text. No field here is parsed as a number.
         m.setDamage2("0.00%");
-        m.setHitStun("16");
+        m.setStartup("16");
         m.setCrumple("24");
         m.setDefendedOnBlock("13");
         m.setDefendedOnCounterHit("N/A");
@@ -806,7 +806,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("19");
+        m.setStartup("19");
         m.setCrumple("3");
         m.setDefendedOnBlock("34");
         m.setDefendedOnCounterHit("-14");
@@ -827,7 +827,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("21");
+        m.setStartup("21");
         m.setCrumple("1");
         m.setDefendedOnBlock("24");
         m.setDefendedOnCounterHit("-7");
@@ -848,7 +848,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("2.00%");
         m.setDamage2("0.40%");
-        m.setHitStun("20");
+        m.setStartup("20");
         m.setCrumple("2");
         m.setDefendedOnBlock("31");
         m.setDefendedOnCounterHit("-5");
@@ -869,7 +869,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Overhead");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("24");
+        m.setStartup("24");
         m.setCrumple("3");
         m.setDefendedOnBlock("30");
         m.setDefendedOnCounterHit("-5");
@@ -892,7 +892,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("22");
+        m.setStartup("22");
         m.setCrumple("3");
         m.setDefendedOnBlock("36");
         m.setDefendedOnCounterHit("-11");
@@ -914,7 +914,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("2.00%");
         m.setDamage2("0.40%");
-        m.setHitStun("20");
+        m.setStartup("20");
         m.setCrumple("2");
         m.setDefendedOnBlock("31");
         m.setDefendedOnCounterHit("-5");
@@ -935,7 +935,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Overhead");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("24");
+        m.setStartup("24");
         m.setCrumple("3");
         m.setDefendedOnBlock("30");
         m.setDefendedOnCounterHit("-5");
@@ -956,7 +956,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("22");
+        m.setStartup("22");
         m.setCrumple("3");
         m.setDefendedOnBlock("36");
         m.setDefendedOnCounterHit("-11");
@@ -988,7 +988,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("11");
+        m.setStartup("11");
         m.setCrumple("5");
         m.setDefendedOnBlock("24");
         m.setDefendedOnCounterHit("-6");
@@ -1009,7 +1009,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("5.00%");
         m.setDamage2("1.00%");
-        m.setHitStun("17");
+        m.setStartup("17");
         m.setCrumple("4");
         m.setDefendedOnBlock("26");
         m.setDefendedOnCounterHit("-7");
@@ -1030,7 +1030,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Overhead");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("21");
+        m.setStartup("21");
         m.setCrumple("3");
         m.setDefendedOnBlock("21");
         m.setDefendedOnCounterHit("-6");
@@ -1051,7 +1051,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("5.00%");
         m.setDamage2("1.00%");
-        m.setHitStun("12");
+        m.setStartup("12");
         m.setCrumple("3");
         m.setDefendedOnBlock("34");
         m.setDefendedOnCounterHit("-4");
@@ -1073,7 +1073,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("19");
+        m.setStartup("19");
         m.setCrumple("2");
         m.setDefendedOnBlock("38");
         m.setDefendedOnCounterHit("-22");
@@ -1094,7 +1094,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("6.80%");
         m.setDamage2("0.00%");
-        m.setHitStun("16");
+        m.setStartup("16");
         m.setCrumple("24");
         m.setDefendedOnBlock("13");
         m.setDefendedOnCounterHit("N/A");
@@ -1115,7 +1115,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("19");
+        m.setStartup("19");
         m.setCrumple("3");
         m.setDefendedOnBlock("34");
         m.setDefendedOnCounterHit("-14");
@@ -1136,7 +1136,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("21");
+        m.setStartup("21");
         m.setCrumple("1");
         m.setDefendedOnBlock("24");
         m.setDefendedOnCounterHit("-7");
@@ -1157,7 +1157,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("2.00%");
         m.setDamage2("0.40%");
-        m.setHitStun("20");
+        m.setStartup("20");
         m.setCrumple("2");
         m.setDefendedOnBlock("31");
         m.setDefendedOnCounterHit("-5");
@@ -1178,7 +1178,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Overhead");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("24");
+        m.setStartup("24");
         m.setCrumple("3");
         m.setDefendedOnBlock("30");
         m.setDefendedOnCounterHit("-5");
@@ -1201,7 +1201,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("22");
+        m.setStartup("22");
         m.setCrumple("3");
         m.setDefendedOnBlock("36");
         m.setDefendedOnCounterHit("-11");
@@ -1222,7 +1222,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("2.00%");
         m.setDamage2("0.40%");
-        m.setHitStun("20");
+        m.setStartup("20");
         m.setCrumple("2");
         m.setDefendedOnBlock("31");
         m.setDefendedOnCounterHit("-5");
@@ -1243,7 +1243,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Overhead");
         m.setDamage1("3.00%");
         m.setDamage2("0.60%");
-        m.setHitStun("24");
+        m.setStartup("24");
         m.setCrumple("3");
         m.setDefendedOnBlock("30");
         m.setDefendedOnCounterHit("-5");
@@ -1264,7 +1264,7 @@ public class MovesFragment59 extends Fragment {
         m.setType("Mid");
         m.setDamage1("7.00%");
         m.setDamage2("1.40%");
-        m.setHitStun("22");
+        m.setStartup("22");
         m.setCrumple("3");
         m.setDefendedOnBlock("36");
         m.setDefendedOnCounterHit("-11");

@@ -91,8 +91,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setActiveFrames("15");
-        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setRecovery("14");
+        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setRecovery("15");
+        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setCancel("14");
         movesInfo.add(moves);
 
         // Sneaky Blade
@@ -104,8 +104,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Overhead"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setActiveFrames("30");
-        moves.setOnBlock("-15"); moves.setOnHit("13"); moves.setRecovery("16");
+        moves.setHitLevel("Overhead"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setRecovery("30");
+        moves.setOnBlock("-15"); moves.setOnHit("13"); moves.setCancel("16");
         movesInfo.add(moves);
 
         // Low Spike
@@ -117,8 +117,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setActiveFrames("19");
-        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setRecovery("21");
+        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setRecovery("19");
+        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Back Fist
@@ -130,8 +130,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setActiveFrames("21");
-        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setRecovery("20");
+        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setRecovery("21");
+        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setCancel("20");
         movesInfo.add(moves);
 
         // Terminated
@@ -143,8 +143,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("12"); moves.setHitCount("3"); moves.setActiveFrames("30");
-        moves.setOnBlock("-4"); moves.setOnHit("13"); moves.setRecovery("23");
+        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("12"); moves.setHitCount("3"); moves.setRecovery("30");
+        moves.setOnBlock("-4"); moves.setOnHit("13"); moves.setCancel("23");
         movesInfo.add(moves);
 
         // Pointy Uppercut
@@ -156,8 +156,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setActiveFrames("39");
-        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setRecovery("39");
+        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Knee Crusher
@@ -169,8 +169,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setActiveFrames("24");
-        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setRecovery("17");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setRecovery("24");
+        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setCancel("17");
         movesInfo.add(moves);
 
         // Shin Strike
@@ -182,8 +182,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setActiveFrames("22");
-        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setRecovery("21");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setRecovery("22");
+        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Snap Boot
@@ -195,8 +195,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setActiveFrames("21");
-        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setRecovery("22");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setRecovery("21");
+        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setCancel("22");
         movesInfo.add(moves);
 
         // Low Kick
@@ -208,8 +208,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("13");
-        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setRecovery("15");
+        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("13");
+        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setCancel("15");
         movesInfo.add(moves);
 
         // Side Kick
@@ -221,8 +221,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setActiveFrames("30");
-        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setRecovery("24");
+        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setRecovery("30");
+        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setCancel("24");
         movesInfo.add(moves);
 
         // Sweep
@@ -234,8 +234,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setActiveFrames("26");
-        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setRecovery("26");
+        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Lifting Knee
@@ -247,8 +247,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setActiveFrames("28");
-        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setRecovery("29");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setRecovery("28");
+        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setCancel("29");
         movesInfo.add(moves);
 
         // Toe Kick
@@ -260,8 +260,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("23");
-        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setRecovery("18");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("23");
+        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setCancel("18");
         movesInfo.add(moves);
 
         return movesInfo;
@@ -284,8 +284,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setActiveFrames("15");
-        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setRecovery("14");
+        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setRecovery("15");
+        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setCancel("14");
         movesInfo.add(moves);
 
         // Sneaky Blade
@@ -297,8 +297,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Overhead"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setActiveFrames("30");
-        moves.setOnBlock("-15"); moves.setOnHit("13"); moves.setRecovery("16");
+        moves.setHitLevel("Overhead"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setRecovery("30");
+        moves.setOnBlock("-15"); moves.setOnHit("13"); moves.setCancel("16");
         movesInfo.add(moves);
 
         // Low Spike
@@ -310,8 +310,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setActiveFrames("19");
-        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setRecovery("21");
+        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setRecovery("19");
+        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Back Fist
@@ -323,8 +323,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setActiveFrames("21");
-        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setRecovery("20");
+        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setRecovery("21");
+        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setCancel("20");
         movesInfo.add(moves);
 
         // Terminated
@@ -336,8 +336,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("12"); moves.setHitCount("3"); moves.setActiveFrames("30");
-        moves.setOnBlock("-4"); moves.setOnHit("13"); moves.setRecovery("23");
+        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("12"); moves.setHitCount("3"); moves.setRecovery("30");
+        moves.setOnBlock("-4"); moves.setOnHit("13"); moves.setCancel("23");
         movesInfo.add(moves);
 
         // Pointy Uppercut
@@ -349,8 +349,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setActiveFrames("39");
-        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setRecovery("39");
+        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Knee Crusher
@@ -362,8 +362,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setActiveFrames("24");
-        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setRecovery("17");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setRecovery("24");
+        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setCancel("17");
         movesInfo.add(moves);
 
         // Shin Strike
@@ -375,8 +375,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setActiveFrames("22");
-        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setRecovery("21");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setRecovery("22");
+        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Snap Boot
@@ -388,8 +388,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setActiveFrames("21");
-        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setRecovery("22");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setRecovery("21");
+        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setCancel("22");
         movesInfo.add(moves);
 
         // Low Kick
@@ -401,8 +401,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("13");
-        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setRecovery("15");
+        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("13");
+        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setCancel("15");
         movesInfo.add(moves);
 
         // Side Kick
@@ -414,8 +414,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setActiveFrames("30");
-        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setRecovery("24");
+        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setRecovery("30");
+        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setCancel("24");
         movesInfo.add(moves);
 
         // Sweep
@@ -427,8 +427,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setActiveFrames("26");
-        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setRecovery("26");
+        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Lifting Knee
@@ -440,8 +440,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setActiveFrames("28");
-        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setRecovery("29");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setRecovery("28");
+        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setCancel("29");
         movesInfo.add(moves);
 
         // Toe Kick
@@ -453,8 +453,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("23");
-        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setRecovery("18");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("23");
+        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setCancel("18");
         movesInfo.add(moves);
 
         return movesInfo;
@@ -477,8 +477,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setActiveFrames("15");
-        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setRecovery("14");
+        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setRecovery("15");
+        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setCancel("14");
         movesInfo.add(moves);
 
         // Elbow Spike
@@ -490,8 +490,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("9"); moves.setHitCount("6"); moves.setActiveFrames("10");
-        moves.setOnBlock("-8"); moves.setOnHit("24"); moves.setRecovery("20");
+        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("9"); moves.setHitCount("6"); moves.setRecovery("10");
+        moves.setOnBlock("-8"); moves.setOnHit("24"); moves.setCancel("20");
         movesInfo.add(moves);
 
         // Low Spike
@@ -503,8 +503,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setActiveFrames("19");
-        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setRecovery("21");
+        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setRecovery("19");
+        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Back Fist
@@ -516,8 +516,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setActiveFrames("21");
-        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setRecovery("20");
+        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setRecovery("21");
+        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setCancel("20");
         movesInfo.add(moves);
 
         // Power Plant
@@ -529,8 +529,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("18"); moves.setHitCount("5"); moves.setActiveFrames("21");
-        moves.setOnBlock("-7"); moves.setOnHit("16"); moves.setRecovery("26");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("18"); moves.setHitCount("5"); moves.setRecovery("21");
+        moves.setOnBlock("-7"); moves.setOnHit("16"); moves.setCancel("26");
         movesInfo.add(moves);
 
         // Pointy Uppercut
@@ -542,8 +542,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setActiveFrames("39");
-        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setRecovery("39");
+        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Knee Crusher
@@ -555,8 +555,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setActiveFrames("24");
-        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setRecovery("17");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setRecovery("24");
+        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setCancel("17");
         movesInfo.add(moves);
 
         // Shin Strike
@@ -568,8 +568,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setActiveFrames("22");
-        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setRecovery("21");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setRecovery("22");
+        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Snap Boot
@@ -581,8 +581,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setActiveFrames("21");
-        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setRecovery("22");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setRecovery("21");
+        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setCancel("22");
         movesInfo.add(moves);
 
         // Low Kick
@@ -594,8 +594,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("13");
-        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setRecovery("15");
+        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("13");
+        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setCancel("15");
         movesInfo.add(moves);
 
         // Side Kick
@@ -607,8 +607,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setActiveFrames("30");
-        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setRecovery("24");
+        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setRecovery("30");
+        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setCancel("24");
         movesInfo.add(moves);
 
         // Sweep
@@ -620,8 +620,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setActiveFrames("26");
-        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setRecovery("26");
+        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Lifting Knee
@@ -633,8 +633,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setActiveFrames("28");
-        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setRecovery("29");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setRecovery("28");
+        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setCancel("29");
         movesInfo.add(moves);
 
         // Toe Kick
@@ -646,8 +646,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("23");
-        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setRecovery("18");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("23");
+        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setCancel("18");
         movesInfo.add(moves);
 
         return movesInfo;
@@ -669,8 +669,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setActiveFrames("15");
-        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setRecovery("14");
+        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setRecovery("15");
+        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setCancel("14");
         movesInfo.add(moves);
 
         // Elbow Spike
@@ -682,8 +682,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("9"); moves.setHitCount("6"); moves.setActiveFrames("10");
-        moves.setOnBlock("-8"); moves.setOnHit("24"); moves.setRecovery("20");
+        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("9"); moves.setHitCount("6"); moves.setRecovery("10");
+        moves.setOnBlock("-8"); moves.setOnHit("24"); moves.setCancel("20");
         movesInfo.add(moves);
 
         // Low Spike
@@ -695,8 +695,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setActiveFrames("19");
-        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setRecovery("21");
+        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setRecovery("19");
+        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Back Fist
@@ -708,8 +708,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setActiveFrames("21");
-        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setRecovery("20");
+        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setRecovery("21");
+        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setCancel("20");
         movesInfo.add(moves);
 
         // Power Plant
@@ -721,8 +721,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("18"); moves.setHitCount("5"); moves.setActiveFrames("21");
-        moves.setOnBlock("-7"); moves.setOnHit("16"); moves.setRecovery("26");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("18"); moves.setHitCount("5"); moves.setRecovery("21");
+        moves.setOnBlock("-7"); moves.setOnHit("16"); moves.setCancel("26");
         movesInfo.add(moves);
 
         // Pointy Uppercut
@@ -734,8 +734,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setActiveFrames("39");
-        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setRecovery("39");
+        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Knee Crusher
@@ -747,8 +747,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setActiveFrames("24");
-        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setRecovery("17");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setRecovery("24");
+        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setCancel("17");
         movesInfo.add(moves);
 
         // Shin Strike
@@ -760,8 +760,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setActiveFrames("22");
-        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setRecovery("21");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setRecovery("22");
+        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Snap Boot
@@ -773,8 +773,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setActiveFrames("21");
-        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setRecovery("22");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setRecovery("21");
+        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setCancel("22");
         movesInfo.add(moves);
 
         // Low Kick
@@ -786,8 +786,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("13");
-        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setRecovery("15");
+        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("13");
+        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setCancel("15");
         movesInfo.add(moves);
 
         // Side Kick
@@ -799,8 +799,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setActiveFrames("30");
-        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setRecovery("24");
+        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setRecovery("30");
+        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setCancel("24");
         movesInfo.add(moves);
 
         // Sweep
@@ -812,8 +812,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setActiveFrames("26");
-        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setRecovery("26");
+        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Lifting Knee
@@ -825,8 +825,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setActiveFrames("28");
-        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setRecovery("29");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setRecovery("28");
+        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setCancel("29");
         movesInfo.add(moves);
 
         // Toe Kick
@@ -838,8 +838,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("23");
-        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setRecovery("18");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("23");
+        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setCancel("18");
         movesInfo.add(moves);
 
         return movesInfo;
@@ -866,8 +866,8 @@ public class MovesFragment62 extends Fragment {
         jumpMoves.setIcon4(buttonIcons[0]);
         jumpMoves.setIcon5(buttonIcons[0]);
         jumpMoves.setIcon6(buttonIcons[0]);
-        jumpMoves.setHitLevel("Overhead");  jumpMoves.setDamage("5.00%"); jumpMoves.setMeter("1.00%"); jumpMoves.setStartupFrames("6"); jumpMoves.setHitCount("6"); jumpMoves.setActiveFrames("29");
-        jumpMoves.setOnBlock("2"); jumpMoves.setOnHit("12"); jumpMoves.setRecovery("37");
+        jumpMoves.setHitLevel("Overhead");  jumpMoves.setDamage("5.00%"); jumpMoves.setMeter("1.00%"); jumpMoves.setStartupFrames("6"); jumpMoves.setHitCount("6"); jumpMoves.setRecovery("29");
+        jumpMoves.setOnBlock("2"); jumpMoves.setOnHit("12"); jumpMoves.setCancel("37");
         jumpMovesInfo.add(jumpMoves);
 
         // Jump Back Punch
@@ -879,8 +879,8 @@ public class MovesFragment62 extends Fragment {
         jumpMoves.setIcon4(buttonIcons[0]);
         jumpMoves.setIcon5(buttonIcons[0]);
         jumpMoves.setIcon6(buttonIcons[0]);
-        jumpMoves.setHitLevel("Overhead"); jumpMoves.setDamage("5.00%"); jumpMoves.setMeter("1.00%"); jumpMoves.setStartupFrames("7"); jumpMoves.setHitCount("7"); jumpMoves.setActiveFrames("29");
-        jumpMoves.setOnBlock("2"); jumpMoves.setOnHit("23"); jumpMoves.setRecovery("37");
+        jumpMoves.setHitLevel("Overhead"); jumpMoves.setDamage("5.00%"); jumpMoves.setMeter("1.00%"); jumpMoves.setStartupFrames("7"); jumpMoves.setHitCount("7"); jumpMoves.setRecovery("29");
+        jumpMoves.setOnBlock("2"); jumpMoves.setOnHit("23"); jumpMoves.setCancel("37");
         jumpMovesInfo.add(jumpMoves);
 
         // Jump Front Kick
@@ -892,8 +892,8 @@ public class MovesFragment62 extends Fragment {
         jumpMoves.setIcon4(buttonIcons[0]);
         jumpMoves.setIcon5(buttonIcons[0]);
         jumpMoves.setIcon6(buttonIcons[0]);
-        jumpMoves.setHitLevel("Overhead"); jumpMoves.setDamage("7.00%"); jumpMoves.setMeter("1.40%"); jumpMoves.setStartupFrames("10"); jumpMoves.setHitCount("6"); jumpMoves.setActiveFrames("29");
-        jumpMoves.setOnBlock("-1"); jumpMoves.setOnHit("52"); jumpMoves.setRecovery("35");
+        jumpMoves.setHitLevel("Overhead"); jumpMoves.setDamage("7.00%"); jumpMoves.setMeter("1.40%"); jumpMoves.setStartupFrames("10"); jumpMoves.setHitCount("6"); jumpMoves.setRecovery("29");
+        jumpMoves.setOnBlock("-1"); jumpMoves.setOnHit("52"); jumpMoves.setCancel("35");
         jumpMovesInfo.add(jumpMoves);
 
         // Jump Back Kick
@@ -905,8 +905,8 @@ public class MovesFragment62 extends Fragment {
         jumpMoves.setIcon4(buttonIcons[0]);
         jumpMoves.setIcon5(buttonIcons[0]);
         jumpMoves.setIcon6(buttonIcons[0]);
-        jumpMoves.setHitLevel("Overhead"); jumpMoves.setDamage("7.00%"); jumpMoves.setMeter("1.40%"); jumpMoves.setStartupFrames("11"); jumpMoves.setHitCount("4"); jumpMoves.setActiveFrames("29");
-        jumpMoves.setOnBlock("-1"); jumpMoves.setOnHit("52"); jumpMoves.setRecovery("38");
+        jumpMoves.setHitLevel("Overhead"); jumpMoves.setDamage("7.00%"); jumpMoves.setMeter("1.40%"); jumpMoves.setStartupFrames("11"); jumpMoves.setHitCount("4"); jumpMoves.setRecovery("29");
+        jumpMoves.setOnBlock("-1"); jumpMoves.setOnHit("52"); jumpMoves.setCancel("38");
         jumpMovesInfo.add(jumpMoves);
 
         // Jump Up Attacks
@@ -922,8 +922,8 @@ public class MovesFragment62 extends Fragment {
         jumpMoves.setIcon4(buttonIcons[0]);
         jumpMoves.setIcon5(buttonIcons[0]);
         jumpMoves.setIcon6(buttonIcons[0]);
-        jumpMoves.setHitLevel("Overhead"); jumpMoves.setDamage("7.00%"); jumpMoves.setMeter("1.40%"); jumpMoves.setStartupFrames("9"); jumpMoves.setHitCount("3"); jumpMoves.setActiveFrames("30");
-        jumpMoves.setOnBlock("-11"); jumpMoves.setOnHit("48"); jumpMoves.setRecovery("0");
+        jumpMoves.setHitLevel("Overhead"); jumpMoves.setDamage("7.00%"); jumpMoves.setMeter("1.40%"); jumpMoves.setStartupFrames("9"); jumpMoves.setHitCount("3"); jumpMoves.setRecovery("30");
+        jumpMoves.setOnBlock("-11"); jumpMoves.setOnHit("48"); jumpMoves.setCancel("0");
         jumpMovesInfo.add(jumpMoves);
 
         // Jump Up Kick
@@ -935,8 +935,8 @@ public class MovesFragment62 extends Fragment {
         jumpMoves.setIcon4(buttonIcons[0]);
         jumpMoves.setIcon5(buttonIcons[0]);
         jumpMoves.setIcon6(buttonIcons[0]);
-        jumpMoves.setHitLevel("Overhead"); jumpMoves.setDamage("7.00%"); jumpMoves.setMeter("1.40%"); jumpMoves.setStartupFrames("11"); jumpMoves.setHitCount("7"); jumpMoves.setActiveFrames("30");
-        jumpMoves.setOnBlock("-8"); jumpMoves.setOnHit("32"); jumpMoves.setRecovery("0");
+        jumpMoves.setHitLevel("Overhead"); jumpMoves.setDamage("7.00%"); jumpMoves.setMeter("1.40%"); jumpMoves.setStartupFrames("11"); jumpMoves.setHitCount("7"); jumpMoves.setRecovery("30");
+        jumpMoves.setOnBlock("-8"); jumpMoves.setOnHit("32"); jumpMoves.setCancel("0");
         jumpMovesInfo.add(jumpMoves);
 
         return jumpMovesInfo;
@@ -959,8 +959,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setActiveFrames("15");
-        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setRecovery("14");
+        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setRecovery("15");
+        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setCancel("14");
         movesInfo.add(moves);
 
         // Elbow Spike
@@ -972,8 +972,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("9"); moves.setHitCount("6"); moves.setActiveFrames("10");
-        moves.setOnBlock("-8"); moves.setOnHit("24"); moves.setRecovery("20");
+        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("9"); moves.setHitCount("6"); moves.setRecovery("10");
+        moves.setOnBlock("-8"); moves.setOnHit("24"); moves.setCancel("20");
         movesInfo.add(moves);
 
         // Low Spike
@@ -985,8 +985,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setActiveFrames("19");
-        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setRecovery("21");
+        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setRecovery("19");
+        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Back Fist
@@ -998,8 +998,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setActiveFrames("21");
-        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setRecovery("20");
+        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setRecovery("21");
+        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setCancel("20");
         movesInfo.add(moves);
 
         // Pointy Uppercut
@@ -1011,8 +1011,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setActiveFrames("39");
-        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setRecovery("39");
+        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Knee Crusher
@@ -1024,8 +1024,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setActiveFrames("24");
-        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setRecovery("17");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setRecovery("24");
+        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setCancel("17");
         movesInfo.add(moves);
 
         // Shin Strike
@@ -1037,8 +1037,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setActiveFrames("22");
-        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setRecovery("21");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setRecovery("22");
+        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Snap Boot
@@ -1050,8 +1050,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setActiveFrames("21");
-        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setRecovery("22");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setRecovery("21");
+        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setCancel("22");
         movesInfo.add(moves);
 
         // Low Kick
@@ -1063,8 +1063,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("13");
-        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setRecovery("15");
+        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("13");
+        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setCancel("15");
         movesInfo.add(moves);
 
         // Side Kick
@@ -1076,8 +1076,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setActiveFrames("30");
-        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setRecovery("24");
+        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setRecovery("30");
+        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setCancel("24");
         movesInfo.add(moves);
 
         // Sweep
@@ -1089,8 +1089,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setActiveFrames("26");
-        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setRecovery("26");
+        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Lifting Knee
@@ -1102,8 +1102,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setActiveFrames("28");
-        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setRecovery("29");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setRecovery("28");
+        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setCancel("29");
         movesInfo.add(moves);
 
         // Toe Kick
@@ -1115,8 +1115,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("23");
-        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setRecovery("18");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("23");
+        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setCancel("18");
         movesInfo.add(moves);
 
         return movesInfo;
@@ -1138,8 +1138,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setActiveFrames("15");
-        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setRecovery("14");
+        moves.setHitLevel("High"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("8"); moves.setHitCount("3"); moves.setRecovery("15");
+        moves.setOnBlock("0"); moves.setOnHit("5"); moves.setCancel("14");
         movesInfo.add(moves);
 
         // Elbow Spike
@@ -1151,8 +1151,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("9"); moves.setHitCount("6"); moves.setActiveFrames("10");
-        moves.setOnBlock("-8"); moves.setOnHit("24"); moves.setRecovery("20");
+        moves.setHitLevel("Mid"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("9"); moves.setHitCount("6"); moves.setRecovery("10");
+        moves.setOnBlock("-8"); moves.setOnHit("24"); moves.setCancel("20");
         movesInfo.add(moves);
 
         // Low Spike
@@ -1164,8 +1164,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setActiveFrames("19");
-        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setRecovery("21");
+        moves.setHitLevel("Mid"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("9"); moves.setHitCount("1"); moves.setRecovery("19");
+        moves.setOnBlock("-7"); moves.setOnHit("25"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Back Fist
@@ -1177,8 +1177,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setActiveFrames("21");
-        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setRecovery("20");
+        moves.setHitLevel("High"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("3"); moves.setRecovery("21");
+        moves.setOnBlock("2"); moves.setOnHit("29"); moves.setCancel("20");
         movesInfo.add(moves);
 
         // Pointy Uppercut
@@ -1190,8 +1190,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setActiveFrames("39");
-        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("High"); moves.setDamage("14.00%"); moves.setMeter("2.80%"); moves.setStartupFrames("8"); moves.setHitCount("6"); moves.setRecovery("39");
+        moves.setOnBlock("-19"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Knee Crusher
@@ -1203,8 +1203,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setActiveFrames("24");
-        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setRecovery("17");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("9"); moves.setHitCount("3"); moves.setRecovery("24");
+        moves.setOnBlock("-7"); moves.setOnHit("18"); moves.setCancel("17");
         movesInfo.add(moves);
 
         // Shin Strike
@@ -1216,8 +1216,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setActiveFrames("22");
-        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setRecovery("21");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("14"); moves.setHitCount("4"); moves.setRecovery("22");
+        moves.setOnBlock("-3"); moves.setOnHit("11"); moves.setCancel("21");
         movesInfo.add(moves);
 
         // Snap Boot
@@ -1229,8 +1229,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setActiveFrames("21");
-        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setRecovery("22");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("13"); moves.setHitCount("2"); moves.setRecovery("21");
+        moves.setOnBlock("-5"); moves.setOnHit("23"); moves.setCancel("22");
         movesInfo.add(moves);
 
         // Low Kick
@@ -1242,8 +1242,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("13");
-        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setRecovery("15");
+        moves.setHitLevel("Low"); moves.setDamage("2.00%"); moves.setMeter("0.40%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("13");
+        moves.setOnBlock("-3"); moves.setOnHit("13"); moves.setCancel("15");
         movesInfo.add(moves);
 
         // Side Kick
@@ -1255,8 +1255,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setActiveFrames("30");
-        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setRecovery("24");
+        moves.setHitLevel("High"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("15"); moves.setHitCount("2"); moves.setRecovery("30");
+        moves.setOnBlock("2"); moves.setOnHit("21"); moves.setCancel("24");
         movesInfo.add(moves);
 
         // Sweep
@@ -1268,8 +1268,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setActiveFrames("26");
-        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setRecovery("0");
+        moves.setHitLevel("Low"); moves.setDamage("7.00%"); moves.setMeter("1.40%"); moves.setStartupFrames("16"); moves.setHitCount("3"); moves.setRecovery("26");
+        moves.setOnBlock("-6"); moves.setOnHit("23"); moves.setCancel("0");
         movesInfo.add(moves);
 
         // Lifting Knee
@@ -1281,8 +1281,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setActiveFrames("28");
-        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setRecovery("29");
+        moves.setHitLevel("Mid"); moves.setDamage("5.00%"); moves.setMeter("1.00%"); moves.setStartupFrames("11"); moves.setHitCount("5"); moves.setRecovery("28");
+        moves.setOnBlock("-5"); moves.setOnHit("22"); moves.setCancel("29");
         movesInfo.add(moves);
 
         // Toe Kick
@@ -1294,8 +1294,8 @@ public class MovesFragment62 extends Fragment {
         moves.setIcon4(buttonIcons[0]);
         moves.setIcon5(buttonIcons[0]);
         moves.setIcon6(buttonIcons[0]);
-        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setActiveFrames("23");
-        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setRecovery("18");
+        moves.setHitLevel("Low"); moves.setDamage("3.00%"); moves.setMeter("0.60%"); moves.setStartupFrames("7"); moves.setHitCount("3"); moves.setRecovery("23");
+        moves.setOnBlock("-8"); moves.setOnHit("17"); moves.setCancel("18");
         movesInfo.add(moves);
 
         return movesInfo;
@@ -1323,8 +1323,8 @@ public class MovesFragment62 extends Fragment {
         throwMoves.setIcon4(buttonIcons[0]);
         throwMoves.setIcon5(buttonIcons[0]);
         throwMoves.setIcon6(buttonIcons[0]);
-        throwMoves.setHitLevel("Throw"); throwMoves.setDamage("12.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("10"); throwMoves.setHitCount("2"); throwMoves.setActiveFrames("24");
-        throwMoves.setOnBlock("-8"); throwMoves.setOnHit("-2"); throwMoves.setRecovery("34");
+        throwMoves.setHitLevel("Throw"); throwMoves.setDamage("12.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("10"); throwMoves.setHitCount("2"); throwMoves.setRecovery("24");
+        throwMoves.setOnBlock("-8"); throwMoves.setOnHit("-2"); throwMoves.setCancel("34");
         throwMovesInfo.add(throwMoves);
 
         // Each throw is followed by its "Enhance" row. The enhance icon is slot 17, and slots 12
@@ -1340,8 +1340,8 @@ public class MovesFragment62 extends Fragment {
         throwMoves.setIcon6(buttonIcons[0]);
         // The Enhance row has no frame data of its own, so its fields hold zero or "N/A"
         // placeholders.
-        throwMoves.setHitLevel("N/A"); throwMoves.setDamage("0.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("1"); throwMoves.setHitCount("0"); throwMoves.setActiveFrames("0");
-        throwMoves.setOnBlock("0"); throwMoves.setOnHit("0"); throwMoves.setRecovery("0");
+        throwMoves.setHitLevel("N/A"); throwMoves.setDamage("0.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("1"); throwMoves.setHitCount("0"); throwMoves.setRecovery("0");
+        throwMoves.setOnBlock("0"); throwMoves.setOnHit("0"); throwMoves.setCancel("0");
         throwMovesInfo.add(throwMoves);
 
         // Away
@@ -1353,8 +1353,8 @@ public class MovesFragment62 extends Fragment {
         throwMoves.setIcon4(buttonIcons[0]);
         throwMoves.setIcon5(buttonIcons[0]);
         throwMoves.setIcon6(buttonIcons[0]);
-        throwMoves.setHitLevel("Throw"); throwMoves.setDamage("12.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("10"); throwMoves.setHitCount("2"); throwMoves.setActiveFrames("24");
-        throwMoves.setOnBlock("-8"); throwMoves.setOnHit("-2"); throwMoves.setRecovery("34");
+        throwMoves.setHitLevel("Throw"); throwMoves.setDamage("12.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("10"); throwMoves.setHitCount("2"); throwMoves.setRecovery("24");
+        throwMoves.setOnBlock("-8"); throwMoves.setOnHit("-2"); throwMoves.setCancel("34");
         throwMovesInfo.add(throwMoves);
 
         throwMoves = new MoveData3();
@@ -1366,8 +1366,8 @@ public class MovesFragment62 extends Fragment {
         throwMoves.setIcon4(buttonIcons[0]);
         throwMoves.setIcon5(buttonIcons[0]);
         throwMoves.setIcon6(buttonIcons[0]);
-        throwMoves.setHitLevel("N/A"); throwMoves.setDamage("0.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("1"); throwMoves.setHitCount("0"); throwMoves.setActiveFrames("0");
-        throwMoves.setOnBlock("0"); throwMoves.setOnHit("0"); throwMoves.setRecovery("0");
+        throwMoves.setHitLevel("N/A"); throwMoves.setDamage("0.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("1"); throwMoves.setHitCount("0"); throwMoves.setRecovery("0");
+        throwMoves.setOnBlock("0"); throwMoves.setOnHit("0"); throwMoves.setCancel("0");
         throwMovesInfo.add(throwMoves);
 
         return throwMovesInfo;
@@ -1392,8 +1392,8 @@ public class MovesFragment62 extends Fragment {
         throwMoves.setIcon4(buttonIcons[0]);
         throwMoves.setIcon5(buttonIcons[0]);
         throwMoves.setIcon6(buttonIcons[0]);
-        throwMoves.setHitLevel("Throw"); throwMoves.setDamage("12.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("10"); throwMoves.setHitCount("2"); throwMoves.setActiveFrames("24");
-        throwMoves.setOnBlock("-8"); throwMoves.setOnHit("-2"); throwMoves.setRecovery("34");
+        throwMoves.setHitLevel("Throw"); throwMoves.setDamage("12.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("10"); throwMoves.setHitCount("2"); throwMoves.setRecovery("24");
+        throwMoves.setOnBlock("-8"); throwMoves.setOnHit("-2"); throwMoves.setCancel("34");
         throwMovesInfo.add(throwMoves);
 
         throwMoves = new MoveData3();
@@ -1405,8 +1405,8 @@ public class MovesFragment62 extends Fragment {
         throwMoves.setIcon4(buttonIcons[3]);
         throwMoves.setIcon5(buttonIcons[0]);
         throwMoves.setIcon6(buttonIcons[0]);
-        throwMoves.setHitLevel("N/A"); throwMoves.setDamage("0.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("1"); throwMoves.setHitCount("0"); throwMoves.setActiveFrames("0");
-        throwMoves.setOnBlock("0"); throwMoves.setOnHit("0"); throwMoves.setRecovery("0");
+        throwMoves.setHitLevel("N/A"); throwMoves.setDamage("0.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("1"); throwMoves.setHitCount("0"); throwMoves.setRecovery("0");
+        throwMoves.setOnBlock("0"); throwMoves.setOnHit("0"); throwMoves.setCancel("0");
         throwMovesInfo.add(throwMoves);
 
         // Away
@@ -1418,8 +1418,8 @@ public class MovesFragment62 extends Fragment {
         throwMoves.setIcon4(buttonIcons[0]);
         throwMoves.setIcon5(buttonIcons[0]);
         throwMoves.setIcon6(buttonIcons[0]);
-        throwMoves.setHitLevel("Throw"); throwMoves.setDamage("12.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("10"); throwMoves.setHitCount("2"); throwMoves.setActiveFrames("24");
-        throwMoves.setOnBlock("-8"); throwMoves.setOnHit("-2"); throwMoves.setRecovery("34");
+        throwMoves.setHitLevel("Throw"); throwMoves.setDamage("12.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("10"); throwMoves.setHitCount("2"); throwMoves.setRecovery("24");
+        throwMoves.setOnBlock("-8"); throwMoves.setOnHit("-2"); throwMoves.setCancel("34");
         throwMovesInfo.add(throwMoves);
 
         throwMoves = new MoveData3();
@@ -1431,8 +1431,8 @@ public class MovesFragment62 extends Fragment {
         throwMoves.setIcon4(buttonIcons[0]);
         throwMoves.setIcon5(buttonIcons[0]);
         throwMoves.setIcon6(buttonIcons[0]);
-        throwMoves.setHitLevel("N/A"); throwMoves.setDamage("0.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("1"); throwMoves.setHitCount("0"); throwMoves.setActiveFrames("0");
-        throwMoves.setOnBlock("0"); throwMoves.setOnHit("0"); throwMoves.setRecovery("0");
+        throwMoves.setHitLevel("N/A"); throwMoves.setDamage("0.00%"); throwMoves.setMeter("0.00%"); throwMoves.setStartupFrames("1"); throwMoves.setHitCount("0"); throwMoves.setRecovery("0");
+        throwMoves.setOnBlock("0"); throwMoves.setOnHit("0"); throwMoves.setCancel("0");
         throwMovesInfo.add(throwMoves);
 
         return throwMovesInfo;

@@ -520,7 +520,7 @@ public class MovesFragment68 extends Fragment {
             adapter = new KomboListAdapter(getActivity(), loadMoves(moveFile), moveFile);
         }
         else {
-            adapter = new KomboListAdapter(getActivity(), loadMoves(moveFile), moveFile);
+            adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(moveFile), moveFile);
         }
 
         movesList.setAdapter(adapter);

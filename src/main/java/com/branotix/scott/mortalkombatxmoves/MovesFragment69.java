@@ -119,7 +119,7 @@ public class MovesFragment69 extends Fragment {
         jumpFrontPunch.recoveryFrames = "26";
         jumpFrontPunch.blockAdvantage = "2";
         jumpFrontPunch.hitAdvantage = "14";
-        jumpFrontPunch.hitStun = "36";
+        jumpFrontPunch.cancelAdvantage = "36";
         jumpMoves.add(jumpFrontPunch);
 
         MoveData3 jumpBackPunch = new MoveData3();
@@ -138,7 +138,7 @@ public class MovesFragment69 extends Fragment {
         jumpBackPunch.recoveryFrames = "26";
         jumpBackPunch.blockAdvantage = "2";
         jumpBackPunch.hitAdvantage = "24";
-        jumpBackPunch.hitStun = "40";
+        jumpBackPunch.cancelAdvantage = "40";
         jumpMoves.add(jumpBackPunch);
 
         MoveData3 jumpFrontKick = new MoveData3();
@@ -157,7 +157,7 @@ public class MovesFragment69 extends Fragment {
         jumpFrontKick.recoveryFrames = "26";
         jumpFrontKick.blockAdvantage = "-3";
         jumpFrontKick.hitAdvantage = "50";
-        jumpFrontKick.hitStun = "34";
+        jumpFrontKick.cancelAdvantage = "34";
         jumpMoves.add(jumpFrontKick);
 
         MoveData3 jumpBackKick = new MoveData3();
@@ -176,7 +176,7 @@ public class MovesFragment69 extends Fragment {
         jumpBackKick.recoveryFrames = "26";
         jumpBackKick.blockAdvantage = "-2";
         jumpBackKick.hitAdvantage = "51";
-        jumpBackKick.hitStun = "43";
+        jumpBackKick.cancelAdvantage = "43";
         jumpMoves.add(jumpBackKick);
 
         MoveData3 jumpUpPunch = new MoveData3();
@@ -198,7 +198,7 @@ public class MovesFragment69 extends Fragment {
         jumpUpPunch.recoveryFrames = "27";
         jumpUpPunch.blockAdvantage = "-8";
         jumpUpPunch.hitAdvantage = "51";
-        jumpUpPunch.hitStun = "0";
+        jumpUpPunch.cancelAdvantage = "0";
         jumpMoves.add(jumpUpPunch);
 
         MoveData3 jumpUpKick = new MoveData3();
@@ -217,7 +217,7 @@ public class MovesFragment69 extends Fragment {
         jumpUpKick.recoveryFrames = "27";
         jumpUpKick.blockAdvantage = "-5";
         jumpUpKick.hitAdvantage = "35";
-        jumpUpKick.hitStun = "0";
+        jumpUpKick.cancelAdvantage = "0";
         jumpMoves.add(jumpUpKick);
 
         return jumpMoves;
@@ -249,7 +249,7 @@ public class MovesFragment69 extends Fragment {
         quickZap.recoveryFrames = "15";
         quickZap.blockAdvantage = "1";
         quickZap.hitAdvantage = "4";
-        quickZap.hitStun = "18";
+        quickZap.cancelAdvantage = "18";
         standingMoves.add(quickZap);
 
         MoveData3 chop = new MoveData3();
@@ -268,7 +268,7 @@ public class MovesFragment69 extends Fragment {
         chop.recoveryFrames = "27";
         chop.blockAdvantage = "-8";
         chop.hitAdvantage = "18";
-        chop.hitStun = "19";
+        chop.cancelAdvantage = "19";
         standingMoves.add(chop);
 
         MoveData3 headSwipe = new MoveData3();
@@ -287,7 +287,7 @@ public class MovesFragment69 extends Fragment {
         headSwipe.recoveryFrames = "21";
         headSwipe.blockAdvantage = "-6";
         headSwipe.hitAdvantage = "14";
-        headSwipe.hitStun = "17";
+        headSwipe.cancelAdvantage = "17";
         standingMoves.add(headSwipe);
 
         MoveData3 lowPulse = new MoveData3();
@@ -306,7 +306,7 @@ public class MovesFragment69 extends Fragment {
         lowPulse.recoveryFrames = "17";
         lowPulse.blockAdvantage = "-7";
         lowPulse.hitAdvantage = "11";
-        lowPulse.hitStun = "19";
+        lowPulse.cancelAdvantage = "19";
         standingMoves.add(lowPulse);
 
         MoveData3 quickShock = new MoveData3();
@@ -325,7 +325,7 @@ public class MovesFragment69 extends Fragment {
         quickShock.recoveryFrames = "18";
         quickShock.blockAdvantage = "-4";
         quickShock.hitAdvantage = "17";
-        quickShock.hitStun = "17";
+        quickShock.cancelAdvantage = "17";
         standingMoves.add(quickShock);
 
         MoveData3 hammerFists = new MoveData3();
@@ -344,7 +344,7 @@ public class MovesFragment69 extends Fragment {
         hammerFists.recoveryFrames = "57";
         hammerFists.blockAdvantage = "-32";
         hammerFists.hitAdvantage = "50";
-        hammerFists.hitStun = "23";
+        hammerFists.cancelAdvantage = "23";
         standingMoves.add(hammerFists);
 
         MoveData3 steppingFist = new MoveData3();
@@ -363,7 +363,7 @@ public class MovesFragment69 extends Fragment {
         steppingFist.recoveryFrames = "19";
         steppingFist.blockAdvantage = "2";
         steppingFist.hitAdvantage = "24";
-        steppingFist.hitStun = "23";
+        steppingFist.cancelAdvantage = "23";
         standingMoves.add(steppingFist);
 
         MoveData3 uppercut = new MoveData3();
@@ -382,7 +382,7 @@ public class MovesFragment69 extends Fragment {
         uppercut.recoveryFrames = "39";
         uppercut.blockAdvantage = "-17";
         uppercut.hitAdvantage = "25";
-        uppercut.hitStun = "0";
+        uppercut.cancelAdvantage = "0";
         standingMoves.add(uppercut);
 
         MoveData3 sideKick = new MoveData3();
@@ -401,7 +401,7 @@ public class MovesFragment69 extends Fragment {
         sideKick.recoveryFrames = "22";
         sideKick.blockAdvantage = "2";
         sideKick.hitAdvantage = "14";
-        sideKick.hitStun = "21";
+        sideKick.cancelAdvantage = "21";
         standingMoves.add(sideKick);
 
         MoveData3 shinStrike = new MoveData3();
@@ -420,7 +420,7 @@ public class MovesFragment69 extends Fragment {
         shinStrike.recoveryFrames = "26";
         shinStrike.blockAdvantage = "-11";
         shinStrike.hitAdvantage = "10";
-        shinStrike.hitStun = "22";
+        shinStrike.cancelAdvantage = "22";
         standingMoves.add(shinStrike);
 
         MoveData3 lowKick = new MoveData3();
@@ -439,7 +439,7 @@ public class MovesFragment69 extends Fragment {
         lowKick.recoveryFrames = "20";
         lowKick.blockAdvantage = "-4";
         lowKick.hitAdvantage = "6";
-        lowKick.hitStun = "22";
+        lowKick.cancelAdvantage = "22";
         standingMoves.add(lowKick);
 
         MoveData3 spinningKick = new MoveData3();
@@ -458,7 +458,7 @@ public class MovesFragment69 extends Fragment {
         spinningKick.recoveryFrames = "28";
         spinningKick.blockAdvantage = "-8";
         spinningKick.hitAdvantage = "9";
-        spinningKick.hitStun = "22";
+        spinningKick.cancelAdvantage = "22";
         standingMoves.add(spinningKick);
 
         MoveData3 sweep = new MoveData3();
@@ -477,7 +477,7 @@ public class MovesFragment69 extends Fragment {
         sweep.recoveryFrames = "22";
         sweep.blockAdvantage = "-3";
         sweep.hitAdvantage = "25";
-        sweep.hitStun = "0";
+        sweep.cancelAdvantage = "0";
         standingMoves.add(sweep);
 
         MoveData3 hopHeelSmash = new MoveData3();
@@ -496,7 +496,7 @@ public class MovesFragment69 extends Fragment {
         hopHeelSmash.recoveryFrames = "26";
         hopHeelSmash.blockAdvantage = "6";
         hopHeelSmash.hitAdvantage = "35";
-        hopHeelSmash.hitStun = "0";
+        hopHeelSmash.cancelAdvantage = "0";
         standingMoves.add(hopHeelSmash);
 
         MoveData3 toeKick = new MoveData3();
@@ -515,7 +515,7 @@ public class MovesFragment69 extends Fragment {
         toeKick.recoveryFrames = "21";
         toeKick.blockAdvantage = "-4";
         toeKick.hitAdvantage = "19";
-        toeKick.hitStun = "24";
+        toeKick.cancelAdvantage = "24";
         standingMoves.add(toeKick);
 
         return standingMoves;
@@ -545,7 +545,7 @@ public class MovesFragment69 extends Fragment {
         quickZap.recoveryFrames = "15";
         quickZap.blockAdvantage = "1";
         quickZap.hitAdvantage = "4";
-        quickZap.hitStun = "18";
+        quickZap.cancelAdvantage = "18";
         standingMoves.add(quickZap);
 
         MoveData3 chop = new MoveData3();
@@ -564,7 +564,7 @@ public class MovesFragment69 extends Fragment {
         chop.recoveryFrames = "27";
         chop.blockAdvantage = "-8";
         chop.hitAdvantage = "18";
-        chop.hitStun = "19";
+        chop.cancelAdvantage = "19";
         standingMoves.add(chop);
 
         MoveData3 headSwipe = new MoveData3();
@@ -583,7 +583,7 @@ public class MovesFragment69 extends Fragment {
         headSwipe.recoveryFrames = "21";
         headSwipe.blockAdvantage = "-6";
         headSwipe.hitAdvantage = "14";
-        headSwipe.hitStun = "17";
+        headSwipe.cancelAdvantage = "17";
         standingMoves.add(headSwipe);
 
         MoveData3 lowPulse = new MoveData3();
@@ -602,7 +602,7 @@ public class MovesFragment69 extends Fragment {
         lowPulse.recoveryFrames = "17";
         lowPulse.blockAdvantage = "-7";
         lowPulse.hitAdvantage = "11";
-        lowPulse.hitStun = "19";
+        lowPulse.cancelAdvantage = "19";
         standingMoves.add(lowPulse);
 
         MoveData3 quickShock = new MoveData3();
@@ -621,7 +621,7 @@ public class MovesFragment69 extends Fragment {
         quickShock.recoveryFrames = "18";
         quickShock.blockAdvantage = "-4";
         quickShock.hitAdvantage = "17";
-        quickShock.hitStun = "17";
+        quickShock.cancelAdvantage = "17";
         standingMoves.add(quickShock);
 
         MoveData3 hammerFists = new MoveData3();
@@ -640,7 +640,7 @@ public class MovesFragment69 extends Fragment {
         hammerFists.recoveryFrames = "57";
         hammerFists.blockAdvantage = "-32";
         hammerFists.hitAdvantage = "50";
-        hammerFists.hitStun = "23";
+        hammerFists.cancelAdvantage = "23";
         standingMoves.add(hammerFists);
 
         MoveData3 steppingFist = new MoveData3();
@@ -659,7 +659,7 @@ public class MovesFragment69 extends Fragment {
         steppingFist.recoveryFrames = "19";
         steppingFist.blockAdvantage = "2";
         steppingFist.hitAdvantage = "24";
-        steppingFist.hitStun = "23";
+        steppingFist.cancelAdvantage = "23";
         standingMoves.add(steppingFist);
 
         MoveData3 uppercut = new MoveData3();
@@ -678,7 +678,7 @@ public class MovesFragment69 extends Fragment {
         uppercut.recoveryFrames = "39";
         uppercut.blockAdvantage = "-17";
         uppercut.hitAdvantage = "25";
-        uppercut.hitStun = "0";
+        uppercut.cancelAdvantage = "0";
         standingMoves.add(uppercut);
 
         MoveData3 sideKick = new MoveData3();
@@ -697,7 +697,7 @@ public class MovesFragment69 extends Fragment {
         sideKick.recoveryFrames = "22";
         sideKick.blockAdvantage = "2";
         sideKick.hitAdvantage = "14";
-        sideKick.hitStun = "21";
+        sideKick.cancelAdvantage = "21";
         standingMoves.add(sideKick);
 
         MoveData3 shinStrike = new MoveData3();
@@ -716,7 +716,7 @@ public class MovesFragment69 extends Fragment {
         shinStrike.recoveryFrames = "26";
         shinStrike.blockAdvantage = "-11";
         shinStrike.hitAdvantage = "10";
-        shinStrike.hitStun = "22";
+        shinStrike.cancelAdvantage = "22";
         standingMoves.add(shinStrike);
 
         MoveData3 lowKick = new MoveData3();
@@ -735,7 +735,7 @@ public class MovesFragment69 extends Fragment {
         lowKick.recoveryFrames = "20";
         lowKick.blockAdvantage = "-4";
         lowKick.hitAdvantage = "6";
-        lowKick.hitStun = "22";
+        lowKick.cancelAdvantage = "22";
         standingMoves.add(lowKick);
 
         MoveData3 spinningKick = new MoveData3();
@@ -754,7 +754,7 @@ public class MovesFragment69 extends Fragment {
         spinningKick.recoveryFrames = "28";
         spinningKick.blockAdvantage = "-8";
         spinningKick.hitAdvantage = "9";
-        spinningKick.hitStun = "22";
+        spinningKick.cancelAdvantage = "22";
         standingMoves.add(spinningKick);
 
         MoveData3 sweep = new MoveData3();
@@ -773,7 +773,7 @@ public class MovesFragment69 extends Fragment {
         sweep.recoveryFrames = "22";
         sweep.blockAdvantage = "-3";
         sweep.hitAdvantage = "25";
-        sweep.hitStun = "0";
+        sweep.cancelAdvantage = "0";
         standingMoves.add(sweep);
 
         MoveData3 hopHeelSmash = new MoveData3();
@@ -792,7 +792,7 @@ public class MovesFragment69 extends Fragment {
         hopHeelSmash.recoveryFrames = "26";
         hopHeelSmash.blockAdvantage = "6";
         hopHeelSmash.hitAdvantage = "35";
-        hopHeelSmash.hitStun = "0";
+        hopHeelSmash.cancelAdvantage = "0";
         standingMoves.add(hopHeelSmash);
 
         MoveData3 toeKick = new MoveData3();
@@ -811,7 +811,7 @@ public class MovesFragment69 extends Fragment {
         toeKick.recoveryFrames = "21";
         toeKick.blockAdvantage = "-4";
         toeKick.hitAdvantage = "19";
-        toeKick.hitStun = "24";
+        toeKick.cancelAdvantage = "24";
         standingMoves.add(toeKick);
 
         return standingMoves;
@@ -842,7 +842,7 @@ public class MovesFragment69 extends Fragment {
         throwTowards.recoveryFrames = "24";
         throwTowards.blockAdvantage = "-8";
         throwTowards.hitAdvantage = "-2";
-        throwTowards.hitStun = "34";
+        throwTowards.cancelAdvantage = "34";
         throwMoves.add(throwTowards);
 
         MoveData3 enhance = new MoveData3();
@@ -866,7 +866,7 @@ public class MovesFragment69 extends Fragment {
         enhance.recoveryFrames = "0";
         enhance.blockAdvantage = "0";
         enhance.hitAdvantage = "0";
-        enhance.hitStun = "0";
+        enhance.cancelAdvantage = "0";
         throwMoves.add(enhance);
 
         MoveData3 throwAway = new MoveData3();
@@ -885,7 +885,7 @@ public class MovesFragment69 extends Fragment {
         throwAway.recoveryFrames = "24";
         throwAway.blockAdvantage = "-8";
         throwAway.hitAdvantage = "-2";
-        throwAway.hitStun = "34";
+        throwAway.cancelAdvantage = "34";
         throwMoves.add(throwAway);
 
         MoveData3 enhance2 = new MoveData3();
@@ -906,7 +906,7 @@ public class MovesFragment69 extends Fragment {
         enhance2.recoveryFrames = "0";
         enhance2.blockAdvantage = "0";
         enhance2.hitAdvantage = "0";
-        enhance2.hitStun = "0";
+        enhance2.cancelAdvantage = "0";
         throwMoves.add(enhance2);
 
         return throwMoves;
@@ -935,7 +935,7 @@ public class MovesFragment69 extends Fragment {
         throwTowards.recoveryFrames = "24";
         throwTowards.blockAdvantage = "-8";
         throwTowards.hitAdvantage = "-2";
-        throwTowards.hitStun = "34";
+        throwTowards.cancelAdvantage = "34";
         throwMoves.add(throwTowards);
 
         MoveData3 enhance = new MoveData3();
@@ -955,7 +955,7 @@ public class MovesFragment69 extends Fragment {
         enhance.recoveryFrames = "0";
         enhance.blockAdvantage = "0";
         enhance.hitAdvantage = "0";
-        enhance.hitStun = "0";
+        enhance.cancelAdvantage = "0";
         throwMoves.add(enhance);
 
         MoveData3 throwAway = new MoveData3();
@@ -974,7 +974,7 @@ public class MovesFragment69 extends Fragment {
         throwAway.recoveryFrames = "24";
         throwAway.blockAdvantage = "-8";
         throwAway.hitAdvantage = "-2";
-        throwAway.hitStun = "34";
+        throwAway.cancelAdvantage = "34";
         throwMoves.add(throwAway);
 
         MoveData3 enhance2 = new MoveData3();
@@ -994,7 +994,7 @@ public class MovesFragment69 extends Fragment {
         enhance2.recoveryFrames = "0";
         enhance2.blockAdvantage = "0";
         enhance2.hitAdvantage = "0";
-        enhance2.hitStun = "0";
+        enhance2.cancelAdvantage = "0";
         throwMoves.add(enhance2);
 
         return throwMoves;

@@ -80,7 +80,7 @@ public class MovesFragment7 extends Fragment {
         // These are kept in fields because the tap listener and refreshMoves swap adapters on this
         // same RecyclerView later.
         movesList = rootView.findViewById(R.id.movesList);
-        MovesDividerDecoration itemDecorator = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
+        DividerItemDecoration itemDecorator = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(itemDecorator);
         // Changes to the adapter never resize the RecyclerView itself, so swapping between lists
         // of different lengths does not trigger a relayout of its bounds.

@@ -136,9 +136,8 @@ public class MovesFragment73 extends Fragment {
 
         // Display the variation.
         KomboListAdapter adapter;
-        // Both branches build the same non-mirrored adapter.
         if (DisplayMoves.keepScreenOn) adapter = new KomboListAdapter(getActivity(), loadMoves(name), name);
-        else adapter = new KomboListAdapter(getActivity(), loadMoves(name), name);
+        else adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(name), name);
         movesList.setAdapter(adapter);
 
         return view;

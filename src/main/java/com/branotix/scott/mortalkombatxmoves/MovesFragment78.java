@@ -92,7 +92,7 @@ public class MovesFragment78 extends Fragment {
         List<MoveData3> moves = new ArrayList<>();
 
         MoveData3 move = new MoveData3();
-        move.setDescription("Akimbo");
+        move.setName("Akimbo");
         move.setNotation("");
         // moveIcons indices follow the order of the table built in onCreateView: 0 blank, 1 to 4
         // up/down/left/right, 5 to 8 the four face buttons, 9 to 12 the shoulder inputs, and 13
@@ -121,7 +121,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Diving Glow Kick");
+        move.setName("Diving Glow Kick");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -143,7 +143,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Power Flip");
+        move.setName("Power Flip");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -167,7 +167,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Haymaker");
+        move.setName("Haymaker");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -190,7 +190,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Bone Breaker");
+        move.setName("Bone Breaker");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -224,7 +224,7 @@ public class MovesFragment78 extends Fragment {
         List<MoveData3> moves = new ArrayList<>();
 
         MoveData3 move = new MoveData3();
-        move.setDescription("Akimbo");
+        move.setName("Akimbo");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -247,7 +247,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Diving Glow Kick");
+        move.setName("Diving Glow Kick");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -270,7 +270,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Power Flip");
+        move.setName("Power Flip");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -294,7 +294,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Haymaker");
+        move.setName("Haymaker");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -317,7 +317,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Bone Breaker");
+        move.setName("Bone Breaker");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -350,7 +350,7 @@ public class MovesFragment78 extends Fragment {
         List<MoveData3> moves = new ArrayList<>();
 
         MoveData3 move = new MoveData3();
-        move.setDescription("Akimbo");
+        move.setName("Akimbo");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -373,7 +373,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Diving Glow Kick");
+        move.setName("Diving Glow Kick");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -396,7 +396,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Power Flip");
+        move.setName("Power Flip");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -420,7 +420,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Air Multi Gun");
+        move.setName("Air Multi Gun");
         // This is the only entry with a non-empty notation, marking it as performed in the air.
         move.setNotation("Air");
         move.setImage(moveIcons[12]);
@@ -444,7 +444,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Nut Buster");
+        move.setName("Nut Buster");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -478,7 +478,7 @@ public class MovesFragment78 extends Fragment {
         List<MoveData3> moves = new ArrayList<>();
 
         MoveData3 move = new MoveData3();
-        move.setDescription("Akimbo");
+        move.setName("Akimbo");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -501,7 +501,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Diving Glow Kick");
+        move.setName("Diving Glow Kick");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -524,7 +524,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Power Flip");
+        move.setName("Power Flip");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -548,7 +548,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Air Multi Gun");
+        move.setName("Air Multi Gun");
         move.setNotation("Air");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -571,7 +571,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Nut Buster");
+        move.setName("Nut Buster");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -603,7 +603,7 @@ public class MovesFragment78 extends Fragment {
         List<MoveData3> moves = new ArrayList<>();
 
         MoveData3 move = new MoveData3();
-        move.setDescription("Akimbo");
+        move.setName("Akimbo");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -626,7 +626,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Diving Glow Kick");
+        move.setName("Diving Glow Kick");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -649,7 +649,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Power Flip");
+        move.setName("Power Flip");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -673,7 +673,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Target Paint");
+        move.setName("Target Paint");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -708,7 +708,7 @@ public class MovesFragment78 extends Fragment {
         List<MoveData3> moves = new ArrayList<>();
 
         MoveData3 move = new MoveData3();
-        move.setDescription("Akimbo");
+        move.setName("Akimbo");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -731,7 +731,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Diving Glow Kick");
+        move.setName("Diving Glow Kick");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -754,7 +754,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Power Flip");
+        move.setName("Power Flip");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -778,7 +778,7 @@ public class MovesFragment78 extends Fragment {
         moves.add(move);
 
         move = new MoveData3();
-        move.setDescription("Target Paint");
+        move.setName("Target Paint");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);
@@ -848,7 +848,7 @@ public class MovesFragment78 extends Fragment {
         List<MoveData3> xrayMoves = new ArrayList<>();
         MoveData3 move = new MoveData3();
         move.setXRay("X-Ray");
-        move.setDescription("Testi-Kill");
+        move.setName("Testi-Kill");
         move.setNotation("");
         move.setImage(moveIcons[12]);
         move.setMovePlus(moveIcons[13]);

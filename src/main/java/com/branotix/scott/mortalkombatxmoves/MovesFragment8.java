@@ -1958,7 +1958,7 @@ public class MovesFragment8 extends Fragment {
 
                 // Hat trick index arrays: the first names Hat Throw and rows 10 to 15 (traps and
                 // call back), the second rows 3 to 6, the third Hat Up and Hat Down. The last
-                // argument is the row count, 16.
+                // argument is the X-Ray row, 16.
                 adapter = new MoveAdapter3(getActivity(), hatTrickMovesMirrored(),
                         new int[]{
                                 7,
@@ -1974,7 +1974,7 @@ public class MovesFragment8 extends Fragment {
 
                 // Tempest: 0, 9 and 12 are Tornado, Hat Toss and Hat Spin; 5 to 8 the teleport
                 // follow-ups; 1, 2, 10 and 11 the spin and hat direction rows. The last argument
-                // is the row count, 13.
+                // is the X-Ray row, 13.
                 adapter = new MoveAdapter3(getActivity(), tempestMovesMirrored(),
                         new int[]{0, 9, 12},
                         new int[]{5, 6, 7, 8}, new int[]{1, 2, 10, 11}, 13);
@@ -1982,11 +1982,12 @@ public class MovesFragment8 extends Fragment {
             } else {
 
                 // Buzz saw: 7 to 9 are the grinders, 3 to 6 the teleport follow-ups, and the third
-                // group is empty. The last argument is the row count, 10.
+                // group is empty. The last argument is the X-Ray row, 10.
                 adapter = new MoveAdapter3(getActivity(), buzzSawMovesMirrored(),
                         new int[]{7, 8, 9}, new int[]{3, 4, 5, 6}, new int[]{}, 10);
             }
 
+            adapter.addItems(getXRayMoves());
             // Passing false to swapAdapter lets RecyclerView reuse the existing row views instead
             // of removing and recycling them all.
             movesRecycler.swapAdapter(adapter, false);
@@ -2019,6 +2020,7 @@ public class MovesFragment8 extends Fragment {
                 adapter = new MoveAdapter3(getActivity(), buzzSawMoves(), new int[]{7, 8, 9}, new int[]{3, 4, 5, 6}, new int[]{}, 10);
             }
 
+            adapter.addItems(getXRayMoves());
             movesRecycler.swapAdapter(adapter, false);
 
         }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -1651,7 +1652,7 @@ public class MovesFragment80 extends Fragment {
         // The list is looked up in this fragment's own layout, while the facing labels below are
         // looked up in the host activity.
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
-        DividerDecoration itemDecoration = new
+        DividerItemDecoration itemDecoration = new
                 DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(itemDecoration);
         // The list size never depends on its contents here, because each adapter swap replaces the

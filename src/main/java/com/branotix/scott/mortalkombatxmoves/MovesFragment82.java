@@ -58,10 +58,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
         // Slot 0 is blank, so unused icon positions draw nothing.
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -72,10 +72,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -86,10 +86,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -100,10 +100,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -114,10 +114,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[1];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -140,10 +140,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -154,10 +154,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -168,10 +168,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -182,10 +182,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -196,10 +196,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[1];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -219,10 +219,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -233,10 +233,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -247,10 +247,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -261,10 +261,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -275,10 +275,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[1];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -300,10 +300,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -314,10 +314,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -328,10 +328,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -342,10 +342,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -356,10 +356,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[1];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -379,10 +379,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -393,10 +393,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -407,10 +407,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -421,10 +421,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -435,10 +435,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[1];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -460,10 +460,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -474,10 +474,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -488,10 +488,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -502,10 +502,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -516,10 +516,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[1];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -539,10 +539,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -553,10 +553,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -567,10 +567,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -581,10 +581,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -595,10 +595,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[1];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -620,10 +620,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -634,10 +634,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -648,10 +648,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -662,10 +662,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -676,10 +676,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[1];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -704,10 +704,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button3 = moveIcons[2];     //Button3
         // Slot 0 leaves the fourth button position empty.
         moveData.button4 = moveIcons[0];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -729,10 +729,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[2];     //Button3
         moveData.button4 = moveIcons[0];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -757,10 +757,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button4 = moveIcons[15];     //Button4
         // Slot 3 here and slot 4 in the Left version. The direction shown after the buttons
         // follows the facing.
-        moveData.icon1 = moveIcons[3];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[3];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -782,10 +782,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[16];     //Button2
         moveData.button3 = moveIcons[15];     //Button3
         moveData.button4 = moveIcons[15];     //Button4
-        moveData.icon1 = moveIcons[4];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[4];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -809,10 +809,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button3 = moveIcons[13];     //Button3
         moveData.button4 = moveIcons[8];     //Button4
         // The two direction icons appear in the order 4, 3 here and 3, 4 when facing left.
-        moveData.icon1 = moveIcons[4];       //Icon1
-        moveData.icon2 = moveIcons[3];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[4];       //Button5
+        moveData.button6 = moveIcons[3];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -834,10 +834,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[17];     //Button2
         moveData.button3 = moveIcons[13];     //Button3
         moveData.button4 = moveIcons[8];     //Button4
-        moveData.icon1 = moveIcons[3];       //Icon1
-        moveData.icon2 = moveIcons[4];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[3];       //Button5
+        moveData.button6 = moveIcons[4];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -859,10 +859,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[4];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -873,10 +873,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[4];     //Button4
-        moveData.icon1 = moveIcons[2];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[2];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -888,10 +888,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[2];     //Button2
         moveData.button3 = moveIcons[2];     //Button3
         moveData.button4 = moveIcons[2];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -906,10 +906,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[2];     //Button3
         moveData.button4 = moveIcons[0];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -926,10 +926,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[13];     //Button2
         moveData.button3 = moveIcons[5];     //Button3
         moveData.button4 = moveIcons[15];     //Button4
-        moveData.icon1 = moveIcons[15];       //Icon1
-        moveData.icon2 = moveIcons[3];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[15];       //Button5
+        moveData.button6 = moveIcons[3];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -952,10 +952,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[3];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -966,10 +966,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[3];     //Button4
-        moveData.icon1 = moveIcons[2];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[2];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -980,10 +980,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[2];     //Button2
         moveData.button3 = moveIcons[2];     //Button3
         moveData.button4 = moveIcons[2];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -997,10 +997,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[2];     //Button3
         moveData.button4 = moveIcons[0];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1015,10 +1015,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[13];     //Button2
         moveData.button3 = moveIcons[5];     //Button3
         moveData.button4 = moveIcons[15];     //Button4
-        moveData.icon1 = moveIcons[15];       //Icon1
-        moveData.icon2 = moveIcons[4];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[15];       //Button5
+        moveData.button6 = moveIcons[4];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -1074,10 +1074,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[0];     //Button2
         moveData.button3 = moveIcons[0];     //Button3
         moveData.button4 = moveIcons[0];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1091,10 +1091,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[0];     //Button2
         moveData.button3 = moveIcons[0];     //Button3
         moveData.button4 = moveIcons[0];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1110,10 +1110,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[13];     //Button2
         moveData.button3 = moveIcons[2];     //Button3
         moveData.button4 = moveIcons[18];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1127,10 +1127,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[0];     //Button2
         moveData.button3 = moveIcons[0];     //Button3
         moveData.button4 = moveIcons[0];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1144,10 +1144,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[0];     //Button2
         moveData.button3 = moveIcons[0];     //Button3
         moveData.button4 = moveIcons[0];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1161,10 +1161,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[0];     //Button2
         moveData.button3 = moveIcons[0];     //Button3
         moveData.button4 = moveIcons[0];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1178,10 +1178,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[0];     //Button2
         moveData.button3 = moveIcons[0];     //Button3
         moveData.button4 = moveIcons[0];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1195,10 +1195,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[0];     //Button2
         moveData.button3 = moveIcons[0];     //Button3
         moveData.button4 = moveIcons[0];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -1569,10 +1569,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1583,10 +1583,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1597,10 +1597,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1611,10 +1611,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1625,10 +1625,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[1];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;
@@ -1650,10 +1650,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1664,10 +1664,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1678,10 +1678,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[4];     //Button2
         moveData.button3 = moveIcons[3];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1692,10 +1692,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[3];     //Button2
         moveData.button3 = moveIcons[4];     //Button3
         moveData.button4 = moveIcons[12];     //Button4
-        moveData.icon1 = moveIcons[14];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[14];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         moveData = new MoveData();
@@ -1706,10 +1706,10 @@ public class MovesFragment82 extends Fragment{
         moveData.button2 = moveIcons[1];     //Button2
         moveData.button3 = moveIcons[12];     //Button3
         moveData.button4 = moveIcons[14];     //Button4
-        moveData.icon1 = moveIcons[0];       //Icon1
-        moveData.icon2 = moveIcons[0];     //Icon2
-        moveData.icon3 = moveIcons[0];     //Icon3
-        moveData.icon4 = moveIcons[0];     //Icon4
+        moveData.button5 = moveIcons[0];       //Button5
+        moveData.button6 = moveIcons[0];     //Button6
+        moveData.button7 = moveIcons[0];     //Button7
+        moveData.button8 = moveIcons[0];     //Button8
         moveList.add(moveData);
 
         return moveList;

@@ -409,12 +409,10 @@ public class MovesFragment84 extends Fragment {
 
 
         KomboListAdapter m_type;
-        // Both branches load the unmirrored moves, so the first list is shown that way even when
-        // facingRight is false.
         if (DisplayMoves.keepScreenOn) {// set the list based on the current facing direction
             m_type = new KomboListAdapter(getActivity(), loadMoves(variationName), variationName);
         } else {
-            m_type = new KomboListAdapter(getActivity(), loadMoves(variationName), variationName);
+            m_type = new KomboListAdapter(getActivity(), loadMirroredMoves(variationName), variationName);
         }
         movesView.setAdapter(m_type);
 

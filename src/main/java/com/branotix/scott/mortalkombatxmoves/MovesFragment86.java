@@ -1463,7 +1463,7 @@ public class MovesFragment86 extends Fragment
         move = new MoveData3();
         // Enhance rows also set a seventh icon slot from index 16, the diamond icon, which the
         // other rows leave unset. How that slot is drawn depends on MovesAdapter.
-        move.setIcon7(drawableIds[16]);
+        move.setEnhanceIcon(drawableIds[16]);
         move.setName("Enhance");
         move.setIcon1(drawableIds[12]);
         move.setIcon2(drawableIds[15]);
@@ -1504,7 +1504,7 @@ public class MovesFragment86 extends Fragment
         list.add(move);
 
         move = new MoveData3();
-        move.setIcon7(drawableIds[16]);
+        move.setEnhanceIcon(drawableIds[16]);
         move.setName("Enhance");
         move.setIcon1(drawableIds[12]);
         move.setIcon2(drawableIds[15]);
@@ -1556,7 +1556,7 @@ public class MovesFragment86 extends Fragment
         list.add(move);
 
         move = new MoveData3();
-        move.setIcon7(drawableIds[16]);
+        move.setEnhanceIcon(drawableIds[16]);
         move.setName("Enhance");
         move.setIcon1(drawableIds[12]);
         move.setIcon2(drawableIds[15]);
@@ -1595,7 +1595,7 @@ public class MovesFragment86 extends Fragment
         list.add(move);
 
         move = new MoveData3();
-        move.setIcon7(drawableIds[16]);
+        move.setEnhanceIcon(drawableIds[16]);
         move.setName("Enhance");
         move.setIcon1(drawableIds[12]);
         move.setIcon2(drawableIds[15]);

@@ -70,10 +70,10 @@ public class MovesFragment90 extends Fragment {
         lacerator.setChipDamage("3.25%");
         lacerator.setStartup("21");
         lacerator.setKbf("3");
-        lacerator.setActive("41");
-        lacerator.setRecovery("-8");
-        lacerator.setOnBlock("4");
-        lacerator.setOnHit("0");
+        lacerator.setRecovery("41");
+        lacerator.setBlockAdv("-8");
+        lacerator.setHitAdv("4");
+        lacerator.setCancel("0");
         xray_moves.add(lacerator);
 
         return xray_moves;
@@ -98,10 +98,10 @@ public class MovesFragment90 extends Fragment {
         air_ball.setChipDamage("1.50%");
         air_ball.setStartup("2");
         air_ball.setKbf("29");
-        air_ball.setActive("47");
-        air_ball.setRecovery("-46");
-        air_ball.setOnBlock("19");
-        air_ball.setOnHit("18");
+        air_ball.setRecovery("47");
+        air_ball.setBlockAdv("-46");
+        air_ball.setHitAdv("19");
+        air_ball.setCancel("18");
         commando_moves.add(air_ball);
 
         MoveData3 air_enhance = new MoveData3();
@@ -123,10 +123,10 @@ public class MovesFragment90 extends Fragment {
         air_enhance.setChipDamage("0.00%");
         air_enhance.setStartup("24");
         air_enhance.setKbf("2");
-        air_enhance.setActive("72");
-        air_enhance.setRecovery("-56");
-        air_enhance.setOnBlock("15");
-        air_enhance.setOnHit("0");
+        air_enhance.setRecovery("72");
+        air_enhance.setBlockAdv("-56");
+        air_enhance.setHitAdv("15");
+        air_enhance.setCancel("0");
         commando_moves.add(air_enhance);
 
         MoveData3 kano_ball = new MoveData3();
@@ -145,10 +145,10 @@ public class MovesFragment90 extends Fragment {
         kano_ball.setChipDamage("1.38%");
         kano_ball.setStartup("11");
         kano_ball.setKbf("34");
-        kano_ball.setActive("29");
-        kano_ball.setRecovery("-22");
-        kano_ball.setOnBlock("34");
-        kano_ball.setOnHit("0");
+        kano_ball.setRecovery("29");
+        kano_ball.setBlockAdv("-22");
+        kano_ball.setHitAdv("34");
+        kano_ball.setCancel("0");
         commando_moves.add(kano_ball);
 
         MoveData3 up_ball = new MoveData3();
@@ -167,10 +167,10 @@ public class MovesFragment90 extends Fragment {
         up_ball.setChipDamage("3.25%");
         up_ball.setStartup("7");
         up_ball.setKbf("16");
-        up_ball.setActive("37");
-        up_ball.setRecovery("-27");
-        up_ball.setOnBlock("28");
-        up_ball.setOnHit("0");
+        up_ball.setRecovery("37");
+        up_ball.setBlockAdv("-27");
+        up_ball.setHitAdv("28");
+        up_ball.setCancel("0");
         commando_moves.add(up_ball);
 
         MoveData3 blade_throw = new MoveData3();
@@ -189,10 +189,10 @@ public class MovesFragment90 extends Fragment {
         blade_throw.setChipDamage("1.75%");
         blade_throw.setStartup("16");
         blade_throw.setKbf("101");
-        blade_throw.setActive("-76");
-        blade_throw.setRecovery("-7");
-        blade_throw.setOnBlock("7");
-        blade_throw.setOnHit("0");
+        blade_throw.setRecovery("-76");
+        blade_throw.setBlockAdv("-7");
+        blade_throw.setHitAdv("7");
+        blade_throw.setCancel("0");
         commando_moves.add(blade_throw);
 
         MoveData3 choke = new MoveData3();
@@ -211,10 +211,10 @@ public class MovesFragment90 extends Fragment {
         choke.setChipDamage("1.25%");
         choke.setStartup("10");
         choke.setKbf("3");
-        choke.setActive("29");
-        choke.setRecovery("-4");
-        choke.setOnBlock("15");
-        choke.setOnHit("0");
+        choke.setRecovery("29");
+        choke.setBlockAdv("-4");
+        choke.setHitAdv("15");
+        choke.setCancel("0");
         commando_moves.add(choke);
 
         MoveData3 low_kounter = new MoveData3();
@@ -233,10 +233,10 @@ public class MovesFragment90 extends Fragment {
         low_kounter.setChipDamage("0.00%");
         low_kounter.setStartup("4");
         low_kounter.setKbf("16");
-        low_kounter.setActive("17");
-        low_kounter.setRecovery("N/A");
-        low_kounter.setOnBlock("0");
-        low_kounter.setOnHit("0");
+        low_kounter.setRecovery("17");
+        low_kounter.setBlockAdv("N/A");
+        low_kounter.setHitAdv("0");
+        low_kounter.setCancel("0");
         commando_moves.add(low_kounter);
 
         MoveData3 high_kounter = new MoveData3();
@@ -255,10 +255,10 @@ public class MovesFragment90 extends Fragment {
         high_kounter.setChipDamage("0.00%");
         high_kounter.setStartup("4");
         high_kounter.setKbf("24");
-        high_kounter.setActive("17");
-        high_kounter.setRecovery("N/A");
-        high_kounter.setOnBlock("5");
-        high_kounter.setOnHit("0");
+        high_kounter.setRecovery("17");
+        high_kounter.setBlockAdv("N/A");
+        high_kounter.setHitAdv("5");
+        high_kounter.setCancel("0");
         commando_moves.add(high_kounter);
 
         MoveData3 rib_strike = new MoveData3();
@@ -277,10 +277,10 @@ public class MovesFragment90 extends Fragment {
         rib_strike.setChipDamage("0.00%");
         rib_strike.setStartup("11");
         rib_strike.setKbf("5");
-        rib_strike.setActive("44");
-        rib_strike.setRecovery("N/A");
-        rib_strike.setOnBlock("10");
-        rib_strike.setOnHit("0");
+        rib_strike.setRecovery("44");
+        rib_strike.setBlockAdv("N/A");
+        rib_strike.setHitAdv("10");
+        rib_strike.setCancel("0");
         commando_moves.add(rib_strike);
 
         MoveData3 power_slam = new MoveData3();
@@ -299,10 +299,10 @@ public class MovesFragment90 extends Fragment {
         power_slam.setChipDamage("0.00%");
         power_slam.setStartup("11");
         power_slam.setKbf("3");
-        power_slam.setActive("48");
-        power_slam.setRecovery("N/A");
-        power_slam.setOnBlock("14");
-        power_slam.setOnHit("0");
+        power_slam.setRecovery("48");
+        power_slam.setBlockAdv("N/A");
+        power_slam.setHitAdv("14");
+        power_slam.setCancel("0");
         commando_moves.add(power_slam);
 
         return commando_moves;
@@ -327,10 +327,10 @@ public class MovesFragment90 extends Fragment {
         air_ball.setChipDamage("1.50%");
         air_ball.setStartup("2");
         air_ball.setKbf("29");
-        air_ball.setActive("47");
-        air_ball.setRecovery("-46");
-        air_ball.setOnBlock("19");
-        air_ball.setOnHit("18");
+        air_ball.setRecovery("47");
+        air_ball.setBlockAdv("-46");
+        air_ball.setHitAdv("19");
+        air_ball.setCancel("18");
         cutthroat_moves.add(air_ball);
 
         MoveData3 air_enhance = new MoveData3();
@@ -350,10 +350,10 @@ public class MovesFragment90 extends Fragment {
         air_enhance.setChipDamage("0.00%");
         air_enhance.setStartup("24");
         air_enhance.setKbf("2");
-        air_enhance.setActive("72");
-        air_enhance.setRecovery("-56");
-        air_enhance.setOnBlock("15");
-        air_enhance.setOnHit("0");
+        air_enhance.setRecovery("72");
+        air_enhance.setBlockAdv("-56");
+        air_enhance.setHitAdv("15");
+        air_enhance.setCancel("0");
         cutthroat_moves.add(air_enhance);
 
         MoveData3 kano_ball = new MoveData3();
@@ -372,10 +372,10 @@ public class MovesFragment90 extends Fragment {
         kano_ball.setChipDamage("1.38%");
         kano_ball.setStartup("11");
         kano_ball.setKbf("34");
-        kano_ball.setActive("29");
-        kano_ball.setRecovery("-22");
-        kano_ball.setOnBlock("34");
-        kano_ball.setOnHit("0");
+        kano_ball.setRecovery("29");
+        kano_ball.setBlockAdv("-22");
+        kano_ball.setHitAdv("34");
+        kano_ball.setCancel("0");
         cutthroat_moves.add(kano_ball);
 
         MoveData3 up_ball = new MoveData3();
@@ -394,10 +394,10 @@ public class MovesFragment90 extends Fragment {
         up_ball.setChipDamage("3.25%");
         up_ball.setStartup("7");
         up_ball.setKbf("16");
-        up_ball.setActive("37");
-        up_ball.setRecovery("-27");
-        up_ball.setOnBlock("28");
-        up_ball.setOnHit("0");
+        up_ball.setRecovery("37");
+        up_ball.setBlockAdv("-27");
+        up_ball.setHitAdv("28");
+        up_ball.setCancel("0");
         cutthroat_moves.add(up_ball);
 
         MoveData3 blade_slice = new MoveData3();
@@ -416,10 +416,10 @@ public class MovesFragment90 extends Fragment {
         blade_slice.setChipDamage("1.75%");
         blade_slice.setStartup("19");
         blade_slice.setKbf("4");
-        blade_slice.setActive("19");
-        blade_slice.setRecovery("-5");
-        blade_slice.setOnBlock("15");
-        blade_slice.setOnHit("0");
+        blade_slice.setRecovery("19");
+        blade_slice.setBlockAdv("-5");
+        blade_slice.setHitAdv("15");
+        blade_slice.setCancel("0");
         cutthroat_moves.add(blade_slice);
 
         MoveData3 blade_throw = new MoveData3();
@@ -438,10 +438,10 @@ public class MovesFragment90 extends Fragment {
         blade_throw.setChipDamage("1.75%");
         blade_throw.setStartup("16");
         blade_throw.setKbf("101");
-        blade_throw.setActive("-76");
-        blade_throw.setRecovery("-7");
-        blade_throw.setOnBlock("7");
-        blade_throw.setOnHit("0");
+        blade_throw.setRecovery("-76");
+        blade_throw.setBlockAdv("-7");
+        blade_throw.setHitAdv("7");
+        blade_throw.setCancel("0");
         cutthroat_moves.add(blade_throw);
 
         MoveData3 power_up = new MoveData3();
@@ -460,10 +460,10 @@ public class MovesFragment90 extends Fragment {
         power_up.setChipDamage("0.00%");
         power_up.setStartup("1");
         power_up.setKbf("0");
-        power_up.setActive("35");
-        power_up.setRecovery("N/A");
-        power_up.setOnBlock("N/A");
-        power_up.setOnHit("0");
+        power_up.setRecovery("35");
+        power_up.setBlockAdv("N/A");
+        power_up.setHitAdv("N/A");
+        power_up.setCancel("0");
         cutthroat_moves.add(power_up);
 
         MoveData3 power_down = new MoveData3();
@@ -483,10 +483,10 @@ public class MovesFragment90 extends Fragment {
         power_down.setChipDamage("0.00%");
         power_down.setStartup("1");
         power_down.setKbf("0");
-        power_down.setActive("35");
-        power_down.setRecovery("N/A");
-        power_down.setOnBlock("N/A");
-        power_down.setOnHit("0");
+        power_down.setRecovery("35");
+        power_down.setBlockAdv("N/A");
+        power_down.setHitAdv("N/A");
+        power_down.setCancel("0");
         cutthroat_moves.add(power_down);
 
         return cutthroat_moves;
@@ -512,10 +512,10 @@ public class MovesFragment90 extends Fragment {
         air_ball.setChipDamage("1.50%");
         air_ball.setStartup("2");
         air_ball.setKbf("29");
-        air_ball.setActive("47");
-        air_ball.setRecovery("-46");
-        air_ball.setOnBlock("19");
-        air_ball.setOnHit("18");
+        air_ball.setRecovery("47");
+        air_ball.setBlockAdv("-46");
+        air_ball.setHitAdv("19");
+        air_ball.setCancel("18");
         cyber_moves.add(air_ball);
 
         MoveData3 air_enhance = new MoveData3();
@@ -535,10 +535,10 @@ public class MovesFragment90 extends Fragment {
         air_enhance.setChipDamage("0.00%");
         air_enhance.setStartup("24");
         air_enhance.setKbf("2");
-        air_enhance.setActive("72");
-        air_enhance.setRecovery("-56");
-        air_enhance.setOnBlock("15");
-        air_enhance.setOnHit("0");
+        air_enhance.setRecovery("72");
+        air_enhance.setBlockAdv("-56");
+        air_enhance.setHitAdv("15");
+        air_enhance.setCancel("0");
         cyber_moves.add(air_enhance);
 
         MoveData3 kano_ball = new MoveData3();
@@ -557,10 +557,10 @@ public class MovesFragment90 extends Fragment {
         kano_ball.setChipDamage("1.38%");
         kano_ball.setStartup("11");
         kano_ball.setKbf("34");
-        kano_ball.setActive("29");
-        kano_ball.setRecovery("-22");
-        kano_ball.setOnBlock("34");
-        kano_ball.setOnHit("0");
+        kano_ball.setRecovery("29");
+        kano_ball.setBlockAdv("-22");
+        kano_ball.setHitAdv("34");
+        kano_ball.setCancel("0");
         cyber_moves.add(kano_ball);
 
         MoveData3 up_ball = new MoveData3();
@@ -579,10 +579,10 @@ public class MovesFragment90 extends Fragment {
         up_ball.setChipDamage("3.25%");
         up_ball.setStartup("7");
         up_ball.setKbf("16");
-        up_ball.setActive("37");
-        up_ball.setRecovery("-27");
-        up_ball.setOnBlock("28");
-        up_ball.setOnHit("0");
+        up_ball.setRecovery("37");
+        up_ball.setBlockAdv("-27");
+        up_ball.setHitAdv("28");
+        up_ball.setCancel("0");
         cyber_moves.add(up_ball);
 
         MoveData3 eye_burst = new MoveData3();
@@ -601,10 +601,10 @@ public class MovesFragment90 extends Fragment {
         eye_burst.setChipDamage("1.75%");
         eye_burst.setStartup("14");
         eye_burst.setKbf("8");
-        eye_burst.setActive("26");
-        eye_burst.setRecovery("-11");
-        eye_burst.setOnBlock("29");
-        eye_burst.setOnHit("0");
+        eye_burst.setRecovery("26");
+        eye_burst.setBlockAdv("-11");
+        eye_burst.setHitAdv("29");
+        eye_burst.setCancel("0");
         cyber_moves.add(eye_burst);
 
         MoveData3 upward_laser = new MoveData3();
@@ -623,10 +623,10 @@ public class MovesFragment90 extends Fragment {
         upward_laser.setChipDamage("0.00%");
         upward_laser.setStartup("6");
         upward_laser.setKbf("11");
-        upward_laser.setActive("21");
-        upward_laser.setRecovery("5");
-        upward_laser.setOnBlock("38");
-        upward_laser.setOnHit("28");
+        upward_laser.setRecovery("21");
+        upward_laser.setBlockAdv("5");
+        upward_laser.setHitAdv("38");
+        upward_laser.setCancel("28");
         cyber_moves.add(upward_laser);
 
         MoveData3 enhance_upward_laser = new MoveData3();
@@ -646,10 +646,10 @@ public class MovesFragment90 extends Fragment {
         enhance_upward_laser.setChipDamage("0.00%");
         enhance_upward_laser.setStartup("3");
         enhance_upward_laser.setKbf("13");
-        enhance_upward_laser.setActive("12");
-        enhance_upward_laser.setRecovery("N/A");
-        enhance_upward_laser.setOnBlock("47");
-        enhance_upward_laser.setOnHit("0");
+        enhance_upward_laser.setRecovery("12");
+        enhance_upward_laser.setBlockAdv("N/A");
+        enhance_upward_laser.setHitAdv("47");
+        enhance_upward_laser.setCancel("0");
         cyber_moves.add(enhance_upward_laser);
 
         MoveData3 knife_toss = new MoveData3();
@@ -668,10 +668,10 @@ public class MovesFragment90 extends Fragment {
         knife_toss.setChipDamage("1.63%");
         knife_toss.setStartup("12");
         knife_toss.setKbf("101");
-        knife_toss.setActive("-72");
-        knife_toss.setRecovery("-11");
-        knife_toss.setOnBlock("11");
-        knife_toss.setOnHit("0");
+        knife_toss.setRecovery("-72");
+        knife_toss.setBlockAdv("-11");
+        knife_toss.setHitAdv("11");
+        knife_toss.setCancel("0");
         cyber_moves.add(knife_toss);
 
         return cyber_moves;
@@ -702,10 +702,10 @@ public class MovesFragment90 extends Fragment {
         air_ball.setChipDamage("1.50%");
         air_ball.setStartup("2");
         air_ball.setKbf("29");
-        air_ball.setActive("47");
-        air_ball.setRecovery("-46");
-        air_ball.setOnBlock("19");
-        air_ball.setOnHit("18");
+        air_ball.setRecovery("47");
+        air_ball.setBlockAdv("-46");
+        air_ball.setHitAdv("19");
+        air_ball.setCancel("18");
         commando_moves.add(air_ball);
 
         MoveData3 air_enhance = new MoveData3();
@@ -725,10 +725,10 @@ public class MovesFragment90 extends Fragment {
         air_enhance.setChipDamage("0.00%");
         air_enhance.setStartup("24");
         air_enhance.setKbf("2");
-        air_enhance.setActive("72");
-        air_enhance.setRecovery("-56");
-        air_enhance.setOnBlock("15");
-        air_enhance.setOnHit("0");
+        air_enhance.setRecovery("72");
+        air_enhance.setBlockAdv("-56");
+        air_enhance.setHitAdv("15");
+        air_enhance.setCancel("0");
         commando_moves.add(air_enhance);
 
         MoveData3 kano_ball = new MoveData3();
@@ -747,10 +747,10 @@ public class MovesFragment90 extends Fragment {
         kano_ball.setChipDamage("1.38%");
         kano_ball.setStartup("11");
         kano_ball.setKbf("34");
-        kano_ball.setActive("29");
-        kano_ball.setRecovery("-22");
-        kano_ball.setOnBlock("34");
-        kano_ball.setOnHit("0");
+        kano_ball.setRecovery("29");
+        kano_ball.setBlockAdv("-22");
+        kano_ball.setHitAdv("34");
+        kano_ball.setCancel("0");
         commando_moves.add(kano_ball);
 
         MoveData3 up_ball = new MoveData3();
@@ -769,10 +769,10 @@ public class MovesFragment90 extends Fragment {
         up_ball.setChipDamage("3.25%");
         up_ball.setStartup("7");
         up_ball.setKbf("16");
-        up_ball.setActive("37");
-        up_ball.setRecovery("-27");
-        up_ball.setOnBlock("28");
-        up_ball.setOnHit("0");
+        up_ball.setRecovery("37");
+        up_ball.setBlockAdv("-27");
+        up_ball.setHitAdv("28");
+        up_ball.setCancel("0");
         commando_moves.add(up_ball);
 
         MoveData3 blade_throw = new MoveData3();
@@ -791,10 +791,10 @@ public class MovesFragment90 extends Fragment {
         blade_throw.setChipDamage("1.75%");
         blade_throw.setStartup("16");
         blade_throw.setKbf("101");
-        blade_throw.setActive("-76");
-        blade_throw.setRecovery("-7");
-        blade_throw.setOnBlock("7");
-        blade_throw.setOnHit("0");
+        blade_throw.setRecovery("-76");
+        blade_throw.setBlockAdv("-7");
+        blade_throw.setHitAdv("7");
+        blade_throw.setCancel("0");
         commando_moves.add(blade_throw);
 
         MoveData3 choke = new MoveData3();
@@ -813,10 +813,10 @@ public class MovesFragment90 extends Fragment {
         choke.setChipDamage("1.25%");
         choke.setStartup("10");
         choke.setKbf("3");
-        choke.setActive("29");
-        choke.setRecovery("-4");
-        choke.setOnBlock("15");
-        choke.setOnHit("0");
+        choke.setRecovery("29");
+        choke.setBlockAdv("-4");
+        choke.setHitAdv("15");
+        choke.setCancel("0");
         commando_moves.add(choke);
 
         MoveData3 low_kounter = new MoveData3();
@@ -835,10 +835,10 @@ public class MovesFragment90 extends Fragment {
         low_kounter.setChipDamage("0.00%");
         low_kounter.setStartup("4");
         low_kounter.setKbf("16");
-        low_kounter.setActive("17");
-        low_kounter.setRecovery("N/A");
-        low_kounter.setOnBlock("0");
-        low_kounter.setOnHit("0");
+        low_kounter.setRecovery("17");
+        low_kounter.setBlockAdv("N/A");
+        low_kounter.setHitAdv("0");
+        low_kounter.setCancel("0");
         commando_moves.add(low_kounter);
 
         MoveData3 high_kounter = new MoveData3();
@@ -857,10 +857,10 @@ public class MovesFragment90 extends Fragment {
         high_kounter.setChipDamage("0.00%");
         high_kounter.setStartup("4");
         high_kounter.setKbf("24");
-        high_kounter.setActive("17");
-        high_kounter.setRecovery("N/A");
-        high_kounter.setOnBlock("5");
-        high_kounter.setOnHit("0");
+        high_kounter.setRecovery("17");
+        high_kounter.setBlockAdv("N/A");
+        high_kounter.setHitAdv("5");
+        high_kounter.setCancel("0");
         commando_moves.add(high_kounter);
 
         MoveData3 rib_strike = new MoveData3();
@@ -879,10 +879,10 @@ public class MovesFragment90 extends Fragment {
         rib_strike.setChipDamage("0.00%");
         rib_strike.setStartup("11");
         rib_strike.setKbf("5");
-        rib_strike.setActive("44");
-        rib_strike.setRecovery("N/A");
-        rib_strike.setOnBlock("10");
-        rib_strike.setOnHit("0");
+        rib_strike.setRecovery("44");
+        rib_strike.setBlockAdv("N/A");
+        rib_strike.setHitAdv("10");
+        rib_strike.setCancel("0");
         commando_moves.add(rib_strike);
 
         MoveData3 power_slam = new MoveData3();
@@ -901,10 +901,10 @@ public class MovesFragment90 extends Fragment {
         power_slam.setChipDamage("0.00%");
         power_slam.setStartup("11");
         power_slam.setKbf("3");
-        power_slam.setActive("48");
-        power_slam.setRecovery("N/A");
-        power_slam.setOnBlock("14");
-        power_slam.setOnHit("0");
+        power_slam.setRecovery("48");
+        power_slam.setBlockAdv("N/A");
+        power_slam.setHitAdv("14");
+        power_slam.setCancel("0");
         commando_moves.add(power_slam);
 
         return commando_moves;
@@ -933,10 +933,10 @@ public class MovesFragment90 extends Fragment {
         air_ball.setChipDamage("1.50%");
         air_ball.setStartup("2");
         air_ball.setKbf("29");
-        air_ball.setActive("47");
-        air_ball.setRecovery("-46");
-        air_ball.setOnBlock("19");
-        air_ball.setOnHit("18");
+        air_ball.setRecovery("47");
+        air_ball.setBlockAdv("-46");
+        air_ball.setHitAdv("19");
+        air_ball.setCancel("18");
         cutthroat_moves.add(air_ball);
 
         MoveData3 air_enhance = new MoveData3();
@@ -956,10 +956,10 @@ public class MovesFragment90 extends Fragment {
         air_enhance.setChipDamage("0.00%");
         air_enhance.setStartup("24");
         air_enhance.setKbf("2");
-        air_enhance.setActive("72");
-        air_enhance.setRecovery("-56");
-        air_enhance.setOnBlock("15");
-        air_enhance.setOnHit("0");
+        air_enhance.setRecovery("72");
+        air_enhance.setBlockAdv("-56");
+        air_enhance.setHitAdv("15");
+        air_enhance.setCancel("0");
         cutthroat_moves.add(air_enhance);
 
         MoveData3 kano_ball = new MoveData3();
@@ -978,10 +978,10 @@ public class MovesFragment90 extends Fragment {
         kano_ball.setChipDamage("1.38%");
         kano_ball.setStartup("11");
         kano_ball.setKbf("34");
-        kano_ball.setActive("29");
-        kano_ball.setRecovery("-22");
-        kano_ball.setOnBlock("34");
-        kano_ball.setOnHit("0");
+        kano_ball.setRecovery("29");
+        kano_ball.setBlockAdv("-22");
+        kano_ball.setHitAdv("34");
+        kano_ball.setCancel("0");
         cutthroat_moves.add(kano_ball);
 
         MoveData3 up_ball = new MoveData3();
@@ -1000,10 +1000,10 @@ public class MovesFragment90 extends Fragment {
         up_ball.setChipDamage("3.25%");
         up_ball.setStartup("7");
         up_ball.setKbf("16");
-        up_ball.setActive("37");
-        up_ball.setRecovery("-27");
-        up_ball.setOnBlock("28");
-        up_ball.setOnHit("0");
+        up_ball.setRecovery("37");
+        up_ball.setBlockAdv("-27");
+        up_ball.setHitAdv("28");
+        up_ball.setCancel("0");
         cutthroat_moves.add(up_ball);
 
         MoveData3 blade_slice = new MoveData3();
@@ -1022,10 +1022,10 @@ public class MovesFragment90 extends Fragment {
         blade_slice.setChipDamage("1.75%");
         blade_slice.setStartup("19");
         blade_slice.setKbf("4");
-        blade_slice.setActive("19");
-        blade_slice.setRecovery("-5");
-        blade_slice.setOnBlock("15");
-        blade_slice.setOnHit("0");
+        blade_slice.setRecovery("19");
+        blade_slice.setBlockAdv("-5");
+        blade_slice.setHitAdv("15");
+        blade_slice.setCancel("0");
         cutthroat_moves.add(blade_slice);
 
         MoveData3 blade_throw = new MoveData3();
@@ -1044,10 +1044,10 @@ public class MovesFragment90 extends Fragment {
         blade_throw.setChipDamage("1.75%");
         blade_throw.setStartup("16");
         blade_throw.setKbf("101");
-        blade_throw.setActive("-76");
-        blade_throw.setRecovery("-7");
-        blade_throw.setOnBlock("7");
-        blade_throw.setOnHit("0");
+        blade_throw.setRecovery("-76");
+        blade_throw.setBlockAdv("-7");
+        blade_throw.setHitAdv("7");
+        blade_throw.setCancel("0");
         cutthroat_moves.add(blade_throw);
 
         MoveData3 power_up = new MoveData3();
@@ -1066,10 +1066,10 @@ public class MovesFragment90 extends Fragment {
         power_up.setChipDamage("0.00%");
         power_up.setStartup("1");
         power_up.setKbf("0");
-        power_up.setActive("35");
-        power_up.setRecovery("N/A");
-        power_up.setOnBlock("N/A");
-        power_up.setOnHit("0");
+        power_up.setRecovery("35");
+        power_up.setBlockAdv("N/A");
+        power_up.setHitAdv("N/A");
+        power_up.setCancel("0");
         cutthroat_moves.add(power_up);
 
         MoveData3 power_down = new MoveData3();
@@ -1089,10 +1089,10 @@ public class MovesFragment90 extends Fragment {
         power_down.setChipDamage("0.00%");
         power_down.setStartup("1");
         power_down.setKbf("0");
-        power_down.setActive("35");
-        power_down.setRecovery("N/A");
-        power_down.setOnBlock("N/A");
-        power_down.setOnHit("0");
+        power_down.setRecovery("35");
+        power_down.setBlockAdv("N/A");
+        power_down.setHitAdv("N/A");
+        power_down.setCancel("0");
         cutthroat_moves.add(power_down);
 
         return cutthroat_moves;
@@ -1122,10 +1122,10 @@ public class MovesFragment90 extends Fragment {
         air_ball.setChipDamage("1.50%");
         air_ball.setStartup("2");
         air_ball.setKbf("29");
-        air_ball.setActive("47");
-        air_ball.setRecovery("-46");
-        air_ball.setOnBlock("19");
-        air_ball.setOnHit("18");
+        air_ball.setRecovery("47");
+        air_ball.setBlockAdv("-46");
+        air_ball.setHitAdv("19");
+        air_ball.setCancel("18");
         cyber_moves.add(air_ball);
 
         MoveData3 air_enhance = new MoveData3();
@@ -1145,10 +1145,10 @@ public class MovesFragment90 extends Fragment {
         air_enhance.setChipDamage("0.00%");
         air_enhance.setStartup("24");
         air_enhance.setKbf("2");
-        air_enhance.setActive("72");
-        air_enhance.setRecovery("-56");
-        air_enhance.setOnBlock("15");
-        air_enhance.setOnHit("0");
+        air_enhance.setRecovery("72");
+        air_enhance.setBlockAdv("-56");
+        air_enhance.setHitAdv("15");
+        air_enhance.setCancel("0");
         cyber_moves.add(air_enhance);
 
         MoveData3 kano_ball = new MoveData3();
@@ -1167,10 +1167,10 @@ public class MovesFragment90 extends Fragment {
         kano_ball.setChipDamage("1.38%");
         kano_ball.setStartup("11");
         kano_ball.setKbf("34");
-        kano_ball.setActive("29");
-        kano_ball.setRecovery("-22");
-        kano_ball.setOnBlock("34");
-        kano_ball.setOnHit("0");
+        kano_ball.setRecovery("29");
+        kano_ball.setBlockAdv("-22");
+        kano_ball.setHitAdv("34");
+        kano_ball.setCancel("0");
         cyber_moves.add(kano_ball);
 
         MoveData3 up_ball = new MoveData3();
@@ -1189,10 +1189,10 @@ public class MovesFragment90 extends Fragment {
         up_ball.setChipDamage("3.25%");
         up_ball.setStartup("7");
         up_ball.setKbf("16");
-        up_ball.setActive("37");
-        up_ball.setRecovery("-27");
-        up_ball.setOnBlock("28");
-        up_ball.setOnHit("0");
+        up_ball.setRecovery("37");
+        up_ball.setBlockAdv("-27");
+        up_ball.setHitAdv("28");
+        up_ball.setCancel("0");
         cyber_moves.add(up_ball);
 
         MoveData3 eye_burst = new MoveData3();
@@ -1211,10 +1211,10 @@ public class MovesFragment90 extends Fragment {
         eye_burst.setChipDamage("1.75%");
         eye_burst.setStartup("14");
         eye_burst.setKbf("8");
-        eye_burst.setActive("26");
-        eye_burst.setRecovery("-11");
-        eye_burst.setOnBlock("29");
-        eye_burst.setOnHit("0");
+        eye_burst.setRecovery("26");
+        eye_burst.setBlockAdv("-11");
+        eye_burst.setHitAdv("29");
+        eye_burst.setCancel("0");
         cyber_moves.add(eye_burst);
 
         MoveData3 upward_laser = new MoveData3();
@@ -1233,10 +1233,10 @@ public class MovesFragment90 extends Fragment {
         upward_laser.setChipDamage("0.00%");
         upward_laser.setStartup("6");
         upward_laser.setKbf("11");
-        upward_laser.setActive("21");
-        upward_laser.setRecovery("5");
-        upward_laser.setOnBlock("38");
-        upward_laser.setOnHit("28");
+        upward_laser.setRecovery("21");
+        upward_laser.setBlockAdv("5");
+        upward_laser.setHitAdv("38");
+        upward_laser.setCancel("28");
         cyber_moves.add(upward_laser);
 
         MoveData3 enhance_upward_laser = new MoveData3();
@@ -1256,10 +1256,10 @@ public class MovesFragment90 extends Fragment {
         enhance_upward_laser.setChipDamage("0.00%");
         enhance_upward_laser.setStartup("3");
         enhance_upward_laser.setKbf("13");
-        enhance_upward_laser.setActive("12");
-        enhance_upward_laser.setRecovery("N/A");
-        enhance_upward_laser.setOnBlock("47");
-        enhance_upward_laser.setOnHit("0");
+        enhance_upward_laser.setRecovery("12");
+        enhance_upward_laser.setBlockAdv("N/A");
+        enhance_upward_laser.setHitAdv("47");
+        enhance_upward_laser.setCancel("0");
         cyber_moves.add(enhance_upward_laser);
 
         MoveData3 knife_toss = new MoveData3();
@@ -1278,10 +1278,10 @@ public class MovesFragment90 extends Fragment {
         knife_toss.setChipDamage("1.63%");
         knife_toss.setStartup("12");
         knife_toss.setKbf("101");
-        knife_toss.setActive("-72");
-        knife_toss.setRecovery("-11");
-        knife_toss.setOnBlock("11");
-        knife_toss.setOnHit("0");
+        knife_toss.setRecovery("-72");
+        knife_toss.setBlockAdv("-11");
+        knife_toss.setHitAdv("11");
+        knife_toss.setCancel("0");
         cyber_moves.add(knife_toss);
 
         return cyber_moves;

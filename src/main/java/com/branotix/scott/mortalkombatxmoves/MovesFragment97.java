@@ -116,7 +116,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Fatalities";
+        md.header = "Fatalities";
         md.moveName = "Face Feast";
         md.condition = "Close";
         // buttonIcons is static and is only filled in onCreateView, so every list builder must run
@@ -131,7 +131,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Tasty Treat";
         md.condition = "Close";
         md.icon1 = buttonIcons[6];
@@ -144,7 +144,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Man-Eater";
         md.condition = "Close";
         md.icon1 = buttonIcons[7];
@@ -157,7 +157,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Stage Fatality";
         md.condition = "Close";
         md.icon1 = buttonIcons[5];
@@ -174,7 +174,7 @@ public class MovesFragment97 extends Fragment {
         // The first entry of a new group carries the heading title. The entries after it use "" so
         // the heading appears once.
         MoveData md2 = new MoveData();
-        md2.title = "Brutalities";
+        md2.header = "Brutalities";
         md2.moveName = "High Roller";
         md2.condition = "Must connect 5 Ball Roll attacks during the match.";
         md2.condition2 = "Final hit must be from Ball Roll attack.";
@@ -190,7 +190,7 @@ public class MovesFragment97 extends Fragment {
         md2.icon8 = buttonIcons[0];
         moveList.add(md2);
         md2 = new MoveData();
-        md2.title = "";
+        md2.header = "";
         md2.moveName = "Tele-Splat";
         md2.condition = "Must hold UP during the final hit.";
         md2.condition2 = "Final hit must be from Tele-Kick or Tele-Drop.";
@@ -211,7 +211,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Fatalities";
+        md.header = "Fatalities";
         md.moveName = "Face Feast";
         md.condition = "Close";
         md.icon1 = buttonIcons[8];
@@ -224,7 +224,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Tasty Treat";
         md.condition = "Close";
         md.icon1 = buttonIcons[6];
@@ -237,7 +237,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Man-Eater";
         md.condition = "Close";
         md.icon1 = buttonIcons[7];
@@ -250,7 +250,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Stage Fatality";
         md.condition = "Close";
         md.icon1 = buttonIcons[5];
@@ -265,7 +265,7 @@ public class MovesFragment97 extends Fragment {
 
 
         MoveData md2 = new MoveData();
-        md2.title = "Brutalities";
+        md2.header = "Brutalities";
         md2.moveName = "High Roller";
         md2.condition = "Must connect 5 Ball Roll attacks during the match.";
         md2.condition2 = "Final hit must be from Ball Roll attack.";
@@ -281,7 +281,7 @@ public class MovesFragment97 extends Fragment {
         md2.icon8 = buttonIcons[0];
         moveList.add(md2);
         md2 = new MoveData();
-        md2.title = "";
+        md2.header = "";
         md2.moveName = "Tele-Splat";
         md2.condition = "Must hold UP during the final hit.";
         md2.condition2 = "Final hit must be from Tele-Kick or Tele-Drop.";
@@ -305,7 +305,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Have a Seat (Hidden)";
         md.condition = "Final hit must be Low Pounce then Dislocate";
         md.condition2 = "I reversed Dislocate. Enter it as you see it here.";
@@ -323,7 +323,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Early Lunch";
         md.condition = "Must hold Scratches (Basic Move) during final hit kombo.";
         md.condition2 = "Final hit must be from Quick Taste kombo.";
@@ -344,7 +344,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Have a Seat (Hidden)";
         md.condition = "Final hit must be Low Pounce then Dislocate";
         md.condition2 = "I reversed Dislocate. Enter it as you see it here.";
@@ -360,7 +360,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Early Lunch";
         md.condition = "Must hold Scratches (Basic Move) during final hit kombo.";
         md.condition2 = "Final hit must be from Quick Taste kombo.";
@@ -384,7 +384,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Impaler";
         md.condition = "Must press both punch buttons 5 times during the final hit.";
         md.condition2 = "Final hit must be from Sadistic Ways Kombo.";
@@ -405,7 +405,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Impaler";
         md.condition = "Must press both punch buttons 5 times during the final hit.";
         md.condition2 = "Final hit must be from Sadistic Ways Kombo.";
@@ -430,7 +430,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Fun Ride";
         md.condition = "Must perform 5 Fade Aways during the match.";
         md.condition2 = "Final hit must come from the Rider Kombo";
@@ -453,7 +453,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Fun Ride";
         md.condition = "Must perform 5 Fade Aways during the match.";
         md.condition2 = "Final hit must come from the Rider Kombo";
@@ -477,7 +477,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Stage Brutalities";
+        md.header = "Stage Brutalities";
         md.moveName = "Dead Woods";
         md.condition = "Must use two interactables during the match.";
         md.condition2 = "Final hit must come from the log located at the far right of the stage.";
@@ -494,7 +494,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "The Kove (1)";
         md.condition = "Must hold FORWARD during the final hit.";
         md.condition2 = "Must throw corpse as the final hit.";
@@ -511,7 +511,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "The Kove (2)";
         md.condition = "Must hold FLIP STANCE and then uppercut opponent for the final hit.";
         md.condition2 = "";
@@ -528,7 +528,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Kuatan Jungle";
         md.condition = "Must use two interactables during the match.";
         md.condition2 = "The statue interactable must be used as the final hit.";
@@ -545,7 +545,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Lin Kuei";
         md.condition = "Must use two interactables during the match.";
         md.condition2 = "Must hold FORWARD during final hit.";
@@ -562,7 +562,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Outworld Marketplace (1)";
         md.condition = "Must use two interactables during the match.";
         md.condition2 = "Must throw Blanche as the final hit.";
@@ -579,7 +579,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Outworld Marketplace (2)";
         md.condition = "Must use two interactables during the match.";
         md.condition2 = "Must hold DOWN during final hit.";
@@ -596,7 +596,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Quan Chi's Fortress";
         md.condition = "Final hit must come from Shao Kahn's Wrath Hammer located at the far right of the stage.";
         md.condition2 = "";
@@ -667,7 +667,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Split Personality";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -681,7 +681,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Dragon's Flame";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -694,7 +694,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Ancestor's Wrath";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -707,7 +707,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Double Shot";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -720,7 +720,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Wind and Fire Wheel";
         md.condition = "Far";
         md.icon1 = buttonIcons[1];
@@ -740,7 +740,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Split Personality";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -754,7 +754,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Dragon's Flame";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -767,7 +767,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Ancestor's Wrath";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -780,7 +780,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Double Shot";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -793,7 +793,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Wind and Fire Wheel";
         md.condition = "Far";
         md.icon1 = buttonIcons[1];
@@ -813,7 +813,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Dark Pendulum";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -827,7 +827,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Hell Pit";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -840,7 +840,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Twisted Magic";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -853,7 +853,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Supernatural";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -866,7 +866,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Silence";
         md.condition = "Far";
         md.icon1 = buttonIcons[1];
@@ -886,7 +886,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Dark Pendulum";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -900,7 +900,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Hell Pit";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -913,7 +913,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Twisted Magic";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -926,7 +926,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Supernatural";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -939,7 +939,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Silence";
         md.condition = "Far";
         md.icon1 = buttonIcons[1];
@@ -959,7 +959,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Sat Beam";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -973,7 +973,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Tactical Blade";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -986,7 +986,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Dirty Bomb";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -999,7 +999,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Chemical Bomb";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -1012,7 +1012,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Wicked Laser";
         md.condition = "Far";
         md.icon1 = buttonIcons[1];
@@ -1032,7 +1032,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Sat Beam";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -1046,7 +1046,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Tactical Blade";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -1059,7 +1059,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Dirty Bomb";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -1072,7 +1072,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Chemical Bomb";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -1085,7 +1085,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Wicked Laser";
         md.condition = "Far";
         md.icon1 = buttonIcons[1];
@@ -1105,7 +1105,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> LeftMoves = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Smoke's Revenge";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -1119,7 +1119,7 @@ public class MovesFragment97 extends Fragment {
         LeftMoves.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Shuriken Storm";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -1132,7 +1132,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         LeftMoves.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Assassin Slash";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -1145,7 +1145,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         LeftMoves.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Cyber Double Strike";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -1158,7 +1158,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         LeftMoves.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Brain Freeze";
         md.condition = "Far";
         md.icon1 = buttonIcons[1];
@@ -1178,7 +1178,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> RightMoves = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Smoke's Revenge";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -1192,7 +1192,7 @@ public class MovesFragment97 extends Fragment {
         RightMoves.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Shuriken Storm";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -1205,7 +1205,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         RightMoves.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Assassin Slash";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -1218,7 +1218,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         RightMoves.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Cyber Double Strike";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -1231,7 +1231,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         RightMoves.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Brain Freeze";
         md.condition = "Far";
         md.icon1 = buttonIcons[1];
@@ -1251,7 +1251,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Fire at Will";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -1265,7 +1265,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = ".50 Caliber";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -1278,7 +1278,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Center Mass";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -1291,7 +1291,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Air-to-Surface Missile";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -1304,7 +1304,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Pro-Pain";
         md.condition = "Far";
         md.icon1 = buttonIcons[1];
@@ -1324,7 +1324,7 @@ public class MovesFragment97 extends Fragment {
         List<MoveData> moveList = new ArrayList<MoveData>();
 
         MoveData md = new MoveData();
-        md.title = "Faction Kills";
+        md.header = "Faction Kills";
         md.moveName = "Fire at Will";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -1338,7 +1338,7 @@ public class MovesFragment97 extends Fragment {
         moveList.add(md);
 
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = ".50 Caliber";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -1351,7 +1351,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Center Mass";
         md.condition = "Far";
         md.icon1 = buttonIcons[3];
@@ -1364,7 +1364,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Air-to-Surface Missile";
         md.condition = "Far";
         md.icon1 = buttonIcons[4];
@@ -1377,7 +1377,7 @@ public class MovesFragment97 extends Fragment {
         md.icon8 = buttonIcons[0];
         moveList.add(md);
         md = new MoveData();
-        md.title = "";
+        md.header = "";
         md.moveName = "Pro-Pain";
         md.condition = "Far";
         md.icon1 = buttonIcons[1];

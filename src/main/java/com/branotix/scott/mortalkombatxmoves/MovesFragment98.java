@@ -1727,7 +1727,7 @@ public class MovesFragment98 extends Fragment {
                     adapter = new MoveAdapter3(getActivity(), thunderMovesFlipped(), new int[]{1}, new int[]{5,6}, new int[]{2,3}, 9);
 
                 } else {
-                    adapter = new MoveAdapter3(getActivity(), displacerMovesFlipped(), new int[]{8}, new int[]{1,4,5}, new int[]{9,10,11}, 12);
+                    adapter = new MoveAdapter3(getActivity(), displacerMovesFlipped(), new int[]{0,8}, new int[]{4,5}, new int[]{1,9,10,11}, 12);
 
                 }
 
@@ -1739,7 +1739,7 @@ public class MovesFragment98 extends Fragment {
                     adapter = new MoveAdapter3(getActivity(), thunderMoves(), new int[]{1}, new int[]{5,6}, new int[]{2,3}, 9);
 
                 } else {
-                    adapter = new MoveAdapter3(getActivity(), displacerMoves(), new int[]{8}, new int[]{1,4,5}, new int[]{9,10,11}, 12);
+                    adapter = new MoveAdapter3(getActivity(), displacerMoves(), new int[]{0,8}, new int[]{4,5}, new int[]{1,9,10,11}, 12);
 
                 }
             }

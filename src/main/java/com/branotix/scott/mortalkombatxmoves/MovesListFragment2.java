@@ -56,11 +56,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "Mid";
         moveData3.hitRate = "12.60%";
         moveData3.blockRate = "3.63%";
-        moveData3.damage = "19";
-        moveData3.startup = "615";
-        moveData3.blockFrames = "-576";
-        moveData3.hitFrames = "4";
-        moveData3.recovery = "15";
+        moveData3.startup = "19";
+        moveData3.active = "615";
+        moveData3.recovery = "-576";
+        moveData3.blockAdvantage = "4";
+        moveData3.hitAdvantage = "15";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -78,11 +78,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "Mid";
         moveData3.hitRate = "12.60%";
         moveData3.blockRate = "3.63%";
-        moveData3.damage = "19";
-        moveData3.startup = "615";
-        moveData3.blockFrames = "-576";
-        moveData3.hitFrames = "4";
-        moveData3.recovery = "15";
+        moveData3.startup = "19";
+        moveData3.active = "615";
+        moveData3.recovery = "-576";
+        moveData3.blockAdvantage = "4";
+        moveData3.hitAdvantage = "15";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -100,11 +100,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "Mid";
         moveData3.hitRate = "12.00%";
         moveData3.blockRate = "2.38%";
-        moveData3.damage = "12";
-        moveData3.startup = "5";
-        moveData3.blockFrames = "29";
-        moveData3.hitFrames = "-1";
-        moveData3.recovery = "27";
+        moveData3.startup = "12";
+        moveData3.active = "5";
+        moveData3.recovery = "29";
+        moveData3.blockAdvantage = "-1";
+        moveData3.hitAdvantage = "27";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -122,11 +122,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "Mid";
         moveData3.hitRate = "13.25%";
         moveData3.blockRate = "3.76%";
-        moveData3.damage = "11";
-        moveData3.startup = "4";
-        moveData3.blockFrames = "42";
-        moveData3.hitFrames = "-11";
-        moveData3.recovery = "58";
+        moveData3.startup = "11";
+        moveData3.active = "4";
+        moveData3.recovery = "42";
+        moveData3.blockAdvantage = "-11";
+        moveData3.hitAdvantage = "58";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -144,11 +144,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "High";
         moveData3.hitRate = "12.00%";
         moveData3.blockRate = "2.50%";
-        moveData3.damage = "11";
-        moveData3.startup = "16";
-        moveData3.blockFrames = "17";
-        moveData3.hitFrames = "-4";
-        moveData3.recovery = "45";
+        moveData3.startup = "11";
+        moveData3.active = "16";
+        moveData3.recovery = "17";
+        moveData3.blockAdvantage = "-4";
+        moveData3.hitAdvantage = "45";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -178,11 +178,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "Mid";
         moveData3.hitRate = "12.60%";
         moveData3.blockRate = "3.63%";
-        moveData3.damage = "19";
-        moveData3.startup = "615";
-        moveData3.blockFrames = "-576";
-        moveData3.hitFrames = "4";
-        moveData3.recovery = "15";
+        moveData3.startup = "19";
+        moveData3.active = "615";
+        moveData3.recovery = "-576";
+        moveData3.blockAdvantage = "4";
+        moveData3.hitAdvantage = "15";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -200,11 +200,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "Mid";
         moveData3.hitRate = "12.60%";
         moveData3.blockRate = "3.63%";
-        moveData3.damage = "19";
-        moveData3.startup = "615";
-        moveData3.blockFrames = "-576";
-        moveData3.hitFrames = "4";
-        moveData3.recovery = "15";
+        moveData3.startup = "19";
+        moveData3.active = "615";
+        moveData3.recovery = "-576";
+        moveData3.blockAdvantage = "4";
+        moveData3.hitAdvantage = "15";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -222,11 +222,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "Mid";
         moveData3.hitRate = "12.00%";
         moveData3.blockRate = "2.38%";
-        moveData3.damage = "12";
-        moveData3.startup = "5";
-        moveData3.blockFrames = "29";
-        moveData3.hitFrames = "-1";
-        moveData3.recovery = "27";
+        moveData3.startup = "12";
+        moveData3.active = "5";
+        moveData3.recovery = "29";
+        moveData3.blockAdvantage = "-1";
+        moveData3.hitAdvantage = "27";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -244,11 +244,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "Mid";
         moveData3.hitRate = "13.25%";
         moveData3.blockRate = "3.76%";
-        moveData3.damage = "11";
-        moveData3.startup = "4";
-        moveData3.blockFrames = "42";
-        moveData3.hitFrames = "-11";
-        moveData3.recovery = "58";
+        moveData3.startup = "11";
+        moveData3.active = "4";
+        moveData3.recovery = "42";
+        moveData3.blockAdvantage = "-11";
+        moveData3.hitAdvantage = "58";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -266,11 +266,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "High";
         moveData3.hitRate = "12.00%";
         moveData3.blockRate = "2.50%";
-        moveData3.damage = "11";
-        moveData3.startup = "16";
-        moveData3.blockFrames = "17";
-        moveData3.hitFrames = "-4";
-        moveData3.recovery = "45";
+        moveData3.startup = "11";
+        moveData3.active = "16";
+        moveData3.recovery = "17";
+        moveData3.blockAdvantage = "-4";
+        moveData3.hitAdvantage = "45";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -300,11 +300,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "Overhead";
         moveData3.hitRate = "33.00%";
         moveData3.blockRate = "3.75%";
-        moveData3.damage = "26";
-        moveData3.startup = "3";
-        moveData3.blockFrames = "18";
-        moveData3.hitFrames = "15";
-        moveData3.recovery = "42";
+        moveData3.startup = "26";
+        moveData3.active = "3";
+        moveData3.recovery = "18";
+        moveData3.blockAdvantage = "15";
+        moveData3.hitAdvantage = "42";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -332,11 +332,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "Mid";
         moveData3.hitRate = "13.25%";
         moveData3.blockRate = "3.76%";
-        moveData3.damage = "11";
-        moveData3.startup = "4";
-        moveData3.blockFrames = "42";
-        moveData3.hitFrames = "-11";
-        moveData3.recovery = "58";
+        moveData3.startup = "11";
+        moveData3.active = "4";
+        moveData3.recovery = "42";
+        moveData3.blockAdvantage = "-11";
+        moveData3.hitAdvantage = "58";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -354,11 +354,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "High";
         moveData3.hitRate = "12.00%";
         moveData3.blockRate = "2.50%";
-        moveData3.damage = "11";
-        moveData3.startup = "16";
-        moveData3.blockFrames = "17";
-        moveData3.hitFrames = "-4";
-        moveData3.recovery = "45";
+        moveData3.startup = "11";
+        moveData3.active = "16";
+        moveData3.recovery = "17";
+        moveData3.blockAdvantage = "-4";
+        moveData3.hitAdvantage = "45";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -376,11 +376,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "High";
         moveData3.hitRate = "11.80%";
         moveData3.blockRate = "3.50%";
-        moveData3.damage = "21";
-        moveData3.startup = "622";
-        moveData3.blockFrames = "-579";
-        moveData3.hitFrames = "6";
-        moveData3.recovery = "18";
+        moveData3.startup = "21";
+        moveData3.active = "622";
+        moveData3.recovery = "-579";
+        moveData3.blockAdvantage = "6";
+        moveData3.hitAdvantage = "18";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -398,11 +398,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "High";
         moveData3.hitRate = "17.11%";
         moveData3.blockRate = "5.25%";
-        moveData3.damage = "13";
-        moveData3.startup = "40";
-        moveData3.blockFrames = "31";
-        moveData3.hitFrames = "-19";
-        moveData3.recovery = "23";
+        moveData3.startup = "13";
+        moveData3.active = "40";
+        moveData3.recovery = "31";
+        moveData3.blockAdvantage = "-19";
+        moveData3.hitAdvantage = "23";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -430,11 +430,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "Mid";
         moveData3.hitRate = "13.25%";
         moveData3.blockRate = "3.76%";
-        moveData3.damage = "11";
-        moveData3.startup = "4";
-        moveData3.blockFrames = "42";
-        moveData3.hitFrames = "-11";
-        moveData3.recovery = "58";
+        moveData3.startup = "11";
+        moveData3.active = "4";
+        moveData3.recovery = "42";
+        moveData3.blockAdvantage = "-11";
+        moveData3.hitAdvantage = "58";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -452,11 +452,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "High";
         moveData3.hitRate = "12.00%";
         moveData3.blockRate = "2.50%";
-        moveData3.damage = "11";
-        moveData3.startup = "16";
-        moveData3.blockFrames = "17";
-        moveData3.hitFrames = "-4";
-        moveData3.recovery = "45";
+        moveData3.startup = "11";
+        moveData3.active = "16";
+        moveData3.recovery = "17";
+        moveData3.blockAdvantage = "-4";
+        moveData3.hitAdvantage = "45";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -474,11 +474,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "High";
         moveData3.hitRate = "11.80%";
         moveData3.blockRate = "3.50%";
-        moveData3.damage = "21";
-        moveData3.startup = "622";
-        moveData3.blockFrames = "-579";
-        moveData3.hitFrames = "6";
-        moveData3.recovery = "18";
+        moveData3.startup = "21";
+        moveData3.active = "622";
+        moveData3.recovery = "-579";
+        moveData3.blockAdvantage = "6";
+        moveData3.hitAdvantage = "18";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 
@@ -496,11 +496,11 @@ public class MovesListFragment2 extends Fragment {
         moveData3.height = "High";
         moveData3.hitRate = "17.11%";
         moveData3.blockRate = "5.25%";
-        moveData3.damage = "13";
-        moveData3.startup = "40";
-        moveData3.blockFrames = "31";
-        moveData3.hitFrames = "-19";
-        moveData3.recovery = "23";
+        moveData3.startup = "13";
+        moveData3.active = "40";
+        moveData3.recovery = "31";
+        moveData3.blockAdvantage = "-19";
+        moveData3.hitAdvantage = "23";
         moveData3.cancelFrames = "0";
         categories_list.add(moveData3);
 

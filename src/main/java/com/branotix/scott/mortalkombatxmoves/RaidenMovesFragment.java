@@ -2357,7 +2357,7 @@ public class RaidenMovesFragment extends Fragment {
         movesList = (RecyclerView)rootView.findViewById(R.id.movesList);
         // The divider drawable comes from the activity's context, so the fragment must be attached
         // when this runs.
-        DividerDecoration spaceDivider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
+        DividerItemDecoration spaceDivider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(spaceDivider);
         movesList.setHasFixedSize(true); // Letting the system know that the list objects are of fixed size.
         movesList.setLayoutManager(new LinearLayoutManager(getActivity())); // This line is needed for the RecyclerView to work.

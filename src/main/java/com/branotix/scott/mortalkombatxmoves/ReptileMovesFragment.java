@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -1142,7 +1143,7 @@ public class ReptileMovesFragment extends Fragment {
             break;
     }
     movesRecycler = (RecyclerView) rootView.findViewById(R.id.movesList);
-    ItemDividerDecoration dividerItemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
+    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
     movesRecycler.addItemDecoration(dividerItemDecoration);
     // Every row comes from the same adapter and its size changes only when the whole adapter is
     // replaced. This fits declaring a fixed size.

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -290,8 +291,8 @@ public class ShinnokMovesFragment extends Fragment {
         krushingShoulder.startup = "12"; //startup
         krushingShoulder.active = "20"; //active
         krushingShoulder.recover = "24"; //recover
-        krushingShoulder.hitAdvantage = "-15"; //hit advantage
-        krushingShoulder.blockAdvantage = "36"; //block advantage
+        krushingShoulder.blockAdvantage = "-15"; //hit advantage
+        krushingShoulder.hitAdvantage = "36"; //block advantage
         krushingShoulder.interruptAdvantage = "37"; //interrupt advantage
         moveData3s.add(krushingShoulder);
 
@@ -315,8 +316,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull1.startup = "17"; //startup
         enhanceSkull1.active = "3"; //active
         enhanceSkull1.recover = "18"; //recover
-        enhanceSkull1.hitAdvantage = "-3"; //hit advantage
-        enhanceSkull1.blockAdvantage = "72"; //block advantage
+        enhanceSkull1.blockAdvantage = "-3"; //hit advantage
+        enhanceSkull1.hitAdvantage = "72"; //block advantage
         enhanceSkull1.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull1);
 
@@ -337,8 +338,8 @@ public class ShinnokMovesFragment extends Fragment {
         hellBlast.startup = "7"; //startup
         hellBlast.active = "47"; //active
         hellBlast.recover = "9"; //recover
-        hellBlast.hitAdvantage = "-21"; //hit advantage
-        hellBlast.blockAdvantage = "20"; //block advantage
+        hellBlast.blockAdvantage = "-21"; //hit advantage
+        hellBlast.hitAdvantage = "20"; //block advantage
         hellBlast.interruptAdvantage = "63"; //interrupt advantage
         moveData3s.add(hellBlast);
 
@@ -360,8 +361,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull2.startup = "7"; //startup
         enhanceSkull2.active = "4"; //active
         enhanceSkull2.recover = "9"; //recover
-        enhanceSkull2.hitAdvantage = "5"; //hit advantage
-        enhanceSkull2.blockAdvantage = "83"; //block advantage
+        enhanceSkull2.blockAdvantage = "5"; //hit advantage
+        enhanceSkull2.hitAdvantage = "83"; //block advantage
         enhanceSkull2.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull2);
 
@@ -382,8 +383,8 @@ public class ShinnokMovesFragment extends Fragment {
         amuletCurse.startup = "18"; //startup
         amuletCurse.active = "5"; //active
         amuletCurse.recover = "17"; //recover
-        amuletCurse.hitAdvantage = "14"; //hit advantage
-        amuletCurse.blockAdvantage = "51"; //block advantage
+        amuletCurse.blockAdvantage = "14"; //hit advantage
+        amuletCurse.hitAdvantage = "51"; //block advantage
         amuletCurse.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(amuletCurse);
 
@@ -404,8 +405,8 @@ public class ShinnokMovesFragment extends Fragment {
         summonedSlam.startup = "20"; //startup
         summonedSlam.active = "4"; //active
         summonedSlam.recover = "45"; //recover
-        summonedSlam.hitAdvantage = "-12"; //hit advantage
-        summonedSlam.blockAdvantage = "82"; //block advantage
+        summonedSlam.blockAdvantage = "-12"; //hit advantage
+        summonedSlam.hitAdvantage = "82"; //block advantage
         summonedSlam.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(summonedSlam);
 
@@ -426,8 +427,8 @@ public class ShinnokMovesFragment extends Fragment {
         judgementSmash.startup = "52"; //startup
         judgementSmash.active = "7"; //active
         judgementSmash.recover = "27"; //recover
-        judgementSmash.hitAdvantage = "N/A"; //hit advantage
-        judgementSmash.blockAdvantage = "19"; //block advantage
+        judgementSmash.blockAdvantage = "N/A"; //hit advantage
+        judgementSmash.hitAdvantage = "19"; //block advantage
         judgementSmash.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(judgementSmash);
 
@@ -451,8 +452,8 @@ public class ShinnokMovesFragment extends Fragment {
         cancel1.startup = "0"; //startup
         cancel1.active = "0"; //active
         cancel1.recover = "0"; //recover
-        cancel1.hitAdvantage = "0"; //hit advantage
-        cancel1.blockAdvantage = "0"; //block advantage
+        cancel1.blockAdvantage = "0"; //hit advantage
+        cancel1.hitAdvantage = "0"; //block advantage
         cancel1.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(cancel1);
 
@@ -475,8 +476,8 @@ public class ShinnokMovesFragment extends Fragment {
         inFrontJudgementSmash.startup = "52"; //startup
         inFrontJudgementSmash.active = "7"; //active
         inFrontJudgementSmash.recover = "27"; //recover
-        inFrontJudgementSmash.hitAdvantage = "N/A"; //hit advantage
-        inFrontJudgementSmash.blockAdvantage = "19"; //block advantage
+        inFrontJudgementSmash.blockAdvantage = "N/A"; //hit advantage
+        inFrontJudgementSmash.hitAdvantage = "19"; //block advantage
         inFrontJudgementSmash.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(inFrontJudgementSmash);
 
@@ -498,8 +499,8 @@ public class ShinnokMovesFragment extends Fragment {
         cancel2.startup = "0"; //startup
         cancel2.active = "0"; //active
         cancel2.recover = "0"; //recover
-        cancel2.hitAdvantage = "0"; //hit advantage
-        cancel2.blockAdvantage = "0"; //block advantage
+        cancel2.blockAdvantage = "0"; //hit advantage
+        cancel2.hitAdvantage = "0"; //block advantage
         cancel2.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(cancel2);
 
@@ -520,8 +521,8 @@ public class ShinnokMovesFragment extends Fragment {
         behindJudgementSmash.startup = "52"; //startup
         behindJudgementSmash.active = "7"; //active
         behindJudgementSmash.recover = "27"; //recover
-        behindJudgementSmash.hitAdvantage = "N/A"; //hit advantage
-        behindJudgementSmash.blockAdvantage = "19"; //block advantage
+        behindJudgementSmash.blockAdvantage = "N/A"; //hit advantage
+        behindJudgementSmash.hitAdvantage = "19"; //block advantage
         behindJudgementSmash.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(behindJudgementSmash);
 
@@ -543,8 +544,8 @@ public class ShinnokMovesFragment extends Fragment {
         cancel3.startup = "0"; //startup
         cancel3.active = "0"; //active
         cancel3.recover = "0"; //recover
-        cancel3.hitAdvantage = "0"; //hit advantage
-        cancel3.blockAdvantage = "0"; //block advantage
+        cancel3.blockAdvantage = "0"; //hit advantage
+        cancel3.hitAdvantage = "0"; //block advantage
         cancel3.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(cancel3);
 
@@ -565,8 +566,8 @@ public class ShinnokMovesFragment extends Fragment {
         devilsBackhand.startup = "21"; //startup
         devilsBackhand.active = "6"; //active
         devilsBackhand.recover = "28"; //recover
-        devilsBackhand.hitAdvantage = "2"; //hit advantage
-        devilsBackhand.blockAdvantage = "47"; //block advantage
+        devilsBackhand.blockAdvantage = "2"; //hit advantage
+        devilsBackhand.hitAdvantage = "47"; //block advantage
         devilsBackhand.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(devilsBackhand);
 
@@ -598,8 +599,8 @@ public class ShinnokMovesFragment extends Fragment {
         krushingShoulder.startup = "12"; //startup
         krushingShoulder.active = "20"; //active
         krushingShoulder.recover = "24"; //recover
-        krushingShoulder.hitAdvantage = "-15"; //hit advantage
-        krushingShoulder.blockAdvantage = "36"; //block advantage
+        krushingShoulder.blockAdvantage = "-15"; //hit advantage
+        krushingShoulder.hitAdvantage = "36"; //block advantage
         krushingShoulder.interruptAdvantage = "37"; //interrupt advantage
         moveData3s.add(krushingShoulder);
 
@@ -621,8 +622,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull1.startup = "17"; //startup
         enhanceSkull1.active = "3"; //active
         enhanceSkull1.recover = "18"; //recover
-        enhanceSkull1.hitAdvantage = "-3"; //hit advantage
-        enhanceSkull1.blockAdvantage = "72"; //block advantage
+        enhanceSkull1.blockAdvantage = "-3"; //hit advantage
+        enhanceSkull1.hitAdvantage = "72"; //block advantage
         enhanceSkull1.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull1);
 
@@ -644,8 +645,8 @@ public class ShinnokMovesFragment extends Fragment {
         hellBlast.startup = "7"; //startup
         hellBlast.active = "47"; //active
         hellBlast.recover = "9"; //recover
-        hellBlast.hitAdvantage = "-21"; //hit advantage
-        hellBlast.blockAdvantage = "20"; //block advantage
+        hellBlast.blockAdvantage = "-21"; //hit advantage
+        hellBlast.hitAdvantage = "20"; //block advantage
         hellBlast.interruptAdvantage = "63"; //interrupt advantage
         moveData3s.add(hellBlast);
 
@@ -667,8 +668,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull2.startup = "7"; //startup
         enhanceSkull2.active = "4"; //active
         enhanceSkull2.recover = "9"; //recover
-        enhanceSkull2.hitAdvantage = "5"; //hit advantage
-        enhanceSkull2.blockAdvantage = "83"; //block advantage
+        enhanceSkull2.blockAdvantage = "5"; //hit advantage
+        enhanceSkull2.hitAdvantage = "83"; //block advantage
         enhanceSkull2.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull2);
 
@@ -689,8 +690,8 @@ public class ShinnokMovesFragment extends Fragment {
         amuletCurse.startup = "18"; //startup
         amuletCurse.active = "5"; //active
         amuletCurse.recover = "17"; //recover
-        amuletCurse.hitAdvantage = "14"; //hit advantage
-        amuletCurse.blockAdvantage = "51"; //block advantage
+        amuletCurse.blockAdvantage = "14"; //hit advantage
+        amuletCurse.hitAdvantage = "51"; //block advantage
         amuletCurse.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(amuletCurse);
 
@@ -711,8 +712,8 @@ public class ShinnokMovesFragment extends Fragment {
         summonedSlam.startup = "20"; //startup
         summonedSlam.active = "4"; //active
         summonedSlam.recover = "45"; //recover
-        summonedSlam.hitAdvantage = "-12"; //hit advantage
-        summonedSlam.blockAdvantage = "82"; //block advantage
+        summonedSlam.blockAdvantage = "-12"; //hit advantage
+        summonedSlam.hitAdvantage = "82"; //block advantage
         summonedSlam.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(summonedSlam);
 
@@ -733,8 +734,8 @@ public class ShinnokMovesFragment extends Fragment {
         judgementSmash.startup = "52"; //startup
         judgementSmash.active = "7"; //active
         judgementSmash.recover = "27"; //recover
-        judgementSmash.hitAdvantage = "N/A"; //hit advantage
-        judgementSmash.blockAdvantage = "19"; //block advantage
+        judgementSmash.blockAdvantage = "N/A"; //hit advantage
+        judgementSmash.hitAdvantage = "19"; //block advantage
         judgementSmash.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(judgementSmash);
 
@@ -756,8 +757,8 @@ public class ShinnokMovesFragment extends Fragment {
         cancel1.startup = "0"; //startup
         cancel1.active = "0"; //active
         cancel1.recover = "0"; //recover
-        cancel1.hitAdvantage = "0"; //hit advantage
-        cancel1.blockAdvantage = "0"; //block advantage
+        cancel1.blockAdvantage = "0"; //hit advantage
+        cancel1.hitAdvantage = "0"; //block advantage
         cancel1.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(cancel1);
 
@@ -779,8 +780,8 @@ public class ShinnokMovesFragment extends Fragment {
         inFrontJudgementSmash.startup = "52"; //startup
         inFrontJudgementSmash.active = "7"; //active
         inFrontJudgementSmash.recover = "27"; //recover
-        inFrontJudgementSmash.hitAdvantage = "N/A"; //hit advantage
-        inFrontJudgementSmash.blockAdvantage = "19"; //block advantage
+        inFrontJudgementSmash.blockAdvantage = "N/A"; //hit advantage
+        inFrontJudgementSmash.hitAdvantage = "19"; //block advantage
         inFrontJudgementSmash.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(inFrontJudgementSmash);
 
@@ -802,8 +803,8 @@ public class ShinnokMovesFragment extends Fragment {
         cancel2.startup = "0"; //startup
         cancel2.active = "0"; //active
         cancel2.recover = "0"; //recover
-        cancel2.hitAdvantage = "0"; //hit advantage
-        cancel2.blockAdvantage = "0"; //block advantage
+        cancel2.blockAdvantage = "0"; //hit advantage
+        cancel2.hitAdvantage = "0"; //block advantage
         cancel2.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(cancel2);
 
@@ -826,8 +827,8 @@ public class ShinnokMovesFragment extends Fragment {
         behindJudgementSmash.startup = "52"; //startup
         behindJudgementSmash.active = "7"; //active
         behindJudgementSmash.recover = "27"; //recover
-        behindJudgementSmash.hitAdvantage = "N/A"; //hit advantage
-        behindJudgementSmash.blockAdvantage = "19"; //block advantage
+        behindJudgementSmash.blockAdvantage = "N/A"; //hit advantage
+        behindJudgementSmash.hitAdvantage = "19"; //block advantage
         behindJudgementSmash.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(behindJudgementSmash);
 
@@ -849,8 +850,8 @@ public class ShinnokMovesFragment extends Fragment {
         cancel3.startup = "0"; //startup
         cancel3.active = "0"; //active
         cancel3.recover = "0"; //recover
-        cancel3.hitAdvantage = "0"; //hit advantage
-        cancel3.blockAdvantage = "0"; //block advantage
+        cancel3.blockAdvantage = "0"; //hit advantage
+        cancel3.hitAdvantage = "0"; //block advantage
         cancel3.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(cancel3);
 
@@ -871,8 +872,8 @@ public class ShinnokMovesFragment extends Fragment {
         devilsBackhand.startup = "21"; //startup
         devilsBackhand.active = "6"; //active
         devilsBackhand.recover = "28"; //recover
-        devilsBackhand.hitAdvantage = "2"; //hit advantage
-        devilsBackhand.blockAdvantage = "47"; //block advantage
+        devilsBackhand.blockAdvantage = "2"; //hit advantage
+        devilsBackhand.hitAdvantage = "47"; //block advantage
         devilsBackhand.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(devilsBackhand);
 
@@ -902,8 +903,8 @@ public class ShinnokMovesFragment extends Fragment {
         krushingShoulder.startup = "12"; //startup
         krushingShoulder.active = "20"; //active
         krushingShoulder.recover = "24"; //recover
-        krushingShoulder.hitAdvantage = "-15"; //hit advantage
-        krushingShoulder.blockAdvantage = "36"; //block advantage
+        krushingShoulder.blockAdvantage = "-15"; //hit advantage
+        krushingShoulder.hitAdvantage = "36"; //block advantage
         krushingShoulder.interruptAdvantage = "37"; //interrupt advantage
         moveData3s.add(krushingShoulder);
 
@@ -925,8 +926,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull1.startup = "17"; //startup
         enhanceSkull1.active = "3"; //active
         enhanceSkull1.recover = "18"; //recover
-        enhanceSkull1.hitAdvantage = "-3"; //hit advantage
-        enhanceSkull1.blockAdvantage = "72"; //block advantage
+        enhanceSkull1.blockAdvantage = "-3"; //hit advantage
+        enhanceSkull1.hitAdvantage = "72"; //block advantage
         enhanceSkull1.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull1);
 
@@ -947,8 +948,8 @@ public class ShinnokMovesFragment extends Fragment {
         hellBlast.startup = "7"; //startup
         hellBlast.active = "47"; //active
         hellBlast.recover = "9"; //recover
-        hellBlast.hitAdvantage = "-21"; //hit advantage
-        hellBlast.blockAdvantage = "20"; //block advantage
+        hellBlast.blockAdvantage = "-21"; //hit advantage
+        hellBlast.hitAdvantage = "20"; //block advantage
         hellBlast.interruptAdvantage = "63"; //interrupt advantage
         moveData3s.add(hellBlast);
 
@@ -970,8 +971,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull2.startup = "7"; //startup
         enhanceSkull2.active = "4"; //active
         enhanceSkull2.recover = "9"; //recover
-        enhanceSkull2.hitAdvantage = "5"; //hit advantage
-        enhanceSkull2.blockAdvantage = "83"; //block advantage
+        enhanceSkull2.blockAdvantage = "5"; //hit advantage
+        enhanceSkull2.hitAdvantage = "83"; //block advantage
         enhanceSkull2.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull2);
 
@@ -992,8 +993,8 @@ public class ShinnokMovesFragment extends Fragment {
         amuletCurse.startup = "18"; //startup
         amuletCurse.active = "5"; //active
         amuletCurse.recover = "17"; //recover
-        amuletCurse.hitAdvantage = "14"; //hit advantage
-        amuletCurse.blockAdvantage = "51"; //block advantage
+        amuletCurse.blockAdvantage = "14"; //hit advantage
+        amuletCurse.hitAdvantage = "51"; //block advantage
         amuletCurse.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(amuletCurse);
 
@@ -1018,8 +1019,8 @@ public class ShinnokMovesFragment extends Fragment {
         stolenPower.startup = "0"; //startup
         stolenPower.active = "0"; //active
         stolenPower.recover = "0"; //recover
-        stolenPower.hitAdvantage = "0"; //hit advantage
-        stolenPower.blockAdvantage = "0"; //block advantage
+        stolenPower.blockAdvantage = "0"; //hit advantage
+        stolenPower.hitAdvantage = "0"; //block advantage
         stolenPower.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(stolenPower);
 
@@ -1049,8 +1050,8 @@ public class ShinnokMovesFragment extends Fragment {
         krushingShoulder.startup = "12"; //startup
         krushingShoulder.active = "20"; //active
         krushingShoulder.recover = "24"; //recover
-        krushingShoulder.hitAdvantage = "-15"; //hit advantage
-        krushingShoulder.blockAdvantage = "36"; //block advantage
+        krushingShoulder.blockAdvantage = "-15"; //hit advantage
+        krushingShoulder.hitAdvantage = "36"; //block advantage
         krushingShoulder.interruptAdvantage = "37"; //interrupt advantage
         moveData3s.add(krushingShoulder);
 
@@ -1072,8 +1073,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull1.startup = "17"; //startup
         enhanceSkull1.active = "3"; //active
         enhanceSkull1.recover = "18"; //recover
-        enhanceSkull1.hitAdvantage = "-3"; //hit advantage
-        enhanceSkull1.blockAdvantage = "72"; //block advantage
+        enhanceSkull1.blockAdvantage = "-3"; //hit advantage
+        enhanceSkull1.hitAdvantage = "72"; //block advantage
         enhanceSkull1.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull1);
 
@@ -1094,8 +1095,8 @@ public class ShinnokMovesFragment extends Fragment {
         hellBlast.startup = "7"; //startup
         hellBlast.active = "47"; //active
         hellBlast.recover = "9"; //recover
-        hellBlast.hitAdvantage = "-21"; //hit advantage
-        hellBlast.blockAdvantage = "20"; //block advantage
+        hellBlast.blockAdvantage = "-21"; //hit advantage
+        hellBlast.hitAdvantage = "20"; //block advantage
         hellBlast.interruptAdvantage = "63"; //interrupt advantage
         moveData3s.add(hellBlast);
 
@@ -1117,8 +1118,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull2.startup = "7"; //startup
         enhanceSkull2.active = "4"; //active
         enhanceSkull2.recover = "9"; //recover
-        enhanceSkull2.hitAdvantage = "5"; //hit advantage
-        enhanceSkull2.blockAdvantage = "83"; //block advantage
+        enhanceSkull2.blockAdvantage = "5"; //hit advantage
+        enhanceSkull2.hitAdvantage = "83"; //block advantage
         enhanceSkull2.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull2);
 
@@ -1139,8 +1140,8 @@ public class ShinnokMovesFragment extends Fragment {
         amuletCurse.startup = "18"; //startup
         amuletCurse.active = "5"; //active
         amuletCurse.recover = "17"; //recover
-        amuletCurse.hitAdvantage = "14"; //hit advantage
-        amuletCurse.blockAdvantage = "51"; //block advantage
+        amuletCurse.blockAdvantage = "14"; //hit advantage
+        amuletCurse.hitAdvantage = "51"; //block advantage
         amuletCurse.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(amuletCurse);
 
@@ -1163,8 +1164,8 @@ public class ShinnokMovesFragment extends Fragment {
         stolenPower.startup = "0"; //startup
         stolenPower.active = "0"; //active
         stolenPower.recover = "0"; //recover
-        stolenPower.hitAdvantage = "0"; //hit advantage
-        stolenPower.blockAdvantage = "0"; //block advantage
+        stolenPower.blockAdvantage = "0"; //hit advantage
+        stolenPower.hitAdvantage = "0"; //block advantage
         stolenPower.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(stolenPower);
 
@@ -1194,8 +1195,8 @@ public class ShinnokMovesFragment extends Fragment {
         krushingShoulder.startup = "12"; //startup
         krushingShoulder.active = "20"; //active
         krushingShoulder.recover = "24"; //recover
-        krushingShoulder.hitAdvantage = "-15"; //hit advantage
-        krushingShoulder.blockAdvantage = "36"; //block advantage
+        krushingShoulder.blockAdvantage = "-15"; //hit advantage
+        krushingShoulder.hitAdvantage = "36"; //block advantage
         krushingShoulder.interruptAdvantage = "37"; //interrupt advantage
         moveData3s.add(krushingShoulder);
 
@@ -1217,8 +1218,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull1.startup = "17"; //startup
         enhanceSkull1.active = "3"; //active
         enhanceSkull1.recover = "18"; //recover
-        enhanceSkull1.hitAdvantage = "-3"; //hit advantage
-        enhanceSkull1.blockAdvantage = "72"; //block advantage
+        enhanceSkull1.blockAdvantage = "-3"; //hit advantage
+        enhanceSkull1.hitAdvantage = "72"; //block advantage
         enhanceSkull1.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull1);
 
@@ -1239,8 +1240,8 @@ public class ShinnokMovesFragment extends Fragment {
         hellBlast.startup = "7"; //startup
         hellBlast.active = "47"; //active
         hellBlast.recover = "9"; //recover
-        hellBlast.hitAdvantage = "-21"; //hit advantage
-        hellBlast.blockAdvantage = "20"; //block advantage
+        hellBlast.blockAdvantage = "-21"; //hit advantage
+        hellBlast.hitAdvantage = "20"; //block advantage
         hellBlast.interruptAdvantage = "63"; //interrupt advantage
         moveData3s.add(hellBlast);
 
@@ -1262,8 +1263,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull2.startup = "7"; //startup
         enhanceSkull2.active = "4"; //active
         enhanceSkull2.recover = "9"; //recover
-        enhanceSkull2.hitAdvantage = "5"; //hit advantage
-        enhanceSkull2.blockAdvantage = "83"; //block advantage
+        enhanceSkull2.blockAdvantage = "5"; //hit advantage
+        enhanceSkull2.hitAdvantage = "83"; //block advantage
         enhanceSkull2.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull2);
 
@@ -1286,8 +1287,8 @@ public class ShinnokMovesFragment extends Fragment {
         scepterLaunch.startup = "15"; //startup
         scepterLaunch.active = "7"; //active
         scepterLaunch.recover = "40"; //recover
-        scepterLaunch.hitAdvantage = "-29"; //hit advantage
-        scepterLaunch.blockAdvantage = "45"; //block advantage
+        scepterLaunch.blockAdvantage = "-29"; //hit advantage
+        scepterLaunch.hitAdvantage = "45"; //block advantage
         scepterLaunch.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(scepterLaunch);
 
@@ -1308,8 +1309,8 @@ public class ShinnokMovesFragment extends Fragment {
         scepterQuake.startup = "40"; //startup
         scepterQuake.active = "4"; //active
         scepterQuake.recover = "23"; //recover
-        scepterQuake.hitAdvantage = "N/A"; //hit advantage
-        scepterQuake.blockAdvantage = "24"; //block advantage
+        scepterQuake.blockAdvantage = "N/A"; //hit advantage
+        scepterQuake.hitAdvantage = "24"; //block advantage
         scepterQuake.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(scepterQuake);
 
@@ -1330,8 +1331,8 @@ public class ShinnokMovesFragment extends Fragment {
         darkBlast.startup = "15"; //startup
         darkBlast.active = "601"; //active
         darkBlast.recover = "-564"; //recover
-        darkBlast.hitAdvantage = "0"; //hit advantage
-        darkBlast.blockAdvantage = "36"; //block advantage
+        darkBlast.blockAdvantage = "0"; //hit advantage
+        darkBlast.hitAdvantage = "36"; //block advantage
         darkBlast.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(darkBlast);
 
@@ -1361,8 +1362,8 @@ public class ShinnokMovesFragment extends Fragment {
         krushingShoulder.startup = "12"; //startup
         krushingShoulder.active = "20"; //active
         krushingShoulder.recover = "24"; //recover
-        krushingShoulder.hitAdvantage = "-15"; //hit advantage
-        krushingShoulder.blockAdvantage = "36"; //block advantage
+        krushingShoulder.blockAdvantage = "-15"; //hit advantage
+        krushingShoulder.hitAdvantage = "36"; //block advantage
         krushingShoulder.interruptAdvantage = "37"; //interrupt advantage
         moveData3s.add(krushingShoulder);
 
@@ -1384,8 +1385,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull1.startup = "17"; //startup
         enhanceSkull1.active = "3"; //active
         enhanceSkull1.recover = "18"; //recover
-        enhanceSkull1.hitAdvantage = "-3"; //hit advantage
-        enhanceSkull1.blockAdvantage = "72"; //block advantage
+        enhanceSkull1.blockAdvantage = "-3"; //hit advantage
+        enhanceSkull1.hitAdvantage = "72"; //block advantage
         enhanceSkull1.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull1);
 
@@ -1406,8 +1407,8 @@ public class ShinnokMovesFragment extends Fragment {
         hellBlast.startup = "7"; //startup
         hellBlast.active = "47"; //active
         hellBlast.recover = "9"; //recover
-        hellBlast.hitAdvantage = "-21"; //hit advantage
-        hellBlast.blockAdvantage = "20"; //block advantage
+        hellBlast.blockAdvantage = "-21"; //hit advantage
+        hellBlast.hitAdvantage = "20"; //block advantage
         hellBlast.interruptAdvantage = "63"; //interrupt advantage
         moveData3s.add(hellBlast);
 
@@ -1429,8 +1430,8 @@ public class ShinnokMovesFragment extends Fragment {
         enhanceSkull2.startup = "7"; //startup
         enhanceSkull2.active = "4"; //active
         enhanceSkull2.recover = "9"; //recover
-        enhanceSkull2.hitAdvantage = "5"; //hit advantage
-        enhanceSkull2.blockAdvantage = "83"; //block advantage
+        enhanceSkull2.blockAdvantage = "5"; //hit advantage
+        enhanceSkull2.hitAdvantage = "83"; //block advantage
         enhanceSkull2.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(enhanceSkull2);
 
@@ -1451,8 +1452,8 @@ public class ShinnokMovesFragment extends Fragment {
         scepterLaunch.startup = "15"; //startup
         scepterLaunch.active = "7"; //active
         scepterLaunch.recover = "40"; //recover
-        scepterLaunch.hitAdvantage = "-29"; //hit advantage
-        scepterLaunch.blockAdvantage = "45"; //block advantage
+        scepterLaunch.blockAdvantage = "-29"; //hit advantage
+        scepterLaunch.hitAdvantage = "45"; //block advantage
         scepterLaunch.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(scepterLaunch);
 
@@ -1473,8 +1474,8 @@ public class ShinnokMovesFragment extends Fragment {
         scepterQuake.startup = "40"; //startup
         scepterQuake.active = "4"; //active
         scepterQuake.recover = "23"; //recover
-        scepterQuake.hitAdvantage = "N/A"; //hit advantage
-        scepterQuake.blockAdvantage = "24"; //block advantage
+        scepterQuake.blockAdvantage = "N/A"; //hit advantage
+        scepterQuake.hitAdvantage = "24"; //block advantage
         scepterQuake.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(scepterQuake);
 
@@ -1495,8 +1496,8 @@ public class ShinnokMovesFragment extends Fragment {
         darkBlast.startup = "15"; //startup
         darkBlast.active = "601"; //active
         darkBlast.recover = "-564"; //recover
-        darkBlast.hitAdvantage = "0"; //hit advantage
-        darkBlast.blockAdvantage = "36"; //block advantage
+        darkBlast.blockAdvantage = "0"; //hit advantage
+        darkBlast.hitAdvantage = "36"; //block advantage
         darkBlast.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(darkBlast);
 
@@ -1529,8 +1530,8 @@ public class ShinnokMovesFragment extends Fragment {
         theDevilsHand.startup = "26"; //startup
         theDevilsHand.active = "3"; //active
         theDevilsHand.recover = "31"; //recover
-        theDevilsHand.hitAdvantage = "2"; //hit advantage
-        theDevilsHand.blockAdvantage = "13"; //block advantage
+        theDevilsHand.blockAdvantage = "2"; //hit advantage
+        theDevilsHand.hitAdvantage = "13"; //block advantage
         theDevilsHand.interruptAdvantage = "0"; //interrupt advantage
         moveData3s.add(theDevilsHand);
 

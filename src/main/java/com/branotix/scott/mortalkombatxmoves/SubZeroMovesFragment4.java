@@ -142,9 +142,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move1.chipDamage = "0.40%";
         move1.startup = "7";
         move1.active = "2";
-        move1.hitStun = "15";
+        move1.recovery = "15";
         move1.advantage = "0";
-        move1.recovery = "6";
+        move1.hitAdvantage = "6";
         move1.blockStun = "14";
         cryomancerMovesLeft.add(move1);
 
@@ -161,9 +161,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move2.chipDamage = "0.60%";
         move2.startup = "11";
         move2.active = "3";
-        move2.hitStun = "29";
+        move2.recovery = "29";
         move2.advantage = "-4";
-        move2.recovery = "0";
+        move2.hitAdvantage = "0";
         move2.blockStun = "22";
         cryomancerMovesLeft.add(move2);
 
@@ -180,9 +180,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move3.chipDamage = "0.60%";
         move3.startup = "10";
         move3.active = "2";
-        move3.hitStun = "24";
+        move3.recovery = "24";
         move3.advantage = "-5";
-        move3.recovery = "16";
+        move3.hitAdvantage = "16";
         move3.blockStun = "14";
         cryomancerMovesLeft.add(move3);
 
@@ -199,9 +199,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move4.chipDamage = "0.40%";
         move4.startup = "7";
         move4.active = "2";
-        move4.hitStun = "14";
+        move4.recovery = "14";
         move4.advantage = "-3";
-        move4.recovery = "15";
+        move4.hitAdvantage = "15";
         move4.blockStun = "16";
         cryomancerMovesLeft.add(move4);
 
@@ -218,9 +218,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move5.chipDamage = "0.60%";
         move5.startup = "10";
         move5.active = "2";
-        move5.hitStun = "29";
+        move5.recovery = "29";
         move5.advantage = "-12";
-        move5.recovery = "9";
+        move5.hitAdvantage = "9";
         move5.blockStun = "18";
         cryomancerMovesLeft.add(move5);
 
@@ -239,9 +239,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move6.chipDamage = "1.80%";
         move6.startup = "17";
         move6.active = "3";
-        move6.hitStun = "22";
+        move6.recovery = "22";
         move6.advantage = "-13";
-        move6.recovery = "45";
+        move6.hitAdvantage = "45";
         move6.blockStun = "0";
         cryomancerMovesLeft.add(move6);
 
@@ -260,9 +260,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move7.chipDamage = "2.80%";
         move7.startup = "13";
         move7.active = "4";
-        move7.hitStun = "40";
+        move7.recovery = "40";
         move7.advantage = "-18";
-        move7.recovery = "26";
+        move7.hitAdvantage = "26";
         move7.blockStun = "0";
         cryomancerMovesLeft.add(move7);
 
@@ -279,9 +279,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move8.chipDamage = "1.00%";
         move8.startup = "14";
         move8.active = "2";
-        move8.hitStun = "27";
+        move8.recovery = "27";
         move8.advantage = "-1";
-        move8.recovery = "11";
+        move8.hitAdvantage = "11";
         move8.blockStun = "19";
         cryomancerMovesLeft.add(move8);
 
@@ -298,9 +298,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move9.chipDamage = "0.60%";
         move9.startup = "14";
         move9.active = "3";
-        move9.hitStun = "20";
+        move9.recovery = "20";
         move9.advantage = "-5";
-        move9.recovery = "6";
+        move9.hitAdvantage = "6";
         move9.blockStun = "20";
         cryomancerMovesLeft.add(move9);
 
@@ -317,9 +317,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move10.chipDamage = "1.00%";
         move10.startup = "9";
         move10.active = "3";
-        move10.hitStun = "30";
+        move10.recovery = "30";
         move10.advantage = "-5";
-        move10.recovery = "3";
+        move10.hitAdvantage = "3";
         move10.blockStun = "23";
         cryomancerMovesLeft.add(move10);
 
@@ -336,9 +336,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move11.chipDamage = "0.40%";
         move11.startup = "9";
         move11.active = "2";
-        move11.hitStun = "12";
+        move11.recovery = "12";
         move11.advantage = "-1";
-        move11.recovery = "14";
+        move11.hitAdvantage = "14";
         move11.blockStun = "15";
         cryomancerMovesLeft.add(move11);
 
@@ -355,9 +355,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move12.chipDamage = "1.40%";
         move12.startup = "15";
         move12.active = "3";
-        move12.hitStun = "24";
+        move12.recovery = "24";
         move12.advantage = "0";
-        move12.recovery = "13";
+        move12.hitAdvantage = "13";
         move12.blockStun = "23";
         cryomancerMovesLeft.add(move12);
 
@@ -374,9 +374,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move13.chipDamage = "1.40%";
         move13.startup = "15";
         move13.active = "2";
-        move13.hitStun = "26";
+        move13.recovery = "26";
         move13.advantage = "-5";
-        move13.recovery = "23";
+        move13.hitAdvantage = "23";
         move13.blockStun = "0";
         cryomancerMovesLeft.add(move13);
 
@@ -393,9 +393,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move14.chipDamage = "1.00%";
         move14.startup = "12";
         move14.active = "2";
-        move14.hitStun = "38";
+        move14.recovery = "38";
         move14.advantage = "-3";
-        move14.recovery = "1";
+        move14.hitAdvantage = "1";
         move14.blockStun = "18";
         cryomancerMovesLeft.add(move14);
 
@@ -412,9 +412,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move15.chipDamage = "0.60%";
         move15.startup = "9";
         move15.active = "6";
-        move15.hitStun = "18";
+        move15.recovery = "18";
         move15.advantage = "-6";
-        move15.recovery = "17";
+        move15.hitAdvantage = "17";
         move15.blockStun = "18";
         cryomancerMovesLeft.add(move15);
 
@@ -440,9 +440,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move1.chipDamage = "0.40%";
         move1.startup = "7";
         move1.active = "2";
-        move1.hitStun = "15";
+        move1.recovery = "15";
         move1.advantage = "0";
-        move1.recovery = "6";
+        move1.hitAdvantage = "6";
         move1.blockStun = "14";
         cryomancerMovesRight.add(move1);
 
@@ -459,9 +459,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move2.chipDamage = "0.60%";
         move2.startup = "11";
         move2.active = "3";
-        move2.hitStun = "29";
+        move2.recovery = "29";
         move2.advantage = "-4";
-        move2.recovery = "0";
+        move2.hitAdvantage = "0";
         move2.blockStun = "22";
         cryomancerMovesRight.add(move2);
 
@@ -478,9 +478,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move3.chipDamage = "0.60%";
         move3.startup = "10";
         move3.active = "2";
-        move3.hitStun = "24";
+        move3.recovery = "24";
         move3.advantage = "-5";
-        move3.recovery = "16";
+        move3.hitAdvantage = "16";
         move3.blockStun = "14";
         cryomancerMovesRight.add(move3);
 
@@ -497,9 +497,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move4.chipDamage = "0.40%";
         move4.startup = "7";
         move4.active = "2";
-        move4.hitStun = "14";
+        move4.recovery = "14";
         move4.advantage = "-3";
-        move4.recovery = "15";
+        move4.hitAdvantage = "15";
         move4.blockStun = "16";
         cryomancerMovesRight.add(move4);
 
@@ -516,9 +516,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move5.chipDamage = "0.60%";
         move5.startup = "10";
         move5.active = "2";
-        move5.hitStun = "29";
+        move5.recovery = "29";
         move5.advantage = "-12";
-        move5.recovery = "9";
+        move5.hitAdvantage = "9";
         move5.blockStun = "18";
         cryomancerMovesRight.add(move5);
 
@@ -535,9 +535,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move6.chipDamage = "1.80%";
         move6.startup = "17";
         move6.active = "3";
-        move6.hitStun = "22";
+        move6.recovery = "22";
         move6.advantage = "-13";
-        move6.recovery = "45";
+        move6.hitAdvantage = "45";
         move6.blockStun = "0";
         cryomancerMovesRight.add(move6);
 
@@ -554,9 +554,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move7.chipDamage = "2.80%";
         move7.startup = "13";
         move7.active = "4";
-        move7.hitStun = "40";
+        move7.recovery = "40";
         move7.advantage = "-18";
-        move7.recovery = "26";
+        move7.hitAdvantage = "26";
         move7.blockStun = "0";
         cryomancerMovesRight.add(move7);
 
@@ -573,9 +573,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move8.chipDamage = "1.00%";
         move8.startup = "14";
         move8.active = "2";
-        move8.hitStun = "27";
+        move8.recovery = "27";
         move8.advantage = "-1";
-        move8.recovery = "11";
+        move8.hitAdvantage = "11";
         move8.blockStun = "19";
         cryomancerMovesRight.add(move8);
 
@@ -592,9 +592,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move9.chipDamage = "0.60%";
         move9.startup = "14";
         move9.active = "3";
-        move9.hitStun = "20";
+        move9.recovery = "20";
         move9.advantage = "-5";
-        move9.recovery = "6";
+        move9.hitAdvantage = "6";
         move9.blockStun = "20";
         cryomancerMovesRight.add(move9);
 
@@ -611,9 +611,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move10.chipDamage = "1.00%";
         move10.startup = "9";
         move10.active = "3";
-        move10.hitStun = "30";
+        move10.recovery = "30";
         move10.advantage = "-5";
-        move10.recovery = "3";
+        move10.hitAdvantage = "3";
         move10.blockStun = "23";
         cryomancerMovesRight.add(move10);
 
@@ -630,9 +630,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move11.chipDamage = "0.40%";
         move11.startup = "9";
         move11.active = "2";
-        move11.hitStun = "12";
+        move11.recovery = "12";
         move11.advantage = "-1";
-        move11.recovery = "14";
+        move11.hitAdvantage = "14";
         move11.blockStun = "15";
         cryomancerMovesRight.add(move11);
 
@@ -649,9 +649,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move12.chipDamage = "1.40%";
         move12.startup = "15";
         move12.active = "3";
-        move12.hitStun = "24";
+        move12.recovery = "24";
         move12.advantage = "0";
-        move12.recovery = "13";
+        move12.hitAdvantage = "13";
         move12.blockStun = "23";
         cryomancerMovesRight.add(move12);
 
@@ -668,9 +668,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move13.chipDamage = "1.40%";
         move13.startup = "15";
         move13.active = "2";
-        move13.hitStun = "26";
+        move13.recovery = "26";
         move13.advantage = "-5";
-        move13.recovery = "23";
+        move13.hitAdvantage = "23";
         move13.blockStun = "0";
         cryomancerMovesRight.add(move13);
 
@@ -687,9 +687,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move14.chipDamage = "1.00%";
         move14.startup = "12";
         move14.active = "2";
-        move14.hitStun = "38";
+        move14.recovery = "38";
         move14.advantage = "-3";
-        move14.recovery = "1";
+        move14.hitAdvantage = "1";
         move14.blockStun = "18";
         cryomancerMovesRight.add(move14);
 
@@ -706,9 +706,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move15.chipDamage = "0.60%";
         move15.startup = "9";
         move15.active = "6";
-        move15.hitStun = "18";
+        move15.recovery = "18";
         move15.advantage = "-6";
-        move15.recovery = "17";
+        move15.hitAdvantage = "17";
         move15.blockStun = "18";
         cryomancerMovesRight.add(move15);
 
@@ -738,9 +738,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move1.chipDamage = "1.00%";
         move1.startup = "8";
         move1.active = "4";
-        move1.hitStun = "26";
+        move1.recovery = "26";
         move1.advantage = "2";
-        move1.recovery = "12";
+        move1.hitAdvantage = "12";
         move1.blockStun = "0";
         jumpMoves.add(move1);
 
@@ -757,9 +757,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move2.chipDamage = "1.00%";
         move2.startup = "10";
         move2.active = "4";
-        move2.hitStun = "26";
+        move2.recovery = "26";
         move2.advantage = "2";
-        move2.recovery = "24";
+        move2.hitAdvantage = "24";
         move2.blockStun = "0";
         jumpMoves.add(move2);
 
@@ -776,9 +776,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move3.chipDamage = "1.40%";
         move3.startup = "6";
         move3.active = "13";
-        move3.hitStun = "26";
+        move3.recovery = "26";
         move3.advantage = "-3";
-        move3.recovery = "50";
+        move3.hitAdvantage = "50";
         move3.blockStun = "0";
         jumpMoves.add(move3);
 
@@ -795,9 +795,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move4.chipDamage = "1.40%";
         move4.startup = "8";
         move4.active = "11";
-        move4.hitStun = "26";
+        move4.recovery = "26";
         move4.advantage = "-3";
-        move4.recovery = "50";
+        move4.hitAdvantage = "50";
         move4.blockStun = "0";
         jumpMoves.add(move4);
 
@@ -817,9 +817,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move5.chipDamage = "1.40%";
         move5.startup = "11";
         move5.active = "6";
-        move5.hitStun = "26";
+        move5.recovery = "26";
         move5.advantage = "-7";
-        move5.recovery = "52";
+        move5.hitAdvantage = "52";
         move5.blockStun = "0";
         jumpMoves.add(move5);
 
@@ -836,9 +836,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move6.chipDamage = "1.40%";
         move6.startup = "7";
         move6.active = "12";
-        move6.hitStun = "26";
+        move6.recovery = "26";
         move6.advantage = "-4";
-        move6.recovery = "36";
+        move6.hitAdvantage = "36";
         move6.blockStun = "0";
         jumpMoves.add(move6);
 
@@ -865,9 +865,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move1.chipDamage = "0.40%";
         move1.startup = "7";
         move1.active = "2";
-        move1.hitStun = "15";
+        move1.recovery = "15";
         move1.advantage = "0";
-        move1.recovery = "6";
+        move1.hitAdvantage = "6";
         move1.blockStun = "14";
         grandmasterMovesLeft.add(move1);
 
@@ -884,9 +884,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move2.chipDamage = "0.60%";
         move2.startup = "11";
         move2.active = "3";
-        move2.hitStun = "29";
+        move2.recovery = "29";
         move2.advantage = "-4";
-        move2.recovery = "0";
+        move2.hitAdvantage = "0";
         move2.blockStun = "22";
         grandmasterMovesLeft.add(move2);
 
@@ -903,9 +903,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move3.chipDamage = "0.60%";
         move3.startup = "10";
         move3.active = "2";
-        move3.hitStun = "24";
+        move3.recovery = "24";
         move3.advantage = "-5";
-        move3.recovery = "16";
+        move3.hitAdvantage = "16";
         move3.blockStun = "14";
         grandmasterMovesLeft.add(move3);
 
@@ -922,9 +922,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move4.chipDamage = "0.40%";
         move4.startup = "7";
         move4.active = "2";
-        move4.hitStun = "14";
+        move4.recovery = "14";
         move4.advantage = "-3";
-        move4.recovery = "15";
+        move4.hitAdvantage = "15";
         move4.blockStun = "16";
         grandmasterMovesLeft.add(move4);
 
@@ -941,9 +941,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move5.chipDamage = "0.60%";
         move5.startup = "10";
         move5.active = "2";
-        move5.hitStun = "29";
+        move5.recovery = "29";
         move5.advantage = "-12";
-        move5.recovery = "9";
+        move5.hitAdvantage = "9";
         move5.blockStun = "18";
         grandmasterMovesLeft.add(move5);
 
@@ -960,9 +960,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move6.chipDamage = "1.80%";
         move6.startup = "17";
         move6.active = "3";
-        move6.hitStun = "22";
+        move6.recovery = "22";
         move6.advantage = "-13";
-        move6.recovery = "45";
+        move6.hitAdvantage = "45";
         move6.blockStun = "0";
         grandmasterMovesLeft.add(move6);
 
@@ -981,9 +981,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move7.chipDamage = "2.80%";
         move7.startup = "11";
         move7.active = "4";
-        move7.hitStun = "42";
+        move7.recovery = "42";
         move7.advantage = "-20";
-        move7.recovery = "24";
+        move7.hitAdvantage = "24";
         move7.blockStun = "0";
         grandmasterMovesLeft.add(move7);
 
@@ -1000,9 +1000,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move8.chipDamage = "1.00%";
         move8.startup = "14";
         move8.active = "2";
-        move8.hitStun = "27";
+        move8.recovery = "27";
         move8.advantage = "-1";
-        move8.recovery = "11";
+        move8.hitAdvantage = "11";
         move8.blockStun = "19";
         grandmasterMovesLeft.add(move8);
 
@@ -1019,9 +1019,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move9.chipDamage = "0.60%";
         move9.startup = "14";
         move9.active = "3";
-        move9.hitStun = "20";
+        move9.recovery = "20";
         move9.advantage = "-5";
-        move9.recovery = "6";
+        move9.hitAdvantage = "6";
         move9.blockStun = "20";
         grandmasterMovesLeft.add(move9);
 
@@ -1038,9 +1038,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move10.chipDamage = "1.00%";
         move10.startup = "9";
         move10.active = "3";
-        move10.hitStun = "30";
+        move10.recovery = "30";
         move10.advantage = "-5";
-        move10.recovery = "3";
+        move10.hitAdvantage = "3";
         move10.blockStun = "23";
         grandmasterMovesLeft.add(move10);
 
@@ -1057,9 +1057,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move11.chipDamage = "0.40%";
         move11.startup = "9";
         move11.active = "2";
-        move11.hitStun = "12";
+        move11.recovery = "12";
         move11.advantage = "-1";
-        move11.recovery = "14";
+        move11.hitAdvantage = "14";
         move11.blockStun = "15";
         grandmasterMovesLeft.add(move11);
 
@@ -1076,9 +1076,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move12.chipDamage = "1.40%";
         move12.startup = "15";
         move12.active = "3";
-        move12.hitStun = "24";
+        move12.recovery = "24";
         move12.advantage = "0";
-        move12.recovery = "13";
+        move12.hitAdvantage = "13";
         move12.blockStun = "23";
         grandmasterMovesLeft.add(move12);
 
@@ -1095,9 +1095,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move13.chipDamage = "1.40%";
         move13.startup = "15";
         move13.active = "2";
-        move13.hitStun = "26";
+        move13.recovery = "26";
         move13.advantage = "-5";
-        move13.recovery = "23";
+        move13.hitAdvantage = "23";
         move13.blockStun = "0";
         grandmasterMovesLeft.add(move13);
 
@@ -1114,9 +1114,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move14.chipDamage = "1.00%";
         move14.startup = "12";
         move14.active = "2";
-        move14.hitStun = "38";
+        move14.recovery = "38";
         move14.advantage = "-3";
-        move14.recovery = "1";
+        move14.hitAdvantage = "1";
         move14.blockStun = "18";
         grandmasterMovesLeft.add(move14);
 
@@ -1133,9 +1133,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move15.chipDamage = "0.60%";
         move15.startup = "9";
         move15.active = "6";
-        move15.hitStun = "18";
+        move15.recovery = "18";
         move15.advantage = "-6";
-        move15.recovery = "17";
+        move15.hitAdvantage = "17";
         move15.blockStun = "18";
         grandmasterMovesLeft.add(move15);
 
@@ -1161,9 +1161,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move1.chipDamage = "0.40%";
         move1.startup = "7";
         move1.active = "2";
-        move1.hitStun = "15";
+        move1.recovery = "15";
         move1.advantage = "0";
-        move1.recovery = "6";
+        move1.hitAdvantage = "6";
         move1.blockStun = "14";
         grandmasterMovesRight.add(move1);
 
@@ -1180,9 +1180,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move2.chipDamage = "0.60%";
         move2.startup = "11";
         move2.active = "3";
-        move2.hitStun = "29";
+        move2.recovery = "29";
         move2.advantage = "-4";
-        move2.recovery = "0";
+        move2.hitAdvantage = "0";
         move2.blockStun = "22";
         grandmasterMovesRight.add(move2);
 
@@ -1199,9 +1199,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move3.chipDamage = "0.60%";
         move3.startup = "10";
         move3.active = "2";
-        move3.hitStun = "24";
+        move3.recovery = "24";
         move3.advantage = "-5";
-        move3.recovery = "16";
+        move3.hitAdvantage = "16";
         move3.blockStun = "14";
         grandmasterMovesRight.add(move3);
 
@@ -1218,9 +1218,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move4.chipDamage = "0.40%";
         move4.startup = "7";
         move4.active = "2";
-        move4.hitStun = "14";
+        move4.recovery = "14";
         move4.advantage = "-3";
-        move4.recovery = "15";
+        move4.hitAdvantage = "15";
         move4.blockStun = "16";
         grandmasterMovesRight.add(move4);
 
@@ -1237,9 +1237,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move5.chipDamage = "0.60%";
         move5.startup = "10";
         move5.active = "2";
-        move5.hitStun = "29";
+        move5.recovery = "29";
         move5.advantage = "-12";
-        move5.recovery = "9";
+        move5.hitAdvantage = "9";
         move5.blockStun = "18";
         grandmasterMovesRight.add(move5);
 
@@ -1256,9 +1256,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move6.chipDamage = "1.80%";
         move6.startup = "17";
         move6.active = "3";
-        move6.hitStun = "22";
+        move6.recovery = "22";
         move6.advantage = "-13";
-        move6.recovery = "45";
+        move6.hitAdvantage = "45";
         move6.blockStun = "0";
         grandmasterMovesRight.add(move6);
 
@@ -1275,9 +1275,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move7.chipDamage = "2.80%";
         move7.startup = "11";
         move7.active = "4";
-        move7.hitStun = "42";
+        move7.recovery = "42";
         move7.advantage = "-20";
-        move7.recovery = "24";
+        move7.hitAdvantage = "24";
         move7.blockStun = "0";
         grandmasterMovesRight.add(move7);
 
@@ -1294,9 +1294,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move8.chipDamage = "1.00%";
         move8.startup = "14";
         move8.active = "2";
-        move8.hitStun = "27";
+        move8.recovery = "27";
         move8.advantage = "-1";
-        move8.recovery = "11";
+        move8.hitAdvantage = "11";
         move8.blockStun = "19";
         grandmasterMovesRight.add(move8);
 
@@ -1313,9 +1313,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move9.chipDamage = "0.60%";
         move9.startup = "14";
         move9.active = "3";
-        move9.hitStun = "20";
+        move9.recovery = "20";
         move9.advantage = "-5";
-        move9.recovery = "6";
+        move9.hitAdvantage = "6";
         move9.blockStun = "20";
         grandmasterMovesRight.add(move9);
 
@@ -1332,9 +1332,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move10.chipDamage = "1.00%";
         move10.startup = "9";
         move10.active = "3";
-        move10.hitStun = "30";
+        move10.recovery = "30";
         move10.advantage = "-5";
-        move10.recovery = "3";
+        move10.hitAdvantage = "3";
         move10.blockStun = "23";
         grandmasterMovesRight.add(move10);
 
@@ -1351,9 +1351,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move11.chipDamage = "0.40%";
         move11.startup = "9";
         move11.active = "2";
-        move11.hitStun = "12";
+        move11.recovery = "12";
         move11.advantage = "-1";
-        move11.recovery = "14";
+        move11.hitAdvantage = "14";
         move11.blockStun = "15";
         grandmasterMovesRight.add(move11);
 
@@ -1370,9 +1370,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move12.chipDamage = "1.40%";
         move12.startup = "15";
         move12.active = "3";
-        move12.hitStun = "24";
+        move12.recovery = "24";
         move12.advantage = "0";
-        move12.recovery = "13";
+        move12.hitAdvantage = "13";
         move12.blockStun = "23";
         grandmasterMovesRight.add(move12);
 
@@ -1389,9 +1389,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move13.chipDamage = "1.40%";
         move13.startup = "15";
         move13.active = "2";
-        move13.hitStun = "26";
+        move13.recovery = "26";
         move13.advantage = "-5";
-        move13.recovery = "23";
+        move13.hitAdvantage = "23";
         move13.blockStun = "0";
         grandmasterMovesRight.add(move13);
 
@@ -1408,9 +1408,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move14.chipDamage = "1.00%";
         move14.startup = "12";
         move14.active = "2";
-        move14.hitStun = "38";
+        move14.recovery = "38";
         move14.advantage = "-3";
-        move14.recovery = "1";
+        move14.hitAdvantage = "1";
         move14.blockStun = "18";
         grandmasterMovesRight.add(move14);
 
@@ -1427,9 +1427,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move15.chipDamage = "0.60%";
         move15.startup = "9";
         move15.active = "6";
-        move15.hitStun = "18";
+        move15.recovery = "18";
         move15.advantage = "-6";
-        move15.recovery = "17";
+        move15.hitAdvantage = "17";
         move15.blockStun = "18";
         grandmasterMovesRight.add(move15);
 
@@ -1458,9 +1458,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move1.chipDamage = "0.00%";
         move1.startup = "10";
         move1.active = "2";
-        move1.hitStun = "24";
+        move1.recovery = "24";
         move1.advantage = "-8";
-        move1.recovery = "0";
+        move1.hitAdvantage = "0";
         move1.blockStun = "34";
         throwMovesRight.add(move1);
 
@@ -1482,9 +1482,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move2.chipDamage = "0.00%";
         move2.startup = "1";
         move2.active = "0";
-        move2.hitStun = "0";
-        move2.advantage = "0";
         move2.recovery = "0";
+        move2.advantage = "0";
+        move2.hitAdvantage = "0";
         move2.blockStun = "0";
         throwMovesRight.add(move2);
 
@@ -1501,9 +1501,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move3.chipDamage = "0.00%";
         move3.startup = "10";
         move3.active = "2";
-        move3.hitStun = "24";
+        move3.recovery = "24";
         move3.advantage = "-8";
-        move3.recovery = "0";
+        move3.hitAdvantage = "0";
         move3.blockStun = "34";
         throwMovesRight.add(move3);
 
@@ -1521,9 +1521,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move4.chipDamage = "0.00%";
         move4.startup = "1";
         move4.active = "0";
-        move4.hitStun = "0";
-        move4.advantage = "0";
         move4.recovery = "0";
+        move4.advantage = "0";
+        move4.hitAdvantage = "0";
         move4.blockStun = "0";
         throwMovesRight.add(move4);
 
@@ -1550,9 +1550,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move1.chipDamage = "0.00%";
         move1.startup = "10";
         move1.active = "2";
-        move1.hitStun = "24";
+        move1.recovery = "24";
         move1.advantage = "-8";
-        move1.recovery = "0";
+        move1.hitAdvantage = "0";
         move1.blockStun = "34";
         throwMovesLeft.add(move1);
 
@@ -1570,9 +1570,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move2.chipDamage = "0.00%";
         move2.startup = "1";
         move2.active = "0";
-        move2.hitStun = "0";
-        move2.advantage = "0";
         move2.recovery = "0";
+        move2.advantage = "0";
+        move2.hitAdvantage = "0";
         move2.blockStun = "0";
         throwMovesLeft.add(move2);
 
@@ -1589,9 +1589,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move3.chipDamage = "0.00%";
         move3.startup = "10";
         move3.active = "2";
-        move3.hitStun = "24";
+        move3.recovery = "24";
         move3.advantage = "-8";
-        move3.recovery = "0";
+        move3.hitAdvantage = "0";
         move3.blockStun = "34";
         throwMovesLeft.add(move3);
 
@@ -1609,9 +1609,9 @@ public class SubZeroMovesFragment4 extends Fragment {
         move4.chipDamage = "0.00%";
         move4.startup = "1";
         move4.active = "0";
-        move4.hitStun = "0";
-        move4.advantage = "0";
         move4.recovery = "0";
+        move4.advantage = "0";
+        move4.hitAdvantage = "0";
         move4.blockStun = "0";
         throwMovesLeft.add(move4);
 

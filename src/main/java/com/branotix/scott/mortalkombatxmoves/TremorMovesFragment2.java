@@ -1037,7 +1037,7 @@ public class TremorMovesFragment2 extends Fragment {
 
 
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
-        // The two boolean arguments are passed through to MovesDividerDecoration as they are.
+        // The two boolean arguments are passed through to DividerItemDecoration as they are.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true)); // Add lines between rows
 
         movesList.setHasFixedSize(true); // All items in list same fixed size

@@ -3331,13 +3331,13 @@ public class VariantSpecialMovesFragment extends Fragment {
 
     /**
      * A single X-Ray entry, appended after every variation's list. It is the only entry that sets
-     * moveType.
+     * category.
      */
     private List<MoveData3> buildXRayMoves() {
         final List<MoveData3> moveData = new ArrayList<>();
 
         MoveData3 rockBottom = new MoveData3();
-        rockBottom.moveType = "X-Ray";
+        rockBottom.category = "X-Ray";
         rockBottom.name = "Rock Bottom";
         rockBottom.note = "";
         rockBottom.button1 = buttonIcons[12];
