@@ -154,7 +154,7 @@ public class BasicMovesFragment extends Fragment {
 	@Override
 	public void setUserVisibleHint(boolean visible) {
 		super.setUserVisibleHint(visible);
-		if (visible) {
+		if (visible && movesList != null) {
 			refreshMoves();
 		}
 	}

@@ -22,7 +22,7 @@ public class DefaultMovesPagerAdapter extends androidx.fragment.app.FragmentPage
      */
     @Override
     public CharSequence getPageTitle(int position) {
-        // The titles are indexed by the same positions as c below, so reordering one means
+        // The titles are indexed by the same positions as getItem below, so reordering one means
         // reordering the other.
         if (position == 0)
             return "Basic";

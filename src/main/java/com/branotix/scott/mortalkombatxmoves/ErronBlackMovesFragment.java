@@ -889,7 +889,7 @@ public class ErronBlackMovesFragment extends Fragment {
     {
         super.setUserVisibleHint(isVisibleToUser);
 
-        if (isVisibleToUser) {
+        if (isVisibleToUser && movesList != null) {
             reloadAdapter();
         }
     }

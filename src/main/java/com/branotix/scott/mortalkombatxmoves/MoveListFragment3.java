@@ -73,19 +73,19 @@ public class MoveListFragment3 extends Fragment {
                 // The first array lists every one of the 9 Smoke rows, 0 to 8, and the final 9
                 // equals the list size. Adding or removing a Smoke row means updating both.
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), smokeMoves(), new int[]{0,1,2,3,4,5,6,7,8},new int[]{}, new int[]{}, 9);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.swapAdapter(adapter, false);
             } else if (variation == 1) {
                 // The Sektor list has 8 rows. Index 5, "Air Cyber Slam", is the only row with
                 // markerIcon, so it sits in the third array instead of the first. The final 8 is
                 // the row count.
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), sektorMoves(), new int[]{0,1,2,3,4,6,7},new int[]{}, new int[]{5}, 8);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.swapAdapter(adapter, false);
             } else if (variation == 2) {
                 // Cyrax has 11 rows, so the first array runs 0 to 10 and the count is 11.
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), cyraxMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10},new int[]{}, new int[]{}, 11);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.swapAdapter(adapter, false);
             } else {
                 // The third array lines up with rows that carry markerIcon. Positions 1, 6, 8 and
@@ -94,7 +94,7 @@ public class MoveListFragment3 extends Fragment {
                 // and 13 to 15 are the three marked ones. Changing the row count or order in
                 // either list shifts all of these numbers.
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), subZeroMoves(), new int[]{0,2,3,4,5,7,9,11},new int[]{}, new int[]{1,6,8,10,13,14,15}, 12);
-                adapter.setExtraMoves(subZeroExtraMoves());
+                adapter.addItems(subZeroExtraMoves());
                 moveList.swapAdapter(adapter, false);
             }
             DisplayMoves.keepScreenOn = false;
@@ -106,19 +106,19 @@ public class MoveListFragment3 extends Fragment {
 
             if (variation == 0) {
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), smokeMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8},new int[]{}, new int[]{}, 9);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.swapAdapter(adapter, false);
             } else if (variation == 1) {
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), sektorMovesFlipped(), new int[]{0,1,2,3,4,6,7},new int[]{}, new int[]{5}, 8);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.swapAdapter(adapter, false);
             } else if (variation == 2) {
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), cyraxMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8,9,10},new int[]{}, new int[]{}, 11);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.swapAdapter(adapter, false);
             } else {
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), subZeroMovesFlipped(), new int[]{0,2,3,4,5,7,9,11},new int[]{}, new int[]{1,6,8,10,13,14,15}, 12);
-                adapter.setExtraMoves(subZeroExtraMoves());
+                adapter.addItems(subZeroExtraMoves());
                 moveList.swapAdapter(adapter, false);
             }
             DisplayMoves.keepScreenOn = true;
@@ -2013,37 +2013,37 @@ public class MoveListFragment3 extends Fragment {
             if (DisplayMoves.keepScreenOn){
                 if (variation == 0) {
                     MoveAdapter3 adapter = new MoveAdapter3(getActivity(), smokeMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8},new int[]{}, new int[]{}, 9);
-                    adapter.setExtraMoves(cyberInitiativeMoves());
+                    adapter.addItems(cyberInitiativeMoves());
                     moveList.swapAdapter(adapter, false);
                 } else if (variation == 1) {
                     MoveAdapter3 adapter = new MoveAdapter3(getActivity(), sektorMovesFlipped(), new int[]{0,1,2,3,4,6,7},new int[]{}, new int[]{5}, 8);
-                    adapter.setExtraMoves(cyberInitiativeMoves());
+                    adapter.addItems(cyberInitiativeMoves());
                     moveList.swapAdapter(adapter, false);
                 } else if (variation == 2) {
                     MoveAdapter3 adapter = new MoveAdapter3(getActivity(), cyraxMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8,9,10},new int[]{}, new int[]{}, 11);
-                    adapter.setExtraMoves(cyberInitiativeMoves());
+                    adapter.addItems(cyberInitiativeMoves());
                     moveList.swapAdapter(adapter, false);
                 } else {
                     MoveAdapter3 adapter = new MoveAdapter3(getActivity(), subZeroMovesFlipped(), new int[]{0,2,3,4,5,7,9,11},new int[]{}, new int[]{1,6,8,10,13,14,15}, 12);
-                    adapter.setExtraMoves(subZeroExtraMoves());
+                    adapter.addItems(subZeroExtraMoves());
                     moveList.swapAdapter(adapter, false);
                 }
             }else{
                 if (variation == 0) {
                     MoveAdapter3 adapter = new MoveAdapter3(getActivity(), smokeMoves(), new int[]{0,1,2,3,4,5,6,7,8},new int[]{}, new int[]{}, 9);
-                    adapter.setExtraMoves(cyberInitiativeMoves());
+                    adapter.addItems(cyberInitiativeMoves());
                     moveList.swapAdapter(adapter, false);
                 } else if (variation == 1) {
                     MoveAdapter3 adapter = new MoveAdapter3(getActivity(), sektorMoves(), new int[]{0,1,2,3,4,6,7},new int[]{}, new int[]{5}, 8);
-                    adapter.setExtraMoves(cyberInitiativeMoves());
+                    adapter.addItems(cyberInitiativeMoves());
                     moveList.swapAdapter(adapter, false);
                 } else if (variation == 2) {
                     MoveAdapter3 adapter = new MoveAdapter3(getActivity(), cyraxMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10},new int[]{}, new int[]{}, 11);
-                    adapter.setExtraMoves(cyberInitiativeMoves());
+                    adapter.addItems(cyberInitiativeMoves());
                     moveList.swapAdapter(adapter, false);
                 } else {
                     MoveAdapter3 adapter = new MoveAdapter3(getActivity(), subZeroMoves(), new int[]{0,2,3,4,5,7,9,11},new int[]{}, new int[]{1,6,8,10,13,14,15}, 12);
-                    adapter.setExtraMoves(subZeroExtraMoves());
+                    adapter.addItems(subZeroExtraMoves());
                     moveList.swapAdapter(adapter, false);
                 }
             }
@@ -2327,47 +2327,44 @@ public class MoveListFragment3 extends Fragment {
             getActivity().setTitle("Smoke (LK-7T2)");
             if (DisplayMoves.keepScreenOn){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), smokeMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8},new int[]{}, new int[]{}, 9);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
             }else {
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), smokeMoves(), new int[]{0,1,2,3,4,5,6,7,8},new int[]{}, new int[]{}, 9);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Sektor (LK-9T9)");
             if (DisplayMoves.keepScreenOn){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), sektorMovesFlipped(), new int[]{0,1,2,3,4,6,7},new int[]{}, new int[]{5}, 8);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
             }else {
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), sektorMoves(), new int[]{0,1,2,3,4,6,7},new int[]{}, new int[]{5}, 8);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
             }
         } else if (variation == 2) {
             getActivity().setTitle("Cyrax (LK-4D4)");
             if (DisplayMoves.keepScreenOn){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), cyraxMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8,9,10},new int[]{}, new int[]{}, 11);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
             }else {
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), cyraxMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10},new int[]{}, new int[]{}, 11);
-                adapter.setExtraMoves(cyberInitiativeMoves());
+                adapter.addItems(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
             }
         } else {
             getActivity().setTitle("Cyber Sub-Zero (LK-520)");
             if (DisplayMoves.keepScreenOn){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), subZeroMovesFlipped(), new int[]{0,2,3,4,5,7,9,11},new int[]{}, new int[]{1,6,8,10,13,14,15}, 12);
-                adapter.setExtraMoves(subZeroExtraMoves());
+                adapter.addItems(subZeroExtraMoves());
                 moveList.setAdapter(adapter);
             }else {
-                // This branch passes {13,14,15} as the second index array, where every other
-                // Sub-Zero adapter in this class passes an empty one. Keep that in mind before
-                // making the four Sub-Zero constructions match.
-                MoveAdapter3 adapter = new MoveAdapter3(getActivity(), subZeroMoves(), new int[]{0,2,3,4,5,7,9,11},new int[]{13,14,15}, new int[]{1,6,8,10,13,14,15}, 12);
-                adapter.setExtraMoves(subZeroExtraMoves());
+                MoveAdapter3 adapter = new MoveAdapter3(getActivity(), subZeroMoves(), new int[]{0,2,3,4,5,7,9,11},new int[]{}, new int[]{1,6,8,10,13,14,15}, 12);
+                adapter.addItems(subZeroExtraMoves());
                 moveList.setAdapter(adapter);
             }
         }

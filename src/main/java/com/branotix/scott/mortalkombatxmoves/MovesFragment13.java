@@ -540,12 +540,10 @@ public class MovesFragment13 extends Fragment {
 
         KomboListAdapter adapter;
 
-        // Both branches load unmirrored moves, so the first display ignores the facing flag until
-        // refreshAdapter or a tap reloads the list.
         if (DisplayMoves.keepScreenOn){
             adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
         } else {
-            adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
+            adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(file), file);
         }
 
         movesList.setAdapter(adapter);

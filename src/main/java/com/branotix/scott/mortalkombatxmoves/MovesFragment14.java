@@ -536,7 +536,7 @@ public class MovesFragment14 extends Fragment {
 
         movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
         // The divider is drawn between rows. The two boolean flags are passed as they stand to
-        // ListDividerDecoration.
+        // DividerItemDecoration.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -465,13 +465,11 @@ public class MovesFragment16 extends Fragment {
             }
         }));
 
-        // Both branches load unmirrored moves, so the first display is right-facing whatever the
-        // stored facing is.
         if (DisplayMoves.keepScreenOn) {
             KomboListAdapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
         }
         else {
-            KomboListAdapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
+            KomboListAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);
         }
 
         movesList.setAdapter(KomboListAdapter);

@@ -588,12 +588,13 @@ public class MovesFragment37 extends Fragment
 	}
 	/**
 	 * Refreshes when the page becomes visible, so a facing flip made on another page shows up
-	 * here; it calls refreshMoves, which needs onCreateView to have run first.
+	 * here; it calls refreshMoves, which needs onCreateView to have run first, so it is skipped
+	 * while movesList is null.
 	 */
 	@Override
 	public void setUserVisibleHint(boolean isVisibleToUser)
 	{
 		super.setUserVisibleHint(isVisibleToUser);
-		if (isVisibleToUser) refreshMoves();
+		if (isVisibleToUser && movesList != null) refreshMoves();
 	}
 }

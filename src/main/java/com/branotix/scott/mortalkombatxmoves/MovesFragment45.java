@@ -2240,7 +2240,7 @@ public class MovesFragment45 extends Fragment
     {
 
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser)
+        if (isVisibleToUser && movesList != null)
         {
             refreshMoves();
         }

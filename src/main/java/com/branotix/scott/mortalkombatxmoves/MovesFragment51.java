@@ -240,15 +240,13 @@ public class MovesFragment51 extends Fragment {
 
         KomboListAdapter adapter;
 
-        // Both branches load unmirrored moves, so the first draw ignores the facing flag;
-        // updateAdapter applies the mirroring once the page becomes visible.
         if (DisplayMoves.keepScreenOn) {
 
             adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
 
         } else {
 
-            adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
+            adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(file), file);
         }
 
 

@@ -1439,9 +1439,9 @@ public class MovesFragment62 extends Fragment {
     }
 
     /**
-     * Rebuilds the list for the facing currently stored in isFacingRight without changing it.
-     * Unlike applyFacingSelection, the true branch here uses the Alt lists. The throws are
-     * appended last, after the jumps, in both branches.
+     * Rebuilds the list for the facing currently stored in DisplayMoves.keepScreenOn without
+     * changing it. Unlike applyFacingSelection, the true branch here uses the Alt lists. The throws
+     * are appended last, after the jumps, in both branches.
      */
     private void reloadMoves() {
         final MovesAdapter adapter;
@@ -1590,7 +1590,7 @@ public class MovesFragment62 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         // Rebuild the list whenever the fragment becomes visible
-        if (isVisibleToUser) {
+        if (isVisibleToUser && movesList != null) {
             reloadMoves();
         }
     }

@@ -304,7 +304,7 @@ public class MovesFragment7 extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && movesList != null) {
             // Refresh tab data:
             refreshMoves();
         }

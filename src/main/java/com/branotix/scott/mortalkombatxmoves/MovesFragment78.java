@@ -43,17 +43,17 @@ public class MovesFragment78 extends Fragment {
             // Variation 0 is Spec Ops and 1 is Hollywood. Every other value, including negative or
             // unexpected ones, falls through to Brawler.
             if (variation == 0) {
-                movesAdapter3 = new MoveAdapter3(getActivity(), specOpsMovesRight(), new int[]{3});
+                movesAdapter3 = new MoveAdapter3(getActivity(), specOpsMovesRight(), new int[]{3}, 4);
 
             } else if (variation == 1) {
-                movesAdapter3 = new MoveAdapter3(getActivity(), hollywoodMovesRight(), new int[]{3, 4});
+                movesAdapter3 = new MoveAdapter3(getActivity(), hollywoodMovesRight(), new int[]{3, 4}, 5);
 
             } else {
                 movesAdapter3 = new MoveAdapter3(getActivity(), brawlerMovesRight(), new int[]{3, 4}, 5);
             }
             // A freshly built adapter has no X-Ray entry until this call, so it must come before
             // the adapter is handed to the list.
-            movesAdapter3.setXRayMoves(getXRayMoves());
+            movesAdapter3.addItems(getXRayMoves());
             // Passing false lets RecyclerView keep the current view holders for the new adapter.
             // This relies on both adapters using the same item view types.
             movesList.swapAdapter(movesAdapter3, false);
@@ -68,15 +68,15 @@ public class MovesFragment78 extends Fragment {
             // Each branch below assigns this, so the null start value is never used.
             MoveAdapter3 movesAdapter3 = null;
             if (variation == 0) {
-                movesAdapter3 = new MoveAdapter3(getActivity(), specOpsMovesLeft(), new int[]{3});
+                movesAdapter3 = new MoveAdapter3(getActivity(), specOpsMovesLeft(), new int[]{3}, 4);
 
             } else if (variation == 1) {
-                movesAdapter3 = new MoveAdapter3(getActivity(), hollywoodMovesLeft(), new int[]{3, 4});
+                movesAdapter3 = new MoveAdapter3(getActivity(), hollywoodMovesLeft(), new int[]{3, 4}, 5);
 
             } else {
                 movesAdapter3 = new MoveAdapter3(getActivity(), brawlerMovesLeft(), new int[]{3, 4}, 5);
             }
-            movesAdapter3.setXRayMoves(getXRayMoves());
+            movesAdapter3.addItems(getXRayMoves());
             movesList.swapAdapter(movesAdapter3, false);
             DisplayMoves.keepScreenOn = true;
         }
@@ -814,10 +814,10 @@ public class MovesFragment78 extends Fragment {
         // lists.
         if (DisplayMoves.keepScreenOn) {
             if (variation == 0) {
-                movesAdapter3 = new MoveAdapter3(getActivity(), specOpsMovesLeft(), new int[]{3});
+                movesAdapter3 = new MoveAdapter3(getActivity(), specOpsMovesLeft(), new int[]{3}, 4);
 
             } else if (variation == 1) {
-                movesAdapter3 = new MoveAdapter3(getActivity(), hollywoodMovesLeft(), new int[]{3, 4});
+                movesAdapter3 = new MoveAdapter3(getActivity(), hollywoodMovesLeft(), new int[]{3, 4}, 5);
 
             } else {
                 movesAdapter3 = new MoveAdapter3(getActivity(), brawlerMovesLeft(), new int[]{3, 4}, 5);
@@ -825,10 +825,10 @@ public class MovesFragment78 extends Fragment {
 
         } else {
             if (variation == 0) {
-                movesAdapter3 = new MoveAdapter3(getActivity(), specOpsMovesRight(), new int[]{3});
+                movesAdapter3 = new MoveAdapter3(getActivity(), specOpsMovesRight(), new int[]{3}, 4);
 
             } else if (variation == 1) {
-                movesAdapter3 = new MoveAdapter3(getActivity(), hollywoodMovesRight(), new int[]{3, 4});
+                movesAdapter3 = new MoveAdapter3(getActivity(), hollywoodMovesRight(), new int[]{3, 4}, 5);
 
             } else {
                 movesAdapter3 = new MoveAdapter3(getActivity(), brawlerMovesRight(), new int[]{3, 4}, 5);
@@ -836,7 +836,7 @@ public class MovesFragment78 extends Fragment {
         }
         // Lists and the X-Ray entry are rebuilt here, so icons follow the moveIcons table current
         // at this point.
-        movesAdapter3.setXRayMoves(getXRayMoves());
+        movesAdapter3.addItems(getXRayMoves());
         movesList.swapAdapter(movesAdapter3, false);
     }
 
@@ -961,7 +961,7 @@ public class MovesFragment78 extends Fragment {
 
         // The X-Ray entry must be attached before setAdapter so the first layout already includes
         // it.
-        movesAdapter3.setXRayMoves(getXRayMoves());
+        movesAdapter3.addItems(getXRayMoves());
 
         // The first attach uses setAdapter. Later changes use swapAdapter in updateFacing and
         // refreshAdapter.
@@ -977,7 +977,7 @@ public class MovesFragment78 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Becoming hidden does nothing. Only becoming visible triggers a rebuild.
-        if (isVisibleToUser) {
+        if (isVisibleToUser && movesList != null) {
             refreshAdapter();
         }
     }

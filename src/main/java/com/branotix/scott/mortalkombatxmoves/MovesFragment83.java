@@ -60,7 +60,7 @@ public class MovesFragment83 extends Fragment {
                 adapter = new MoveAdapter3(getActivity(), imposterMoves(), new int[]{5, 7}, new int[]{1, 3}, new int[]{6, 8}, 9);
             else
                 adapter = new MoveAdapter3(getActivity(), boneShaperMoves(), new int[]{4, 5, 6}, new int[]{1, 3}, new int[]{}, 7);
-            adapter.setXRayMoves(xRayMoves());
+            adapter.addItems(xRayMoves());
             // swapAdapter with false replaces the adapter while keeping existing row views for
             // reuse, instead of clearing them as setAdapter does.
             recyclerView.swapAdapter(adapter, false);
@@ -80,7 +80,7 @@ public class MovesFragment83 extends Fragment {
             else {
                 adapter = new MoveAdapter3(getActivity(), boneShaperMovesFlipped(), new int[]{4, 5, 6}, new int[]{1, 3}, new int[]{}, 7);
             }
-            adapter.setXRayMoves(xRayMoves());
+            adapter.addItems(xRayMoves());
             recyclerView.swapAdapter(adapter, false);
             DisplayMoves.keepScreenOn = true;
         }
@@ -1553,7 +1553,7 @@ public class MovesFragment83 extends Fragment {
                 adapter = new MoveAdapter3(getActivity(), necromancerMoves(), new int[]{5, 6, 8, 10, 12}, new int[]{1, 3}, new int[]{7, 9, 11}, 13);
             // The X-Ray list is the same for all variations and is attached separately from the
             // main list.
-            adapter.setXRayMoves(xRayMoves());
+            adapter.addItems(xRayMoves());
             movesList.setAdapter(adapter);
         } else if (variation == 1) {
             getActivity().setTitle("Shinnok (Imposter)");
@@ -1562,7 +1562,7 @@ public class MovesFragment83 extends Fragment {
                 adapter = new MoveAdapter3(getActivity(), imposterMovesFlipped(), new int[]{5, 7}, new int[]{1, 3}, new int[]{6, 8}, 9);
             } else
                 adapter = new MoveAdapter3(getActivity(), imposterMoves(), new int[]{5, 7}, new int[]{1, 3}, new int[]{6, 8}, 9);
-            adapter.setXRayMoves(xRayMoves());
+            adapter.addItems(xRayMoves());
             movesList.setAdapter(adapter);
         } else {
             getActivity().setTitle("Shinnok (Bone Shaper)");
@@ -1571,7 +1571,7 @@ public class MovesFragment83 extends Fragment {
                 adapter = new MoveAdapter3(getActivity(), boneShaperMovesFlipped(), new int[]{4, 5, 6}, new int[]{1, 3}, new int[]{}, 7);
             } else
                 adapter = new MoveAdapter3(getActivity(), boneShaperMoves(), new int[]{4, 5, 6}, new int[]{1, 3}, new int[]{}, 7);
-            adapter.setXRayMoves(xRayMoves());
+            adapter.addItems(xRayMoves());
             movesList.setAdapter(adapter);
         }
 
@@ -1604,7 +1604,7 @@ public class MovesFragment83 extends Fragment {
                 else
                     adapter = new MoveAdapter3(getActivity(), boneShaperMoves(), new int[]{4, 5, 6}, new int[]{1, 3}, new int[]{}, 7);
             }
-            adapter.setXRayMoves(xRayMoves());
+            adapter.addItems(xRayMoves());
             // Swapping rather than setting keeps the current row views for reuse, as in
             // toggleFacing.
             movesList.swapAdapter(adapter, false);

@@ -593,12 +593,10 @@ public class MovesFragment85 extends Fragment {
         }));
 
         KomboListAdapter adapter;
-        // Both branches load unmirrored moves, so the first display ignores the facing flag until
-        // reloadMoves or a tap rebuilds the list.
         if (DisplayMoves.keepScreenOn.equals(true)) {
             adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
         } else {
-            adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
+            adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);
         }
 
         movesRecycler.setAdapter(adapter);

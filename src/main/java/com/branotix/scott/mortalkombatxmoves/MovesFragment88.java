@@ -3435,7 +3435,7 @@ public class MovesFragment88 extends Fragment {
         }
 
         // setAdapter installs the first list; the lists built later in selectFacing and
-        // reloadMoves go through movesList.a instead.
+        // reloadMoves go through movesList.swapAdapter instead.
         movesList.setAdapter(adapter);
 
         return rootView;
@@ -3443,13 +3443,13 @@ public class MovesFragment88 extends Fragment {
 
     /**
      * setUserVisibleHint: only a change to visible triggers reloadMoves; becoming hidden just
-     * updates the base state. reloadMoves reads movesList and buttonIcons, so this path assumes
-     * onCreateView has already run.
+     * updates the base state. reloadMoves reads movesList and buttonIcons, so the hint is skipped
+     * until onCreateView has set movesList.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && movesList != null) {
             reloadMoves();
         }
     }

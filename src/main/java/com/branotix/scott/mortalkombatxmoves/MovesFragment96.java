@@ -2314,7 +2314,7 @@ public class MovesFragment96 extends Fragment {
     @Override
     public void setUserVisibleHint( boolean visible ) {
         super.setUserVisibleHint( visible );
-        if (visible ){
+        if (visible && movesList != null){
             refreshMoves();
         }
     }

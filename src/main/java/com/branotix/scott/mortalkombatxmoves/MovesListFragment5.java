@@ -51,7 +51,7 @@ public class MovesListFragment5 extends Fragment {
             facingRight.setBackgroundResource(0);
             // Variation 1 and every other value both use the Ruthless lists, so only 0 gives a
             // different body.
-            MovesAdapter adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesB(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
+            MovesAdapter adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesB(), new int[]{2,4,12}, new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
             // Append order sets the screen order. The variation moves come first with no heading,
             // then the jump rows, then the throws. Headings sit on the first row of each appended
             // list, so changing the order moves the headings with their sections.
@@ -71,7 +71,7 @@ public class MovesListFragment5 extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             // Mirror of the branch above. The A lists swap every left/right icon of the B lists
             // and keep the frame data.
-            MovesAdapter adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesA(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
+            MovesAdapter adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesA(), new int[]{2,4,12}, new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
             adapter.addMoves(getJumpMoves());
             // The Alt throws belong with the A lists. The same pairing is used in refreshMoves and
             // onCreateView, so a facing change must swap both together.
@@ -1609,12 +1609,11 @@ public class MovesListFragment5 extends Fragment {
     private void refreshMoves(){
         MovesAdapter adapter;
         if(DisplayMoves.keepScreenOn){
-            // The third adapter argument is empty for every variation here, as in switchFacing.
-            adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesA(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
+            adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesA(), new int[]{2,4,12}, new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesAlt());
         } else {
-            adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesB(), new int[0], new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
+            adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesB(), new int[]{2,4,12}, new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesB(), new int[0], new int[0], new int[0], 15);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMoves());
         }
@@ -1747,7 +1746,7 @@ public class MovesListFragment5 extends Fragment {
 
         // Nothing is rebuilt when the page is hidden. The next time it becomes visible, it is
         // refreshed from whatever the flag then holds.
-        if (isVisibleToUser)
+        if (isVisibleToUser && movesList != null)
         {
             refreshMoves();
         }

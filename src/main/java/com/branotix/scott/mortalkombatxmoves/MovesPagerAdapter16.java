@@ -3,8 +3,8 @@ package com.branotix.scott.mortalkombatxmoves;
 import androidx.fragment.app.Fragment;
 
 /**
- * Six tabs; the titles in a and the fragments in c must stay in the same order and match the count
- * returned by a().
+ * Six tabs; the titles in getPageTitle and the fragments in getItem must stay in the same order and
+ * match the count returned by getCount().
  */
 public class MovesPagerAdapter16 extends androidx.fragment.app.FragmentPagerAdapter {
 

@@ -3,8 +3,8 @@ package com.branotix.scott.mortalkombatxmoves;
 import androidx.fragment.app.Fragment;
 
 /**
- * A pager adapter with six fixed tabs. a() is the count, a(int) gives the titles and c(int) builds
- * the fragment for each page.
+ * A pager adapter with six fixed tabs. getCount() is the count, getPageTitle(int) gives the titles
+ * and getItem(int) builds the fragment for each page.
  */
 public class MovesPagerAdapter3 extends androidx.fragment.app.FragmentPagerAdapter {
     public MovesPagerAdapter3(androidx.fragment.app.FragmentManager fm) {
@@ -18,7 +18,7 @@ public class MovesPagerAdapter3 extends androidx.fragment.app.FragmentPagerAdapt
 
     @Override
     public CharSequence getPageTitle(int position) {
-        // The titles must stay in the same position order as the fragments built in c. Any
+        // The titles must stay in the same position order as the fragments built in getItem. Any
         // position outside 0 to 5 has no title.
         if (position == 0)
             return "Basic";

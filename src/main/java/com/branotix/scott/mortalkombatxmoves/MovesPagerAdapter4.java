@@ -51,10 +51,10 @@ public class MovesPagerAdapter4 extends androidx.fragment.app.FragmentPagerAdapt
             fragment = new KitanaMovesFragment();
         }
         if (position == 2) {
-            fragment = new MovesFragment15();
+            fragment = new KitanaMovesFragment2();
         }
         if (position == 3) {
-            fragment = new KitanaMovesFragment2();
+            fragment = new MovesFragment15();
         }
         if (position == 4) {
             fragment = new MovesFragment19();

@@ -3,8 +3,8 @@ package com.branotix.scott.mortalkombatxmoves;
 import androidx.fragment.app.Fragment;
 
 /**
- * Same six-tab layout as the other pager adapters. a() is the tab count, and positions 0 to 5 map
- * to titles and fragments in matching order.
+ * Same six-tab layout as the other pager adapters. getCount() is the tab count, and positions 0 to
+ * 5 map to titles and fragments in matching order.
  */
 public class MovesPagerAdapterV3 extends androidx.fragment.app.FragmentPagerAdapter {
     public MovesPagerAdapterV3(androidx.fragment.app.FragmentManager fm) {
@@ -18,7 +18,7 @@ public class MovesPagerAdapterV3 extends androidx.fragment.app.FragmentPagerAdap
 
     @Override
     public CharSequence getPageTitle(int position) {
-        // The titles are indexed by the same positions as c below, so reordering one means
+        // The titles are indexed by the same positions as getItem below, so reordering one means
         // reordering the other.
         if (position == 0)
             return "Basic";

@@ -79,7 +79,7 @@ public class ShinnokMovesFragment extends Fragment {
         movesView = (RecyclerView) rootView.findViewById(R.id.movesList);
 
         // The divider image is loaded from the host activity's context and passed to
-        // DividerDecoration together with two flags.
+        // DividerItemDecoration together with two flags.
         movesView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true)); //adds divider lines between view holders
         // Safe here because the adapter is replaced as a whole rather than changed item by item.
         movesView.setHasFixedSize(true); //adapter changes do not change the list's size
@@ -232,7 +232,7 @@ public class ShinnokMovesFragment extends Fragment {
         // The superclass call comes first so the fragment records the visibility before the list
         // is rebuilt.
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && movesView != null) {
             // Hidden pages are not rebuilt; they refresh the next time they become visible.
             refreshMoves();
         }

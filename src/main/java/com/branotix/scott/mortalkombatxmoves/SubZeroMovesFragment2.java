@@ -239,7 +239,7 @@ public class SubZeroMovesFragment2 extends Fragment {
     public void setUserVisibleHint(final boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // visible
-        if (isVisibleToUser) {
+        if (isVisibleToUser && movesList != null) {
             // refreshMoves uses movesList and moveIcons, which are only set in onCreateView.
             refreshMoves();
         }
