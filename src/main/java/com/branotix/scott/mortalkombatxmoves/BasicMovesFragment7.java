@@ -3017,7 +3017,7 @@ public class BasicMovesFragment7 extends Fragment
     public void setUserVisibleHint(boolean visible)
     {
         super.setUserVisibleHint(visible);
-        if (visible && movesList != null)
+        if (visible)
         {
             // Relies on movesList and drawableIds being set, which onCreateView does.
             refreshMoves();

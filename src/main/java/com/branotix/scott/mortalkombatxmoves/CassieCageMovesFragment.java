@@ -3378,7 +3378,7 @@ public class CassieCageMovesFragment extends Fragment {
         super.setUserVisibleHint(visible);
         // DisplayMoves.keepScreenOn is a static field and can change while this page is hidden.
         // Rebuilding when the page becomes visible keeps its list in step with the shared facing.
-        if (visible && movesList != null)
+        if (visible)
             refreshMoves();
     }
 }

@@ -49,7 +49,7 @@ public class CharacterMovesFragment extends Fragment {
         super.setUserVisibleHint(visible);
         // Visibility changes rebuild the list, so a facing change made while this page was hidden
         // shows up when the page is shown again.
-        if (visible && movesList != null)
+        if (visible)
         {
             refreshMoves();
         }

@@ -1557,7 +1557,7 @@ public class DVorahMovesFragment extends Fragment {
 
         // Rebuilds on becoming visible so the list follows a facing changed elsewhere through
         // DisplayMoves.keepScreenOn.
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

@@ -1041,7 +1041,7 @@ public class ErmacMovesFragment extends Fragment {
     public void setUserVisibleHint(boolean visible) {
         super.setUserVisibleHint(visible);
         // A refresh happens only when the page turns visible, not when it is hidden.
-        if (visible && movesList != null)
+        if (visible)
             refreshMoves();
     }
 

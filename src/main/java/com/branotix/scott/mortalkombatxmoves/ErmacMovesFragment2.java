@@ -33,7 +33,7 @@ public class ErmacMovesFragment2 extends Fragment {
     @Override
     public void setUserVisibleHint(final boolean b) {
         super.setUserVisibleHint(b);
-        if (b && movesList != null) {
+        if (b) {
             this.refreshMoves();
         }
     }

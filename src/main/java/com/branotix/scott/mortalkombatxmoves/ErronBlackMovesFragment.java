@@ -889,7 +889,7 @@ public class ErronBlackMovesFragment extends Fragment {
     {
         super.setUserVisibleHint(isVisibleToUser);
 
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             reloadAdapter();
         }
     }

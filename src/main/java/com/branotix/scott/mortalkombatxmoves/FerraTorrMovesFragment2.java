@@ -203,7 +203,7 @@ public class FerraTorrMovesFragment2 extends Fragment {
 
         // Rebuilding on each show lets the page pick up a facing change made while another page
         // was visible.
-        if (isVisibleToUser && movesRecycler != null) {
+        if (isVisibleToUser) {
             reloadMoves();
         }
     }

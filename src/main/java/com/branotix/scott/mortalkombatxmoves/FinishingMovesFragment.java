@@ -1770,7 +1770,7 @@ public class FinishingMovesFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         // Nothing is rebuilt when the fragment becomes hidden.
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
 
             refreshMoves();
         }

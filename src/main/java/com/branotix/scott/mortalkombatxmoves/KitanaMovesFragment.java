@@ -1842,7 +1842,7 @@ public class KitanaMovesFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean visible) {
         super.setUserVisibleHint(visible);
-        if (visible && movesList != null) {
+        if (visible) {
             refreshAdapter();
         }
 

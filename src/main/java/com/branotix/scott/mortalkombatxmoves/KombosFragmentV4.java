@@ -1559,7 +1559,7 @@ public class KombosFragmentV4 extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             reloadMoves();
         }
     }

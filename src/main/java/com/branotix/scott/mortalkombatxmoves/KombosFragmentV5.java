@@ -1277,7 +1277,7 @@ public class KombosFragmentV5 extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {  //when you change tabs
+        if (isVisibleToUser) {  //when you change tabs
             refreshMoves();
         }
 

@@ -1858,7 +1858,7 @@ public class KungJinMovesFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // The list is rebuilt only on becoming visible, so a facing change made while another page
         // was shown is picked up here. Hiding the page does nothing.
-        if(isVisibleToUser && movesList != null) {
+        if(isVisibleToUser) {
             refreshMoves();
         }
     }

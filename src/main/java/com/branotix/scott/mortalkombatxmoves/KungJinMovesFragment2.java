@@ -1949,7 +1949,7 @@ public class KungJinMovesFragment2 extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null)
+        if (isVisibleToUser)
         {
             // Assumes onCreateView has already run. Otherwise movesList and buttonIcons are not
             // set yet.

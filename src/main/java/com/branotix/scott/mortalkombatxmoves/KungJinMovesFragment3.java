@@ -203,7 +203,7 @@ KungJinMovesFragment3 extends Fragment {
         // while this page is off screen. Rebuilding on visibility brings this list back in line
         // with the flag. refreshMoves depends on movesList and drawableIds, which only
         // onCreateView sets.
-        if (isVisibleToUser && movesList != null)
+        if (isVisibleToUser)
         {
             refreshMoves();
         }

@@ -167,7 +167,7 @@ public class KungLaoFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Nothing is rebuilt when the fragment is hidden. Only the page that is becoming visible
         // does this work.
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             // Metho to refresh the moves for this fragment.
             refreshMoves();
         }

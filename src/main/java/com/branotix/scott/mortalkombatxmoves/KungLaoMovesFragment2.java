@@ -895,7 +895,7 @@ public class KungLaoMovesFragment2 extends Fragment {
         // list then picks up a facing direction that another page may have changed in the shared
         // static flag.
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMoveList();
         }
 

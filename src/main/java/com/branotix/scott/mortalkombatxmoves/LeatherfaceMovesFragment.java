@@ -1718,7 +1718,7 @@ public class LeatherfaceMovesFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

@@ -1202,7 +1202,7 @@ public class LeatherfaceMovesFragment2 extends Fragment {
         // list is refreshed.
         super.setUserVisibleHint(isVisibleToUser);
 
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             // Refreshing on becoming visible picks up a facing change made while this page was off
             // screen, for example on a neighbouring page that shares DisplayMoves.keepScreenOn.
             refreshMoves();

@@ -1663,7 +1663,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
     {
         super.setUserVisibleHint(isVisibleToUser);
         // Rebuild only when the page becomes visible; hiding it leaves the list unchanged.
-        if (isVisibleToUser && movesRecycler != null) {
+        if (isVisibleToUser) {
             refreshMovesList();
         }
     }

@@ -1447,7 +1447,7 @@ public class MortalKombatMovesFragment extends Fragment {
 
         // The list is rebuilt each time the page becomes visible, so a facing change made on
         // another page shows up here.
-        if (isVisibleToUser == true && movesList != null) {
+        if (isVisibleToUser == true) {
             updateMovesList();
         }
     }

@@ -55,8 +55,8 @@ public class MoveData {
         icon8 = first(icon8, input8, button8, eighthInput, eighthButton, b8, hit8);
     }
 
-    // The first value that is set (not null), or null.
-    private static String first(String... values) {
+    // The first value that is set (not null), or null. MoveData2 and MoveData3 use these too.
+    static String first(String... values) {
         for (String value : values) {
             if (value != null) {
                 return value;
@@ -66,7 +66,7 @@ public class MoveData {
     }
 
     // The first value that is set (not 0), or 0.
-    private static int first(int... values) {
+    static int first(int... values) {
         for (int value : values) {
             if (value != 0) {
                 return value;

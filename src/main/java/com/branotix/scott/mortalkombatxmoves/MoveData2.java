@@ -65,11 +65,11 @@ public class MoveData2 {
      * the same row changes nothing. damagePercentage is never null afterwards.
      */
     void resolveNames() {
-        komboName = first(komboName, R, title, name, moveName, move, input, moveRank);
-        damagePercentage = first(damagePercentage, S, special, notes, moveNotes, description,
+        komboName = MoveData.first(komboName, R, title, name, moveName, move, input, moveRank);
+        damagePercentage = MoveData.first(damagePercentage, S, special, notes, moveNotes, description,
                 subtitle, source, game, notation, subInfo, strength, moveDetails, brandedName,
                 moveLevel, category, info, "");
-        moveCount = first(moveCount, Q, iconCount, arrowCount, offset, blankIndex, inputCount,
+        moveCount = MoveData.first(moveCount, Q, iconCount, arrowCount, offset, blankIndex, inputCount,
                 imageCount, directions, stopIndex);
 
         // The 42 icons of each naming, in slot order. A row that set icon0 (or image0) counts its
@@ -128,7 +128,7 @@ public class MoveData2 {
         int[] icons = new int[42];
         for (int slot = 0; slot < 42; slot++) {
             for (int[] naming : namings) {
-                icons[slot] = first(icons[slot], naming[slot]);
+                icons[slot] = MoveData.first(icons[slot], naming[slot]);
             }
         }
         // icon0 now sits in icon1: clear it, so that a second call does not move the icons again.
@@ -144,25 +144,5 @@ public class MoveData2 {
         icon33 = icons[32]; icon34 = icons[33]; icon35 = icons[34]; icon36 = icons[35];
         icon37 = icons[36]; icon38 = icons[37]; icon39 = icons[38]; icon40 = icons[39];
         icon41 = icons[40]; icon42 = icons[41];
-    }
-
-    // The first value that is set (not null), or null.
-    private static String first(String... values) {
-        for (String value : values) {
-            if (value != null) {
-                return value;
-            }
-        }
-        return null;
-    }
-
-    // The first value that is set (not 0), or 0.
-    private static int first(int... values) {
-        for (int value : values) {
-            if (value != 0) {
-                return value;
-            }
-        }
-        return 0;
     }
 }

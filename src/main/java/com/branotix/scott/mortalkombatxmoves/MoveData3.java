@@ -215,68 +215,48 @@ public class MoveData3 {
      * changes nothing.
      */
     void resolveNames() {
-        name = first(name, j, moveName);
-        description = first(description, k, note, notes, subtitle, condition, location, position,
+        name = MoveData.first(name, j, moveName);
+        description = MoveData.first(description, k, note, notes, subtitle, condition, location, position,
                 moveNote, moveCondition, altName, qualifier, descriptor, groundAir, prefix, tag,
                 combos);
-        finishType = first(finishType, l, header, category, section, sectionTitle, sectionHeading,
+        finishType = MoveData.first(finishType, l, header, category, section, sectionTitle, sectionHeading,
                 label, letter, title, moveCategory);
-        enhanceIcon = first(enhanceIcon, i, icon, iconId, prefixIcon, markerIcon, markIcon,
+        enhanceIcon = MoveData.first(enhanceIcon, i, icon, iconId, prefixIcon, markerIcon, markIcon,
                 badgeIcon, bulletIcon, extraIcon, followUpIcon, modifierIcon, linkIcon, stanceIcon,
                 meterIcon, titleIcon, variationIcon);
-        icon1 = first(icon1, a, input1, button1, inputIcon1, buttonIcon1, command1, inputA,
+        icon1 = MoveData.first(icon1, a, input1, button1, inputIcon1, buttonIcon1, command1, inputA,
                 firstInput, slot1, firstButton);
-        icon2 = first(icon2, b, input2, button2, inputIcon2, buttonIcon2, command2, inputB,
+        icon2 = MoveData.first(icon2, b, input2, button2, inputIcon2, buttonIcon2, command2, inputB,
                 secondInput, slot2, secondButton);
-        icon3 = first(icon3, c, input3, button3, inputIcon3, buttonIcon3, command3, inputC,
+        icon3 = MoveData.first(icon3, c, input3, button3, inputIcon3, buttonIcon3, command3, inputC,
                 thirdInput, slot3, thirdButton);
-        icon4 = first(icon4, d, input4, button4, inputIcon4, buttonIcon4, command4, inputD,
+        icon4 = MoveData.first(icon4, d, input4, button4, inputIcon4, buttonIcon4, command4, inputD,
                 fourthInput, slot4, fourthButton);
-        icon5 = first(icon5, e, input5, button5, inputIcon5, buttonIcon5, command5, inputE,
+        icon5 = MoveData.first(icon5, e, input5, button5, inputIcon5, buttonIcon5, command5, inputE,
                 fifthInput, slot5, fifthButton);
-        icon6 = first(icon6, f, input6, button6, inputIcon6, buttonIcon6, command6, inputF,
+        icon6 = MoveData.first(icon6, f, input6, button6, inputIcon6, buttonIcon6, command6, inputF,
                 sixthInput, slot6, sixthButton);
-        icon7 = first(icon7, g, input7, button7, inputIcon7, buttonIcon7, command7, inputG,
+        icon7 = MoveData.first(icon7, g, input7, button7, inputIcon7, buttonIcon7, command7, inputG,
                 seventhInput);
-        icon8 = first(icon8, h, input8, button8, inputIcon8, buttonIcon8, command8, inputH,
+        icon8 = MoveData.first(icon8, h, input8, button8, inputIcon8, buttonIcon8, command8, inputH,
                 eighthInput);
-        type = first(type, moveType, m, hitLevel, hitType, blockType, height, attackType,
+        type = MoveData.first(type, moveType, m, hitLevel, hitType, blockType, height, attackType,
                 hitLocation, level, tier);
         moveType = type;
-        damage = first(damage, n, rate, rateA, totalDamage, hitDamage, hitRate);
-        blockDamage = first(blockDamage, o, chip, chipDamage, meter, rateAlt, rateB, perHitDamage,
+        damage = MoveData.first(damage, n, rate, rateA, totalDamage, hitDamage, hitRate);
+        blockDamage = MoveData.first(blockDamage, o, chip, chipDamage, meter, rateAlt, rateB, perHitDamage,
                 blockRate, cancelRate);
-        startup = first(startup, p, startUp, startupFrames, startUpFrames, valueA);
-        active = first(active, q, activeFrames, duration, hits, valueB);
-        recovery = first(recovery, recover, r, recoveryFrames, total, totalFrames, valueC);
+        startup = MoveData.first(startup, p, startUp, startupFrames, startUpFrames, valueA);
+        active = MoveData.first(active, q, activeFrames, duration, hits, valueB);
+        recovery = MoveData.first(recovery, recover, r, recoveryFrames, total, totalFrames, valueC);
         recover = recovery;
-        blockAdvantage = first(blockAdvantage, s, onBlock, advantage, blockFrames, advBlock,
+        blockAdvantage = MoveData.first(blockAdvantage, s, onBlock, advantage, blockFrames, advBlock,
                 valueD);
-        hitAdvantage = first(hitAdvantage, t, onHit, hitFrames, gap, advHitstun, valueE);
-        cancel = first(cancel, canCancel, u, cancelAdvantage, cancelFrames, counterHitAdvantage,
+        hitAdvantage = MoveData.first(hitAdvantage, t, onHit, hitFrames, gap, advHitstun, valueE);
+        cancel = MoveData.first(cancel, canCancel, u, cancelAdvantage, cancelFrames, counterHitAdvantage,
                 onCounter, onCounterHit, hitstun, blockStun, flawlessBlockAdvantage, flawlessBlock,
                 flawlessAdvantage, throwAdvantage, interruptAdvantage, juggleValue, heavyArmor,
                 extra, extraFrames, stunFrames, frameDelay, advFree, valueF);
         canCancel = cancel;
-    }
-
-    // The first value that is set (not null), or null.
-    private static String first(String... values) {
-        for (String value : values) {
-            if (value != null) {
-                return value;
-            }
-        }
-        return null;
-    }
-
-    // The first value that is set (not 0), or 0.
-    private static int first(int... values) {
-        for (int value : values) {
-            if (value != 0) {
-                return value;
-            }
-        }
-        return 0;
     }
 }

@@ -1546,7 +1546,7 @@ public class MoveListFragment4 extends Fragment {
         // flag may have been flipped on another page meanwhile. Rebuilding here makes the visible
         // list match the current direction. It relies on onCreateView having already set
         // movesList, variation and inputIcons.
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

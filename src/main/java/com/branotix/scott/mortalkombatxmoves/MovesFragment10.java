@@ -3844,7 +3844,7 @@ public class MovesFragment10 extends Fragment {
         // The flag is a static field outside this fragment, so the list is rebuilt from its
         // current value each time the page is shown rather than kept from when the view was
         // created. Calls with false leave the list as it is.
-        if (isVisibleToUser && movesRecyclerView != null) {
+        if (isVisibleToUser) {
             refreshAdapter();
         }
     }}

@@ -1600,7 +1600,7 @@ public class MovesFragment102 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
 
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

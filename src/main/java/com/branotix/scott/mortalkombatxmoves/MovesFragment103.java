@@ -191,7 +191,7 @@ public class MovesFragment103 extends Fragment{
         super.setUserVisibleHint(z);
         // Refreshes only when the page becomes visible; a hidden page keeps its old list until it
         // is shown again.
-        if (z && movesView != null) {
+        if (z) {
             refreshMovesAdapter();
         }
     }

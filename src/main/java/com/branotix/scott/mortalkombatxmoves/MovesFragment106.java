@@ -1164,7 +1164,7 @@ public class MovesFragment106 extends Fragment {
 
         // The list is rebuilt only when the page becomes visible, so a facing change made on
         // another page shows here.
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

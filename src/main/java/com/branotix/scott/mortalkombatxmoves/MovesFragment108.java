@@ -1793,7 +1793,7 @@ public class MovesFragment108 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // When a page becomes visible, it rebuilds so it shows the facing that may have been
         // flipped on another page through the shared b0.
-        if(isVisibleToUser && movesList != null){
+        if(isVisibleToUser){
             refreshMoves(); //rebuild the list for the current facing
         }
     }

@@ -1745,7 +1745,7 @@ public class MovesFragment109 extends Fragment
     public void setUserVisibleHint(boolean isVisibleToUser)
     {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null)
+        if (isVisibleToUser)
             refreshMoves();
     }
 }

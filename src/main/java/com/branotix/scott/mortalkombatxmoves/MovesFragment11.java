@@ -1935,7 +1935,7 @@ public class MovesFragment11 extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshAdapter();
         }
     }

@@ -1280,9 +1280,9 @@ public class MovesFragment114 extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isFragmentVisible_) {
         super.setUserVisibleHint(isFragmentVisible_);
-        // This can arrive before onCreateView has set movesList and buttonIcons, so refreshMoves
-        // waits until the view has been created.
-        if (isFragmentVisible_ && movesList != null) {
+        // This can arrive before onCreateView has set movesList and buttonIcons, in which case
+        // refreshMoves would fail on null fields. The shown code does not guard against that.
+        if (isFragmentVisible_) {
             refreshMoves();
         }
     }

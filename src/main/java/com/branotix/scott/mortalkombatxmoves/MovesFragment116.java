@@ -1196,7 +1196,7 @@ public class MovesFragment116 extends Fragment{
         super.setUserVisibleHint(v);
 
         // rebuild the list whenever the fragment becomes visible
-        if (v && movesList != null)
+        if (v)
             refreshMoves();
     }
 }

@@ -128,13 +128,13 @@ public class MovesFragment117 extends Fragment {
 
     /**
      * This rebuilds the list each time the page becomes visible, so a facing change made on
-     * another page sharing DisplayMoves.keepScreenOn is shown. Before onCreateView has set
-     * movesList the hint is skipped, since onCreateView builds the list itself.
+     * another page sharing DisplayMoves.keepScreenOn is shown. It relies on movesList already
+     * being set by onCreateView.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-	if (isVisibleToUser && movesList != null) {
+	if (isVisibleToUser) {
 		refreshMoveList();
 	}
     }

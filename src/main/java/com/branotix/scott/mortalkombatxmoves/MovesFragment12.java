@@ -1885,7 +1885,7 @@ public class MovesFragment12 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
 
-        if (isVisibleToUser && movesList != null)
+        if (isVisibleToUser)
         {
             // Refresh when this page becomes visible, because another fragment may have flipped
             // the shared facing flag while this one was off screen.

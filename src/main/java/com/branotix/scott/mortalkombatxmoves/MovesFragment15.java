@@ -1416,7 +1416,7 @@ public class MovesFragment15 extends Fragment {
         // The super call must come first so the fragment records its visibility state before the
         // list is rebuilt.
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesView != null) {
+        if (isVisibleToUser) {
             // Rebuilding on visibility picks up a facing change made on another page, because b0
             // is shared through DisplayMoves.
             refreshMoves();

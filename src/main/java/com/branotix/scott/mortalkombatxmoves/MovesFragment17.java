@@ -1742,9 +1742,10 @@ public class MovesFragment17 extends Fragment{
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // This runs on every visibility change to true, which can come before onCreateView while
-        // pages are set up. At that point movesList is still null and the hint is skipped. Later
-        // calls re-sync the list with a facing that another page may have changed.
-        if (isVisibleToUser && movesList != null) {
+        // pages are set up. At that point movesList would still be null, so reloadMoves relies on
+        // the view already existing. It re-syncs the list with a facing that another page may have
+        // changed.
+        if (isVisibleToUser) {
             reloadMoves();
         }
     }

@@ -1901,7 +1901,7 @@ public class MovesFragment18 extends Fragment {
         // is rebuilt every time the fragment becomes visible, which picks up any facing chosen
         // while another page was showing.
         super.setUserVisibleHint(visible);
-        if (visible && movesList != null) updateMoveList();
+        if (visible) updateMoveList();
     }
 
 

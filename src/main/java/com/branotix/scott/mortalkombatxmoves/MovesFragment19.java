@@ -89,7 +89,7 @@ public class MovesFragment19 extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             // Now Visible to user
             refreshMoves();
         }

@@ -146,7 +146,7 @@ public class MovesFragment24 extends Fragment
         @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if(isVisibleToUser && movesList != null) {
+        if(isVisibleToUser) {
             refreshMoves();
         }
     }

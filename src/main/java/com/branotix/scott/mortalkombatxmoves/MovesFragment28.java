@@ -2451,7 +2451,7 @@ public class MovesFragment28 extends Fragment
     public void setUserVisibleHint(boolean isVisibleToUser)
     {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null)
+        if (isVisibleToUser)
         {
             // The moves are rebuilt every time the page becomes visible. A direction change made
             // on another page that shares DisplayMoves.keepScreenOn is then shown here, with the

@@ -1881,7 +1881,7 @@ public class MovesFragment29 extends Fragment {
     public void setUserVisibleHint(boolean isVisible) {
         super.setUserVisibleHint(isVisible);
 
-        if (isVisible && movesRecycler != null) {
+        if (isVisible) {
             refreshMoves();
         }
     }

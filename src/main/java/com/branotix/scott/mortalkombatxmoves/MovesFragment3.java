@@ -165,9 +165,9 @@ public class MovesFragment3 extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             // updateMoves reads buttonIcons and movesList, which are both assigned in
-            // onCreateView, so it waits until the view has been created.
+            // onCreateView. This call relies on the view having been created first.
             updateMoves();
         }
     }

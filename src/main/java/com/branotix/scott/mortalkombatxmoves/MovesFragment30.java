@@ -1761,7 +1761,7 @@ public class MovesFragment30 extends Fragment {
         // A fragment in a pager can be made visible again after another screen changed the shared
         // facing flag, so the rows are rebuilt to match it.
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

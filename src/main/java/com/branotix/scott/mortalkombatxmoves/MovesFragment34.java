@@ -2751,7 +2751,7 @@ public class MovesFragment34 extends Fragment{
         // Runs each time this page becomes visible. Another page may have flipped the shared
         // DisplayMoves.keepScreenOn, so the list is rebuilt for the current value before the user
         // sees it. refreshMoves uses movesList and iconIds, which are only set in onCreateView.
-        if(isVisibleToUser && movesList != null){
+        if(isVisibleToUser){
             refreshMoves();
         }
     }

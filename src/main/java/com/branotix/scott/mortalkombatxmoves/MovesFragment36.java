@@ -1179,7 +1179,7 @@ public class MovesFragment36 extends Fragment {
 	public void setUserVisibleHint(boolean isVisibleToUser) {
 		super.setUserVisibleHint(isVisibleToUser);
 
-		if (isVisibleToUser && movesList != null) {
+		if (isVisibleToUser) {
 			refreshMoves();
 		}
 	}

@@ -588,13 +588,12 @@ public class MovesFragment37 extends Fragment
 	}
 	/**
 	 * Refreshes when the page becomes visible, so a facing flip made on another page shows up
-	 * here; it calls refreshMoves, which needs onCreateView to have run first, so it is skipped
-	 * while movesList is null.
+	 * here; it calls refreshMoves, which needs onCreateView to have run first.
 	 */
 	@Override
 	public void setUserVisibleHint(boolean isVisibleToUser)
 	{
 		super.setUserVisibleHint(isVisibleToUser);
-		if (isVisibleToUser && movesList != null) refreshMoves();
+		if (isVisibleToUser) refreshMoves();
 	}
 }

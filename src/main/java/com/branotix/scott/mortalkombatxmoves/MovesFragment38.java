@@ -348,7 +348,7 @@ public class MovesFragment38 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         // Make sure that we are currently visible
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             // Uses movesList and moveIcons, which are set in onCreateView.
             refreshMoves();
 

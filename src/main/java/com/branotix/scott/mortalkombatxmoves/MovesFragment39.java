@@ -3684,7 +3684,7 @@ public class MovesFragment39 extends Fragment
   public void setUserVisibleHint(boolean isVisibleToUser)
   {
     super.setUserVisibleHint(isVisibleToUser);
-    if (isVisibleToUser && movesList != null)
+    if (isVisibleToUser)
     {
       this.refreshMovesList();
     }

@@ -203,7 +203,7 @@ public class MovesFragment40 extends Fragment{
     @Override
     public void setUserVisibleHint(boolean visible) {
         super.setUserVisibleHint(visible);
-        if (visible && movesList != null) {
+        if (visible) {
             refreshMoves();
         }
     }

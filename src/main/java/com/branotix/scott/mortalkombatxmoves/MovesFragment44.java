@@ -361,7 +361,7 @@ public class MovesFragment44 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         // Reload the moves whenever this page becomes visible
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             // Another page may have changed the shared facing or the icon set, so the list is
             // rebuilt each time this page becomes visible.
             refreshMoves();

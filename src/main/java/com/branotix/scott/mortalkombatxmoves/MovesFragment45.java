@@ -2240,7 +2240,7 @@ public class MovesFragment45 extends Fragment
     {
 
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null)
+        if (isVisibleToUser)
         {
             refreshMoves();
         }

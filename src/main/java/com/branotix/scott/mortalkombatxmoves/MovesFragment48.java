@@ -188,7 +188,7 @@ public class MovesFragment48 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Rebuilds the moves for the current facing when the fragment becomes visible
-        if(isVisibleToUser && movesList != null){
+        if(isVisibleToUser){
             // Depends on movesList, which is only assigned in onCreateView.
             refreshMoves();
         }

@@ -1168,7 +1168,7 @@ public class MovesFragment5 extends Fragment {
         // The superclass call comes first so the fragment's own visibility state is updated before
         // the list is rebuilt.
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             // Lets update adapter when the fragment is visible
             refreshMoves();
         }

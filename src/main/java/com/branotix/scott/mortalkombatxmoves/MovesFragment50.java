@@ -262,7 +262,7 @@ public class MovesFragment50 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser)
     {
         super.setUserVisibleHint(isVisibleToUser);
-        if(isVisibleToUser && movesList != null)
+        if(isVisibleToUser)
         {
             refreshAdapter();
         }

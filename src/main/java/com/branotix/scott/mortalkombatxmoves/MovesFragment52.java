@@ -185,7 +185,7 @@ public class MovesFragment52 extends Fragment{
         super.setUserVisibleHint(isVisibleToUser);
         // Nothing is rebuilt when the page is hidden. The hint can also arrive before
         // onCreateView, when movesList is still null.
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMovesList();
         }
     }

@@ -1918,7 +1918,7 @@ public class MovesFragment53 extends Fragment
         super.setUserVisibleHint(visible);
         // refreshMoves is called only when the page becomes visible, so a facing change made on
         // another page shows here once this page is shown again.
-        if (visible && movesView != null){
+        if (visible){
             refreshMoves();
         }
     }

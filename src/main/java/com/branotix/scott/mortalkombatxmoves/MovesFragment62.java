@@ -1590,7 +1590,7 @@ public class MovesFragment62 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         // Rebuild the list whenever the fragment becomes visible
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             reloadMoves();
         }
     }

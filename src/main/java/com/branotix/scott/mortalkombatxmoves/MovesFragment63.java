@@ -1494,7 +1494,7 @@ public class MovesFragment63 extends Fragment {
         super.setUserVisibleHint(visible);
         // The list is rebuilt only when the page becomes visible. This lets it pick up a facing
         // change made while another page was showing.
-        if (visible && movesList != null) {
+        if (visible) {
             refreshMovesList();
         }
     }

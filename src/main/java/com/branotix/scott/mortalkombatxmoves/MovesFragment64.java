@@ -146,7 +146,7 @@ public class MovesFragment64 extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             // This can be called before onCreateView has run. In that case movesList is still
             // null.
             refreshMoves();

@@ -1173,7 +1173,7 @@ public class MovesFragment66 extends Fragment {
 		super.setUserVisibleHint(isVisibleToUser);
 		// Rebuilding only when the tab turns visible avoids rebuilding hidden tabs on every facing
 		// change.
-		if (isVisibleToUser && movesList != null) {
+		if (isVisibleToUser) {
 			// Refresh tab data
 			refreshMoves();
 		}

@@ -1164,10 +1164,10 @@ public class MovesFragment69 extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         // Called by the pager whenever this page is shown. The refresh picks up a facing change
-        // made on another page through the shared DisplayMoves flag. Before onCreateView has run
-        // movesView is null and the hint is skipped.
+        // made on another page through the shared DisplayMoves flag. It relies on onCreateView
+        // having already run.
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesView != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

@@ -304,7 +304,7 @@ public class MovesFragment7 extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             // Refresh tab data:
             refreshMoves();
         }

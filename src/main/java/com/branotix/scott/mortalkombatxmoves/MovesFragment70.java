@@ -1570,14 +1570,14 @@ public class MovesFragment70 extends Fragment {
     }
 
     /**
-     * The list is refreshed each time this page becomes visible to the user. A hint that arrives
-     * before onCreateView has set movesList and buttonIcons is skipped.
+     * The list is refreshed each time this page becomes visible to the user. This relies on
+     * onCreateView having already set movesList and buttonIcons before the hint arrives as true.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
 
-        if (isVisibleToUser && movesList != null)
+        if (isVisibleToUser)
             refreshMoves();
     }
 }

@@ -1027,7 +1027,7 @@ public class MovesFragment71 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
 
-        if (isVisibleToUser && movesRecycler != null) {
+        if (isVisibleToUser) {
             refreshList();
         }
     }

@@ -2313,7 +2313,7 @@ public class MovesFragment72 extends Fragment {
 		super.setUserVisibleHint(visible);
 		// Nothing is rebuilt when the page is hidden. The list keeps its last state until it is
 		// shown again.
-		if (visible && movesList != null) {
+		if (visible) {
 			refreshMovesList();
 		}
 	}

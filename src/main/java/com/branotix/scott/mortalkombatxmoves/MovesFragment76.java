@@ -1375,12 +1375,12 @@ public class MovesFragment76 extends Fragment {
 
     /**
      * Rebuilds the list whenever this page becomes visible, so a facing flip made on another page
-     * shows up here. It is skipped until onCreateView has set movesList and iconIds.
+     * shows up here. This relies on movesList and iconIds already having been set by onCreateView.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

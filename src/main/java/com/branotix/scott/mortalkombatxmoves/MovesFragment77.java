@@ -1620,7 +1620,7 @@ public class MovesFragment77 extends Fragment{
         super.setUserVisibleHint(menuVisible);
         // The list is rebuilt each time the page becomes visible, so a facing change made
         // elsewhere is shown.
-        if (menuVisible && movesView != null) {
+        if (menuVisible) {
             // This can be called before onCreateView has assigned movesView and moveIcons, and
             // refreshMoves uses both.
             refreshMoves();

@@ -977,7 +977,7 @@ public class MovesFragment78 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Becoming hidden does nothing. Only becoming visible triggers a rebuild.
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshAdapter();
         }
     }

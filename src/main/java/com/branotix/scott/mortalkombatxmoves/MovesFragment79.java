@@ -193,7 +193,7 @@ public class MovesFragment79 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {   //rebuilds the list for the current facing when the page becomes visible
         super.setUserVisibleHint(isVisibleToUser);
 
-        if (isVisibleToUser && recyclerView != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

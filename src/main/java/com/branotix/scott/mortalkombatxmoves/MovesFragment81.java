@@ -55,7 +55,7 @@ public class MovesFragment81 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         // Only refreshes when the page becomes visible; nothing is rebuilt when it is hidden.
-        if (isVisibleToUser && movesList != null){
+        if (isVisibleToUser){
             refreshMoves();
         }
     }

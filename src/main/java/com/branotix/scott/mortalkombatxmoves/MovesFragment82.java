@@ -1409,9 +1409,10 @@ public class MovesFragment82 extends Fragment{
     public void setUserVisibleHint(boolean isVisibleToUser) {
 
         // Refreshes whenever the page becomes visible, so a facing change made on another page
-        // shows up here. It is skipped until onCreateView has set movesList and moveIcons.
+        // shows up here. This relies on movesList and moveIcons having already been set by
+        // onCreateView.
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
 
             refreshMovesList();
         }

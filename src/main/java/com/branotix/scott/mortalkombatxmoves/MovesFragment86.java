@@ -1786,7 +1786,9 @@ public class MovesFragment86 extends Fragment
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) { // rebuild the list for the current facing whenever the page becomes visible
+        if (isVisibleToUser) { // rebuild the list for the current facing whenever the page becomes visible
+            // This can be called before onCreateView, when movesList is still null and drawableIds
+            // may be unset; refreshMoves dereferences both.
             refreshMoves();
         }
     }

@@ -44,7 +44,7 @@ public class MovesFragment87 extends Fragment
 	{
 	    super.setUserVisibleHint(isVisibleToUser);
 	    
-	    if(isVisibleToUser && movesList != null)
+	    if(isVisibleToUser)
 	    refreshMoves();
 	}
 	

@@ -3443,13 +3443,13 @@ public class MovesFragment88 extends Fragment {
 
     /**
      * setUserVisibleHint: only a change to visible triggers reloadMoves; becoming hidden just
-     * updates the base state. reloadMoves reads movesList and buttonIcons, so the hint is skipped
-     * until onCreateView has set movesList.
+     * updates the base state. reloadMoves reads movesList and buttonIcons, so this path assumes
+     * onCreateView has already run.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             reloadMoves();
         }
     }

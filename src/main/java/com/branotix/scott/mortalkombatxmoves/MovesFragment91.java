@@ -1020,7 +1020,7 @@ public class MovesFragment91 extends Fragment {
     public void setUserVisibleHint(boolean visible) {
         super.setUserVisibleHint(visible);
 
-        if (visible && movesView != null) refreshMoves();
+        if (visible) refreshMoves();
     }
 
     /**

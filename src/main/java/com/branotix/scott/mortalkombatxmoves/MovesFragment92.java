@@ -173,7 +173,7 @@ public class MovesFragment92 extends Fragment{
     {
         // Runs before the refresh so that the base fragment's visibility state is current.
         super.setUserVisibleHint(visible);
-        if (visible && movesView != null) {
+        if (visible) {
            refreshMoves();
         }
     }

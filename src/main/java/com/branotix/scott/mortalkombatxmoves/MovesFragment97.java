@@ -1445,7 +1445,7 @@ public class MovesFragment97 extends Fragment {
     @Override
     public void setUserVisibleHint(final boolean visible) {
         super.setUserVisibleHint(visible);
-        if (visible && movesRecycler != null) {
+        if (visible) {
             refreshMoves();
         }
     }

@@ -1746,7 +1746,7 @@ public class MovesListFragment5 extends Fragment {
 
         // Nothing is rebuilt when the page is hidden. The next time it becomes visible, it is
         // refreshed from whatever the flag then holds.
-        if (isVisibleToUser && movesList != null)
+        if (isVisibleToUser)
         {
             refreshMoves();
         }

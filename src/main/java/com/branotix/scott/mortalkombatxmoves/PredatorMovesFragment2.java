@@ -1754,7 +1754,7 @@ public class PredatorMovesFragment2 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Each time this page becomes visible, the list is rebuilt so it follows a facing flag
         // that may have been changed while another page was showing.
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

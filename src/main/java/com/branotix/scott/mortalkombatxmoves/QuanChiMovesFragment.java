@@ -43,7 +43,7 @@ public class QuanChiMovesFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean visible) {
         super.setUserVisibleHint(visible);
-        if (visible && movesList != null)
+        if (visible)
         {
             refreshAdapter();
         }

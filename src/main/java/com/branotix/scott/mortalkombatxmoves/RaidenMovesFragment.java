@@ -2437,7 +2437,7 @@ public class RaidenMovesFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         // Hiding the fragment does nothing. The list is rebuilt only when it is shown again.
-        if (isVisibleToUser && movesList != null)
+        if (isVisibleToUser)
             refreshMoves();
     }
 }

@@ -1202,7 +1202,7 @@ public class ReptileMovesFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesRecycler != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

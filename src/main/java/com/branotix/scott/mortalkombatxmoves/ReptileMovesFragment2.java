@@ -985,7 +985,7 @@ public class ReptileMovesFragment2 extends Fragment {
     public void setUserVisibleHint(boolean visible)
     {
         super.setUserVisibleHint(visible);
-        if (visible && movesList != null)
+        if (visible)
         {
             // Only rebuilds on becoming visible, so a hidden page keeps its old list until it is
             // shown again.

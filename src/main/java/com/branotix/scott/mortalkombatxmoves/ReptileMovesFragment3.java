@@ -1209,7 +1209,7 @@ public class ReptileMovesFragment3 extends Fragment {
 	@Override
 	public void setUserVisibleHint(boolean isVisibleToUser) {
 		super.setUserVisibleHint(isVisibleToUser);
-		if (isVisibleToUser && moveList != null) {
+		if (isVisibleToUser) {
 			refreshMoves();
 		}
 	}

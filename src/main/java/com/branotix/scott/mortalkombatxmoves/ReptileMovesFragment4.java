@@ -226,7 +226,7 @@ public class ReptileMovesFragment4 extends Fragment {
 	@Override
 	public void setUserVisibleHint(boolean visible) {
 		super.setUserVisibleHint(visible);
-		if (visible && movesList != null) {
+		if (visible) {
 			updateMoves();
 		}
 	}

@@ -1060,7 +1060,7 @@ public class ScorpionMovesFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Only becoming visible triggers a rebuild. Being hidden does nothing.
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

@@ -232,7 +232,7 @@ public class ShinnokMovesFragment extends Fragment {
         // The superclass call comes first so the fragment records the visibility before the list
         // is rebuilt.
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesView != null) {
+        if (isVisibleToUser) {
             // Hidden pages are not rebuilt; they refresh the next time they become visible.
             refreshMoves();
         }

@@ -979,7 +979,7 @@ public class SonyMovesFragment extends Fragment {
 	@Override
 	public void setUserVisibleHint(boolean isVisibleToUser){
 		super.setUserVisibleHint(isVisibleToUser);
-		if(isVisibleToUser && movesList != null){
+		if(isVisibleToUser){
 			refreshMoveList();
 		}
 	}

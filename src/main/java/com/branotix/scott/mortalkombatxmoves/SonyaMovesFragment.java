@@ -1816,7 +1816,7 @@ public class SonyaMovesFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Rebuilds the list each time the page becomes visible, so a facing change made elsewhere
         // shows up. It relies on onCreateView having already run.
-        if (isVisibleToUser && movesRecycler != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

@@ -1094,7 +1094,7 @@ public class SubZeroMovesFragment extends Fragment {
         // setUserVisibleHint is the older fragment visibility callback, which a pager calls when
         // this tab becomes current. It can arrive before onCreateView.
         super.setUserVisibleHint(isVisibleToUser);
-        if(isVisibleToUser && movesList != null) {
+        if(isVisibleToUser) {
             // Only runs if onCreateView has already assigned movesList and buttonIcons. A hint
             // that arrives before the view exists would dereference null here.
             reloadMoves();

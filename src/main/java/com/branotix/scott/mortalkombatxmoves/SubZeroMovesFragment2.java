@@ -239,7 +239,7 @@ public class SubZeroMovesFragment2 extends Fragment {
     public void setUserVisibleHint(final boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // visible
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             // refreshMoves uses movesList and moveIcons, which are only set in onCreateView.
             refreshMoves();
         }

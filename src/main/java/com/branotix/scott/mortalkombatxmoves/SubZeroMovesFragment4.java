@@ -1877,7 +1877,7 @@ public class SubZeroMovesFragment4 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Becoming visible rebuilds the list so it reflects a facing change made while another
         // page was showing. This relies on movesList having been set in onCreateView.
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

@@ -2282,6 +2282,6 @@ public class TakedaMovesFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Nothing is rebuilt when the page is hidden. refreshAdapter relies on movesList and
         // inputIcons, so this must not run before onCreateView.
-        if (isVisibleToUser && movesList != null) refreshAdapter();
+        if (isVisibleToUser) refreshAdapter();
     }
 }

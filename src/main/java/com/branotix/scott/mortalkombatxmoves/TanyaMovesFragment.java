@@ -1981,7 +1981,7 @@ public class TanyaMovesFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             // Only the visible case rebuilds. Becoming hidden leaves the current list as it is.
             refreshMoves();
         }

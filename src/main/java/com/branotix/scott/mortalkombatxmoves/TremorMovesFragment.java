@@ -1148,7 +1148,7 @@ public class TremorMovesFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if(isVisibleToUser && movesList != null) {
+        if(isVisibleToUser) {
             refreshMoves();
         }
     }

@@ -1129,7 +1129,7 @@ public class TremorMovesFragment2 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // It refreshes only when the page becomes visible. Hiding the page leaves the current
         // table in place.
-        if (isVisibleToUser && movesList != null) {
+        if (isVisibleToUser) {
             refreshMovesList();
         }
     }

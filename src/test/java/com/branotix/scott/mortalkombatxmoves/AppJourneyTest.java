@@ -77,6 +77,14 @@ public class AppJourneyTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Swipes one tab at a time to the given tab, as a user does. */
+    static void swipeTo(ViewPager pager, int tab) {
+        while (pager.getCurrentItem() != tab) {
+            pager.setCurrentItem(pager.getCurrentItem() + (tab > pager.getCurrentItem() ? 1 : -1), false);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** The move list of the pager's current tab. */
     static RecyclerView currentList(DisplayMoves moves) {
         ViewPager pager = moves.findViewById(R.id.pager);
@@ -140,9 +148,9 @@ public class AppJourneyTest {
             for (int variation = 0; variation < variations; variation++) {
                 DisplayMoves moves = openMoves(main, character, variation);
                 ViewPager pager = moves.findViewById(R.id.pager);
-                for (int tab = 0; tab < 6; tab++) {
+                for (int tab : new int[] {2, 1, 0, 3, 4, 5}) {
                     String where = character + "/" + variation + "/" + tab;
-                    pager.setCurrentItem(tab, false);
+                    swipeTo(pager, tab);
                     RecyclerView list = currentList(moves);
                     assertTrue(where, list.getAdapter().getItemCount() > 0);
                     assertTrue(where, list.getChildCount() > 0);

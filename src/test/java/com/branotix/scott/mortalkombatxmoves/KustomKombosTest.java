@@ -138,7 +138,7 @@ public class KustomKombosTest {
         write("Acidicsco", "First\n10%\n1 0" + ZEROS_40 + "Second\n20%\n2 5" + ZEROS_40);
         Intent shown = new Intent(context, DisplayMoves.class).putExtra("requestCode", 0).putExtra("requestVariation", 1);
         DisplayMoves moves = Robolectric.buildActivity(DisplayMoves.class, shown).setup().get();
-        ((ViewPager) moves.findViewById(R.id.pager)).setCurrentItem(5, false);
+        AppJourneyTest.swipeTo(moves.findViewById(R.id.pager), 5);
         RecyclerView list = AppJourneyTest.currentList(moves);
         assertEquals(2, list.getAdapter().getItemCount());
 
