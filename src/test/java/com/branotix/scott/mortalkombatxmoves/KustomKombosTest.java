@@ -58,6 +58,11 @@ public class KustomKombosTest {
                 .putExtra("requestVariation", 1).putExtra("editPosition", editPosition);
     }
 
+    /** Alien's moves on the Acidic variation, as the variation dialog opens them. */
+    private Intent acidicMoves() {
+        return new Intent(context, DisplayMoves.class).putExtra("requestCode", 0).putExtra("requestVariation", 1);
+    }
+
     private String file(String name) throws Exception {
         File file = new File(context.getFilesDir(), name);
         return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null;
@@ -84,8 +89,7 @@ public class KustomKombosTest {
 
     @Test
     public void createAppendsTheKomboToEachCheckedVariationAndTheListShowsIt() throws Exception {
-        Intent shown = new Intent(context, DisplayMoves.class).putExtra("requestCode", 0).putExtra("requestVariation", 1);
-        ActivityController<DisplayMoves> moves = Robolectric.buildActivity(DisplayMoves.class, shown).setup();
+        ActivityController<DisplayMoves> moves = Robolectric.buildActivity(DisplayMoves.class, acidicMoves()).setup();
 
         CreateKustomKombo editor = Robolectric.buildActivity(CreateKustomKombo.class, editorIntent(0)).setup().get();
         editor.findViewById(R.id.kustom_up).performClick();
@@ -136,8 +140,7 @@ public class KustomKombosTest {
     @Test
     public void deleteFromTheListMenuAsksThenRemovesTheKombo() throws Exception {
         write("Acidicsco", "First\n10%\n1 0" + ZEROS_40 + "Second\n20%\n2 5" + ZEROS_40);
-        Intent shown = new Intent(context, DisplayMoves.class).putExtra("requestCode", 0).putExtra("requestVariation", 1);
-        DisplayMoves moves = Robolectric.buildActivity(DisplayMoves.class, shown).setup().get();
+        DisplayMoves moves = Robolectric.buildActivity(DisplayMoves.class, acidicMoves()).setup().get();
         AppJourneyTest.swipeTo(moves.findViewById(R.id.pager), 5);
         RecyclerView list = AppJourneyTest.currentList(moves);
         assertEquals(2, list.getAdapter().getItemCount());
