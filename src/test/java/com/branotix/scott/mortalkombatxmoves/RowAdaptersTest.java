@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -54,6 +55,14 @@ public class RowAdaptersTest {
         return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
+    /** Where a view of the row starts from the left once the row is laid out. */
+    private static int left(View row, int id) {
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+        return row.findViewById(id).getLeft();
+    }
+
     private static boolean isVariationRow(View row) {
         return row.getBackground() instanceof ColorDrawable && ((ColorDrawable) row.getBackground()).getColor() == 0xFFFFF2CC;
     }
@@ -101,6 +110,8 @@ public class RowAdaptersTest {
         assertEquals(R.drawable.ps4_s, icon(plain, R.id.listIcon1));
         assertEquals(R.drawable.right, icon(plain, R.id.listIcon2));
         assertNull(plain.findViewById(R.id.enhance));
+        // Lists store inputs from the final press back, so the first slot reads last, on the right.
+        assertTrue(left(plain, R.id.listIcon1) > left(plain, R.id.listIcon2));
         assertFrameData(plain);
 
         assertEquals(true, isVariationRow(row(adapter, 1)));
@@ -181,6 +192,8 @@ public class RowAdaptersTest {
         assertEquals("25%", text(row, R.id.damagePercentageText));
         assertEquals(R.drawable.up, icon(row, R.id.listIcon1));
         assertEquals(R.drawable.ps4_s, icon(row, R.id.listIcon9));
+        // Saved kombos store presses first to last: the first slot reads first, on the left.
+        assertTrue(left(row, R.id.listIcon1) < left(row, R.id.listIcon2));
         assertNotEquals(View.GONE, row.findViewById(R.id.listIcon14).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.listIcon15).getVisibility());
         assertNotNull(row.findViewById(R.id.listIcon42));
