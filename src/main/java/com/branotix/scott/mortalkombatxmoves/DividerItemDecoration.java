@@ -89,10 +89,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
             // Horizontal
             if (orientation == LinearLayoutManager.VERTICAL) {
-                top = child.getTop() - params.topMargin;
+                top = child.getTop() - params.topMargin - size;
                 bottom = top + size;
             } else { // Vertical
-                left = child.getLeft() - params.leftMargin;
+                left = child.getLeft() - params.leftMargin - size;
                 right = left + size;
             }
 
