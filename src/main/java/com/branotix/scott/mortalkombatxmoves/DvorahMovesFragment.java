@@ -105,9 +105,9 @@ public class DvorahMovesFragment extends Fragment {
      * facing change made while another page was shown also shows here.
      */
     private void loadDeferredMoves() {
-        // The first call is skipped because onCreateView already builds the list, and movesList
-        // may not exist yet at that point. Any later call assumes the view has been created.
-        if (!firstLoad) {
+        // A call is skipped while movesList does not exist yet, because onCreateView then builds
+        // the list itself. Once the view has been created, every visible hint rebuilds it.
+        if (movesList != null) {
             MoveAdapter3 adapter;
             // Unlike toggleFacing, the flag is read without flipping it: a true flag selects the
             // flipped lists.
@@ -130,7 +130,7 @@ public class DvorahMovesFragment extends Fragment {
 
             movesList.swapAdapter(adapter, false);
         }
-        // Set on every call, so only the first visible hint is ever skipped.
+        // Set on every call.
         firstLoad = false;
     }
 
