@@ -893,8 +893,8 @@ public class FerraTorrMovesFragment2 extends Fragment {
         data.input2 = iconIds[17];
         data.input3 = iconIds[13];
         data.input4 = iconIds[5];
-        data.input5 = iconIds[4];
-        data.input6 = iconIds[3];
+        data.input5 = iconIds[3];
+        data.input6 = iconIds[4];
         data.input7 = iconIds[2];
         data.input8 = iconIds[0];
         data.blockType = "Throw";
