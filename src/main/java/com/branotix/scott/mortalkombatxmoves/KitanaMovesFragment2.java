@@ -31,8 +31,8 @@ public class KitanaMovesFragment2 extends Fragment{
     int variation;
     RecyclerView moves_list;
     /**
-     * True until the first refreshMoves call. That first call only clears it, because onCreateView
-     * has just installed an adapter for the current state.
+     * True until onCreateView has installed an adapter for the current state, or until a
+     * refreshMoves call that arrives before then clears it.
      */
     Boolean pendingSetup = true;
 
@@ -187,6 +187,7 @@ public class KitanaMovesFragment2 extends Fragment{
         // 11, right after the counted entries.
         moveAdapter.addItems(xrayMoves());
         moves_list.setAdapter(moveAdapter);
+        pendingSetup = false;
 
         return rootView;
     }
@@ -271,8 +272,8 @@ public class KitanaMovesFragment2 extends Fragment{
      * while this page was hidden.
      */
     private void refreshMoves() {
-        // Skipped on the first call after creation. It also avoids touching moves_list if the hint
-        // arrives before onCreateView has run.
+        // Skipped on a call that arrives before onCreateView has run, so it avoids touching
+        // moves_list before it exists.
         if (!pendingSetup) {
             MoveAdapter3 moveAdapter;
 
