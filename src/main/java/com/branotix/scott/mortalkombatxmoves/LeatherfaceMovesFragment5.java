@@ -34,8 +34,8 @@ public class LeatherfaceMovesFragment5 extends Fragment {
     RecyclerView movesList;
     int variation;
     /**
-     * Starts true so the first loadMoves call does nothing. That call can arrive from
-     * setUserVisibleHint before or right after onCreateView has built the list. loadMoves clears
+     * Starts true so the first loadMoves call does nothing if it arrives from
+     * setUserVisibleHint before onCreateView has built the list. loadMoves clears
      * it, and nothing sets it back to true.
      */
     Boolean pendingLoad = true;
@@ -1549,12 +1549,12 @@ public class LeatherfaceMovesFragment5 extends Fragment {
 
     }
 
-    // The first call is skipped because onCreateView has already set the adapter.
+    // The first call is skipped only if onCreateView has not yet built the list.
     private void loadMoves()
     {
-        // Skipping only depends on the flag. The flag is cleared below either way, so every later
-        // visible call rebuilds the list for the current b0 and variation.
-        if(pendingLoad)
+        // Skipping depends on the flag and on the list not being built yet. The flag is cleared
+        // below either way, so every later visible call rebuilds the list for the current b0 and variation.
+        if(pendingLoad && movesList == null)
         {
             //do nothing
         }
@@ -1750,7 +1750,7 @@ public class LeatherfaceMovesFragment5 extends Fragment {
 
     /**
      * Rebuilds the list whenever the fragment becomes visible so that it reflects a facing change
-     * made while it was hidden. The first such call is absorbed by pendingLoad.
+     * made while it was hidden. A first call made before the list exists is absorbed by pendingLoad.
      */
     @Override
     public void setUserVisibleHint(final boolean isVisibleToUser)
