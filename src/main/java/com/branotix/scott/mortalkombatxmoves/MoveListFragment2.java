@@ -2247,12 +2247,12 @@ public class MoveListFragment2 extends Fragment {
 
     /**
      * Rebuilds the list from the current DisplayMoves.keepScreenOn, which can change while this
-     * fragment is off screen. The first call only clears firstLoad, because onCreateView has
-     * already built the list. The button highlight is not refreshed here.
+     * fragment is off screen. Calls made before onCreateView are skipped, because onCreateView
+     * builds the list itself. The button highlight is not refreshed here.
      */
     private void reloadMoves(){
 
-        if(firstLoad == false){
+        if(movesList != null){
             MoveAdapter3 listAdapter;
             List<MoveData3> move_data2;
             if(DisplayMoves.keepScreenOn == false) {
@@ -2299,7 +2299,7 @@ public class MoveListFragment2 extends Fragment {
                 movesList.swapAdapter(listAdapter, false);
             }
         }
-        // Cleared after every call, so only the very first visible call skips the rebuild.
+        // Cleared after every call.
         firstLoad = false;
 
     }
