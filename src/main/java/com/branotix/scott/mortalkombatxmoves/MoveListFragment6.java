@@ -35,8 +35,8 @@ public class MoveListFragment6 extends Fragment {
      */
     static private int iconIds[];
     /**
-     * Starts true so the first loadMovesIfNeeded call only clears it, because onCreateView has
-     * already set an adapter. Later visible calls rebuild the list.
+     * Starts true and is cleared by a loadMovesIfNeeded call made before onCreateView has created
+     * the list. Visible calls once the list exists rebuild it.
      */
     Boolean pendingSetup = true;
 	
@@ -1569,7 +1569,7 @@ public class MoveListFragment6 extends Fragment {
 	/*									SETUP								*/
 	
     private void loadMovesIfNeeded() {
-        if (pendingSetup) {
+        if (movesList == null) {
             pendingSetup = false;
             return;
         }
