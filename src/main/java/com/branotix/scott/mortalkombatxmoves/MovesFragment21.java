@@ -32,8 +32,8 @@ public class MovesFragment21 extends Fragment {
      */
     int variation;
     /**
-     * Stays true until the first refreshMoves call. onCreateView already installs an adapter, so
-     * that first visible call is skipped rather than building the same list twice.
+     * Stays true until the first refreshMoves call or until onCreateView has installed an adapter.
+     * A visible call before then is skipped, because onCreateView builds the list itself.
      */
     Boolean firstLoad = true;  //First load flag
     // Drawables for the buttons of the selected console, indexed by the move lists below
@@ -296,8 +296,8 @@ public class MovesFragment21 extends Fragment {
 
     /**
      * Rebuilds the adapter for the current variation and facing, so a change to
-     * DisplayMoves.keepScreenOn made elsewhere shows up when this page becomes visible again. The
-     * first call only clears firstLoad, because onCreateView has just installed the same list.
+     * DisplayMoves.keepScreenOn made elsewhere shows up when this page becomes visible again. A
+     * call before onCreateView only clears firstLoad, because onCreateView installs the list.
      * Later calls need movesList to be set by onCreateView.
      */
     private void refreshMoves(){
@@ -448,6 +448,7 @@ public class MovesFragment21 extends Fragment {
         // setAdapter is used here rather than swapAdapter because no adapter is attached yet when
         // the view is first built.
         movesList.setAdapter(mAdapter);
+        firstLoad = false;
         return rootView;
     }
 }
