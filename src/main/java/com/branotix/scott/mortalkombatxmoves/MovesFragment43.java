@@ -1580,15 +1580,13 @@ public class MovesFragment43 extends Fragment {
 
     /**
      * Rebuilds the move list for the current facing and variation when this page becomes visible
-     * again. The first call is skipped because onCreateView has already set an adapter, so the
-     * first visible hint must not build a second one. A new fragment instance starts with firstRun
-     * true, so the skip happens once per instance.
+     * again. Nothing is rebuilt before onCreateView has created the list.
      */
     private void reloadMoves() {
 
-        // On the first call nothing is rebuilt, but firstRun is still cleared below so that every
-        // later call rebuilds. This lets a facing change made on another page show up here.
-        if(!firstRun) {
+        // Every call made after the list exists rebuilds it. This lets a facing change made on
+        // another page show up here.
+        if(movesView != null) {
 
             MoveAdapter3 movesAdapter;
             List<MoveData3> xrayMoves;
@@ -1628,7 +1626,7 @@ public class MovesFragment43 extends Fragment {
             movesView.swapAdapter(movesAdapter, false);
         }
 
-        // This is set after the branch so the first call still skips the rebuild.
+        // This records that the first call has been made.
         firstRun = false;
     }
 
