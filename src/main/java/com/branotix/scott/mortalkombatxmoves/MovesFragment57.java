@@ -800,7 +800,7 @@ public class MovesFragment57 extends Fragment {
         dragonsWrath.inputIcon1 = iconIds[12];
         dragonsWrath.inputIcon2 = iconIds[13];
         dragonsWrath.inputIcon3 = iconIds[6];
-        dragonsWrath.inputIcon4 = iconIds[3];
+        dragonsWrath.inputIcon4 = iconIds[4];
         dragonsWrath.inputIcon5 = iconIds[2];
         dragonsWrath.inputIcon6 = iconIds[0];
         dragonsWrath.inputIcon7 = iconIds[0];
@@ -1060,8 +1060,8 @@ public class MovesFragment57 extends Fragment {
         dragonsWrath.inputIcon1 = iconIds[12];
         dragonsWrath.inputIcon2 = iconIds[13];
         dragonsWrath.inputIcon3 = iconIds[6];
-        // This entry keeps left at slot 3 in both lists, while the Dualist and Flame Fist Alt
-        // lists use slot 3 and their facing-left lists slot 4.
+        // Slot 3 here against slot 4 in the facing-left list, as in the Dualist and Flame Fist
+        // lists.
         dragonsWrath.inputIcon4 = iconIds[3];
         dragonsWrath.inputIcon5 = iconIds[2];
         dragonsWrath.inputIcon6 = iconIds[0];
