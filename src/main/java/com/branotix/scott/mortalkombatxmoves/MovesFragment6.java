@@ -2056,15 +2056,15 @@ public class MovesFragment6 extends Fragment {
     }
 
     /**
-     * Rebuilds the adapter from the current facing flag and variation. The first visible call only
-     * clears firstLoad, because onCreateView builds that first list itself. That call can also
-     * come before onCreateView, when movesList and moveIconIds are still unset.
+     * Rebuilds the adapter from the current facing flag and variation. A call before onCreateView,
+     * when movesList and moveIconIds are still unset, only clears firstLoad, because onCreateView
+     * builds that first list itself.
      */
     private void reloadAdapter() {
 
         MoveAdapter3 adapter;
 
-        if (!firstLoad) {
+        if (movesList != null) {
             if (DisplayMoves.keepScreenOn) {
 
                 if (variation == 0) {
@@ -2093,8 +2093,8 @@ public class MovesFragment6 extends Fragment {
             adapter.addItems(getCommonMoves());
             movesList.swapAdapter(adapter, false);
         }
-        // Set after the check, so only the first visible call is skipped. Calls with false never
-        // reach this method and leave firstLoad true.
+        // Cleared on the first visible call. Calls with false never reach this method and leave
+        // firstLoad true.
         firstLoad = false;
     }
 }
