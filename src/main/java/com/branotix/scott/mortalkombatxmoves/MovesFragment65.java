@@ -1170,7 +1170,7 @@ public class MovesFragment65 extends Fragment {
         t.active = "13";
         t.recovery = "78";
         t.blockAdvantage = "-8";
-        t.hitAdvantage = "5";
+        t.hitAdvantage = "-5";
         t.cancelAdvantage = "49";
         b.add(t);
 
