@@ -31,8 +31,7 @@ public class MovesFragment8 extends Fragment {
      */
     RecyclerView movesRecycler;
     /**
-     * Stays true until the first loadMovesOnVisible call. That first call only clears the flag and
-     * builds nothing, because onCreateView has already set an adapter.
+     * Stays true until the first loadMovesOnVisible call, which clears it.
      */
     Boolean firstLoad = true;
     /**
@@ -1943,9 +1942,9 @@ public class MovesFragment8 extends Fragment {
      */
     private void loadMovesOnVisible() {
 
-        // Skips the first call, which would only rebuild what onCreateView has just set. firstLoad
+        // Skips any call made before onCreateView has created the list. firstLoad
         // is cleared below in either case.
-        if (!firstLoad) {
+        if (movesRecycler != null) {
 
         // variation - 0 = hat trick, 1 = tempest, 2 = buzzsaw
 
@@ -2028,7 +2027,7 @@ public class MovesFragment8 extends Fragment {
         }
 
 
-        // Cleared on every call, so from the second visibility change onward the list is rebuilt.
+        // Cleared on every call.
         firstLoad = false;
 
     }
