@@ -1583,9 +1583,9 @@ public class MovesFragment83 extends Fragment {
      * fragment is reflected here.
      */
     private void loadMoves() {
-        // The first call is skipped because onCreateView has already set an adapter for the
-        // current facing; only later visits rebuild.
-        if (firstLoad)
+        // A call before onCreateView is skipped, because onCreateView will then set an adapter
+        // for the current facing; once the view exists, every visit rebuilds.
+        if (movesList == null)
             firstLoad = false;
         else {
             MoveAdapter3 adapter;
@@ -1613,7 +1613,7 @@ public class MovesFragment83 extends Fragment {
 
     /**
      * Visibility here comes from the paging container. Each time the fragment becomes visible
-     * after the first, the list is reloaded.
+     * once its view exists, the list is reloaded.
      */
     @Override
     public void setUserVisibleHint(boolean isFragmentVisible) {
