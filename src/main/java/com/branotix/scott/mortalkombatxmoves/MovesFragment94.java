@@ -664,12 +664,13 @@ public class MovesFragment94 extends Fragment {
         }
     }
     /**
-     * The first visible call only clears the flag, because onCreateView has already built the
-     * list. Later calls rebuild it so that a facing change made on another page is shown here.
+     * A visible call made before onCreateView only clears the flag, because onCreateView will build
+     * the list. Once the list exists, every visible call rebuilds it so that a facing change made
+     * on another page is shown here.
      */
     private void loadMovesOnFirstShow() {
-        // Reload the list for the current facing every time the page becomes visible again after the first time
-        if (!firstShow) {
+        // Reload the list for the current facing every time the page becomes visible once the list exists
+        if (movesList != null) {
             MoveAdapter3 adapter;
             // Unlike applyFacingSelection, this keeps the stored facing and builds the list for it
             // without flipping the flag.
@@ -691,11 +692,10 @@ public class MovesFragment94 extends Fragment {
                 }
             }
             adapter.addItems(buildTrickShotMoves());
-            // This relies on movesList having been set by onCreateView before the page is shown a
-            // second time.
+            // movesList is set by onCreateView, so this runs only after the view has been built.
             movesList.swapAdapter(adapter, false);
         }
-        // The flag is cleared on every visible call, so only the very first one skips the rebuild.
+        // The flag is cleared on every visible call.
         firstShow = false;
     }
 }
