@@ -34,8 +34,8 @@ public class MovesFragment98 extends Fragment {
      */
     int variation;
     /**
-     * Starts true so the first visible hint leaves alone the adapter that onCreateView just
-     * installed. After any call to reloadAdapter it stays false for the life of this instance.
+     * Starts true and is cleared by the first call to reloadAdapter. After any call to
+     * reloadAdapter it stays false for the life of this instance.
      */
     Boolean initialLoad = true;
     /**
@@ -1177,9 +1177,9 @@ public class MovesFragment98 extends Fragment {
         moveData.input7 = buttonIcons[0];
         moveData.input8 = buttonIcons[0];
         moveData.hitLevel = "N/A";
-        moveData.damage = "6.00%";
-        moveData.blockDamage = "6.00%";
-        moveData.startup = "16";
+        moveData.damage = "30.50%";
+        moveData.blockDamage = "30.50%";
+        moveData.startup = "14";
         moveData.active = "601";
         moveData.recovery = "-567";
         moveData.blockAdvantage = "N/A";
@@ -1199,9 +1199,9 @@ public class MovesFragment98 extends Fragment {
         moveData.input7 = buttonIcons[0];
         moveData.input8 = buttonIcons[0];
         moveData.hitLevel = "N/A";
-        moveData.damage = "6.00%";
-        moveData.blockDamage = "6.00%";
-        moveData.startup = "16";
+        moveData.damage = "30.50%";
+        moveData.blockDamage = "30.50%";
+        moveData.startup = "14";
         moveData.active = "601";
         moveData.recovery = "-567";
         moveData.blockAdvantage = "N/A";
@@ -1712,11 +1712,11 @@ public class MovesFragment98 extends Fragment {
         return moves;
     }
 
-    // the first call is skipped because onCreateView has already set the adapter
+    // calls made before onCreateView has set movesList are skipped
     private void reloadAdapter() {
         // Rebuilds the list from the current flag without flipping it. This picks up a facing
         // change made on another page.
-        if (!initialLoad) {
+        if (movesList != null) {
             MoveAdapter3 adapter;
             // A true flag selects the mirrored builders, the same rule onCreateView uses.
             if (DisplayMoves.keepScreenOn) {
@@ -1750,7 +1750,7 @@ public class MovesFragment98 extends Fragment {
             // had.
             movesList.swapAdapter(adapter, false);
         }
-        // Set on every call, so only the first call is skipped.
+        // Set on every call; the list check above decides whether to rebuild.
         initialLoad = false;
     }
 
