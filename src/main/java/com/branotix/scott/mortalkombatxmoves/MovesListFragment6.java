@@ -31,8 +31,9 @@ public class MovesListFragment6 extends Fragment {
      */
     private static int[] buttonIconIds;
     /**
-     * Stays true until the first call to reloadMovesIfVisible. That first call never rebuilds the
-     * list, because onCreateView has already built it or will build it.
+     * Stays true until the first call to reloadMovesIfVisible or onCreateView, whichever comes
+     * first. A call to reloadMovesIfVisible made while it is true never rebuilds the list, because
+     * onCreateView will build it.
      */
     Boolean initialLoad = true;
     RecyclerView movesList;
@@ -1153,7 +1154,8 @@ public class MovesListFragment6 extends Fragment {
     }
 
     /**
-     * Rebuilds the list on every visible hint after the first one, so that a direction change made
+     * Rebuilds the list on every visible hint except a first one that arrives before onCreateView,
+     * so that a direction change made
      * while this page was off screen is shown. It reads movesList, which onCreateView assigns, so
      * a visible hint that arrives after the first one but before the view exists would fail.
      */
@@ -1182,8 +1184,7 @@ public class MovesListFragment6 extends Fragment {
             movesList.swapAdapter(movesAdapter, false);
         }
 
-        // Cleared unconditionally, so only the very first call is skipped, whether or not the view
-        // existed at that point.
+        // Cleared unconditionally, so only a first call made before onCreateView is skipped.
         initialLoad = false;
     }
 
@@ -1323,6 +1324,7 @@ public class MovesListFragment6 extends Fragment {
         // The first attach uses setAdapter. Later replacements use swapAdapter so the existing
         // views can be reused.
         movesList.setAdapter(movesAdapter);
+        initialLoad = false;
 
 
         return rootView;
