@@ -26,7 +26,7 @@ public class SpecialMovesFragment7 extends Fragment {
     // globally declare the recyclerView
     RecyclerView movesList;
     // define whether this is the first time the fragment is loaded
-    // if so we don't refresh the moves
+    // it is cleared by the first call to refreshMoves
     Boolean firstLoad = true;
     // establish which skin is selected
     int variation;
@@ -35,9 +35,9 @@ public class SpecialMovesFragment7 extends Fragment {
 
     // the following method checks the variable and swaps the adapter if necessary
     private void refreshMoves() {
-        // The first call is skipped. Later calls rebuild the list because DisplayMoves.keepScreenOn
-        // is shared and may have been flipped while another page was showing.
-        if (!firstLoad) {
+        // Calls made before the list view exists are skipped. Other calls rebuild the list because
+        // DisplayMoves.keepScreenOn is shared and may have been flipped while another page was showing.
+        if (movesList != null) {
             // this block only gets called if the view is re-drawn (unless it's first load)
             // need to check which facing is selected and load that instead
             MoveAdapter3 adapter;
@@ -75,7 +75,7 @@ public class SpecialMovesFragment7 extends Fragment {
             // new adapter.
             movesList.swapAdapter(adapter, false);
         }
-        // Cleared on every call, so only the first call is skipped.
+        // Cleared on every call.
         firstLoad = false;
     }
 
