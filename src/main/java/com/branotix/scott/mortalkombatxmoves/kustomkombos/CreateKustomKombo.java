@@ -1804,6 +1804,9 @@ public class CreateKustomKombo extends AppCompatActivity {
                 // Runs even when the row is empty; selectCurrentIcon then picks slot 1, which is
                 // blanked.
                 selectCurrentIcon();
+                if (currentIcon.getTag() == null) {
+                    currentIcon.setTag(0);
+                }
                 if ((int) currentIcon.getTag() == 29) {
                     currentIcon.setImageResource(R.drawable.up);
                     currentIcon.setTag(1);
