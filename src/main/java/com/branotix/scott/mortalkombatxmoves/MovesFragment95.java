@@ -35,8 +35,8 @@ public class MovesFragment95 extends Fragment {
     private static int[] buttonIcons;
     RecyclerView mRv;
     /**
-     * Lets loadAdapter skip its first call, so that call neither rebuilds the list nor touches mRv
-     * before it is needed.
+     * Cleared by the first loadAdapter call. loadAdapter skips calls made before onCreateView has
+     * created mRv, so such a call neither rebuilds the list nor touches mRv.
      */
     Boolean firstLoad=true;
 
@@ -1073,12 +1073,11 @@ public class MovesFragment95 extends Fragment {
     }
 
     /**
-     * Rebuilds the list from the current flag without toggling it. The first call is skipped
-     * because onCreateView has just built the same list. Any later call needs mRv to have been
-     * assigned by onCreateView.
+     * Rebuilds the list from the current flag without toggling it. Calls made before onCreateView
+     * has created mRv are skipped, because onCreateView then builds the same list itself.
      */
     private void loadAdapter(){
-        if (!firstLoad) {
+        if (mRv != null) {
             MoveAdapter3 mAdapter;
             // Uses the same inverted reading as onCreateView: a true flag means the left-facing
             // list is shown.
@@ -1111,8 +1110,7 @@ public class MovesFragment95 extends Fragment {
             // swapAdapter with false keeps the existing row views for the new adapter.
             mRv.swapAdapter(mAdapter, false);
         }
-        // Cleared after the first call whether or not a rebuild happened, so every later visible
-        // call does rebuild.
+        // Cleared after the first call whether or not a rebuild happened.
         firstLoad=false;
     }
 
