@@ -31,8 +31,8 @@ public class TanyaFragment extends Fragment {
      */
     private static int[] icons;
     /**
-     * Starts true so the first loadMoves call does nothing, because onCreateView has already set
-     * an adapter. Every later call rebuilds the list.
+     * Starts true and is cleared by the first loadMoves call. loadMoves skips calls made before
+     * onCreateView has created movesList.
      */
     Boolean needsLoad = true;
     /**
@@ -1458,8 +1458,8 @@ public class TanyaFragment extends Fragment {
      */
     private void loadMoves() {
 
-        // The first call is skipped because onCreateView already set the adapter.
-        if (!needsLoad){
+        // Calls made before onCreateView has created movesList are skipped.
+        if (movesList != null){
             MoveAdapter3 adapter3;
             if (DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
@@ -1483,7 +1483,7 @@ public class TanyaFragment extends Fragment {
             // views can be recycled.
             movesList.swapAdapter(adapter3, false);
         }
-        // Cleared after the check, so only the very first call is skipped.
+        // Cleared after the check, on the first call.
         needsLoad = false;
     }
 
