@@ -30,8 +30,7 @@ public class MovesFragment107 extends Fragment {
      */
     RecyclerView movesList;
     /**
-     * A boxed Boolean; comparing it with == false unboxes it. It starts true so that the first
-     * visible call to reloadMoves leaves the adapter from onCreateView in place.
+     * A boxed Boolean. It starts true and is cleared by the first visible call to reloadMoves.
      */
     Boolean initialLoad = true;
     /**
@@ -3995,12 +3994,12 @@ public class MovesFragment107 extends Fragment {
 
     /**
      * Rebuilds the list when the page comes back into view, so it follows
-     * DisplayMoves.keepScreenOn, which may have changed while the page was hidden. The first
-     * visible call is skipped because onCreateView has already built the list. Later calls rely on
-     * movesList and buttonIcons being set by onCreateView.
+     * DisplayMoves.keepScreenOn, which may have changed while the page was hidden. Calls made
+     * before onCreateView has created movesList are skipped, because onCreateView then builds the
+     * list itself.
      */
     private void reloadMoves() {
-        if(initialLoad == false) {
+        if(movesList != null) {
             MoveAdapter3 adapter;
             // Same facing rule as onCreateView: true picks the Alt lists.
             if(DisplayMoves.keepScreenOn) {
@@ -4037,8 +4036,7 @@ public class MovesFragment107 extends Fragment {
             // set them.
             movesList.swapAdapter(adapter,false);
         }
-        // Cleared after the first visible call whether or not a rebuild happened, so every later
-        // visible call rebuilds.
+        // Cleared after the first visible call whether or not a rebuild happened.
         initialLoad = false;
     }
 
