@@ -24,8 +24,8 @@ public class MovesFragment27 extends Fragment {
     // reference to different button icons
     private static int[] buttonIcons = null;
     /**
-     * Stays true until the first visible call to loadAdapterOnVisible. That first call skips the
-     * rebuild because onCreateView has already set an adapter.
+     * Stays true until the first visible call to loadAdapterOnVisible. Calls made before
+     * onCreateView has created movesRecycler skip the rebuild.
      */
     Boolean initialLoad = true;
 
@@ -1923,12 +1923,12 @@ public class MovesFragment27 extends Fragment {
         }
     }
 
-    // rebuilds the list for the current facing when the tab is shown again, skipped on the first show
+    // rebuilds the list for the current facing when shown, skipped before the list exists
     private void loadAdapterOnVisible()
     {
-        // The first visible call only clears the flag, because onCreateView has already set a
-        // matching adapter.
-        if (!initialLoad) {
+        // A call made before onCreateView has created movesRecycler only clears the flag, because
+        // onCreateView then sets a matching adapter.
+        if (movesRecycler != null) {
             MoveAdapter3 adapter;
 
             if (DisplayMoves.keepScreenOn) {
@@ -1961,7 +1961,7 @@ public class MovesFragment27 extends Fragment {
             adapter.addItems(buildSurvivalMoves());
             movesRecycler.swapAdapter(adapter, false);
         }
-        // Cleared on every call, so only the very first visible call is skipped.
+        // Cleared on every call.
         initialLoad = false;
     }
 
