@@ -39,8 +39,8 @@ public class MovesFragment65 extends Fragment {
      */
     int variation;
     /**
-     * Stays true until the first loadMoves call. That call only clears the flag, because
-     * onCreateView builds the first list itself.
+     * Stays true until the first loadMoves call. A call made before onCreateView has created
+     * movesList only clears the flag, because onCreateView builds the first list itself.
      */
     Boolean firstLoad = true;
 
@@ -1741,13 +1741,12 @@ public class MovesFragment65 extends Fragment {
         return b;
     }
 
-    // Skipped on the first visibility change; rebuilds the list on later ones.
+    // Skipped before onCreateView has created the list; rebuilds it otherwise.
     private void loadMoves() {
-        // onCreateView already set the adapter, so the first visible call does nothing. Later
-        // calls rebuild from the current facing flag, picking up a change made while the page was
-        // hidden. If this runs before onCreateView with firstLoad already false, movesList and
-        // buttonIcons are still null.
-        if (!firstLoad) {
+        // A call made before onCreateView has created movesList does nothing, because onCreateView
+        // builds the first list itself. Later calls rebuild from the current facing flag, picking
+        // up a change made while the page was hidden.
+        if (movesList != null) {
             MoveAdapter3 sa;
             if (DisplayMoves.keepScreenOn) {
                 // The selection here matches onCreateView: facing right uses the flipped builders.
