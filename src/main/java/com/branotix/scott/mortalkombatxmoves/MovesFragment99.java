@@ -1056,10 +1056,10 @@ public class MovesFragment99 extends Fragment {
         return spec_ops_moves_left;
     }
 
-    // Rebuild the move list when shown again (skipped on the first load)
+    // Rebuild the move list when shown (skipped before onCreateView has created the list)
     private void loadMovesOnce() {
         MoveAdapter3 move_adapter;
-        if (!firstLoad) {
+        if (movesList != null) {
             if (DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
                     move_adapter = new MoveAdapter3(getActivity(), getSpecOpsMovesRight(), new int[]{3, 4, 5, 6}, 7);
@@ -1085,7 +1085,7 @@ public class MovesFragment99 extends Fragment {
             movesList.swapAdapter(move_adapter, false);
         }
 
-        // Cleared on every call, including the first, so only the first visible call does nothing.
+        // Cleared on every call, including the first.
         firstLoad = false;
     }
 
