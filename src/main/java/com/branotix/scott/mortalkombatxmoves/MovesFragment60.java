@@ -26,8 +26,8 @@ public class MovesFragment60 extends Fragment {
 
     RecyclerView movesList;
     /**
-     * Makes the first refreshAdapter call a no-op, because onCreateView has already set up the
-     * adapter for the current facing.
+     * Cleared by the first refreshAdapter call. Calls made before onCreateView has created the
+     * list are no-ops, because onCreateView sets up the adapter for the current facing.
      */
     Boolean firstLoad = true;
     /**
@@ -2197,11 +2197,11 @@ public class MovesFragment60 extends Fragment {
         return moves;
     }
 
-    // rebuilds the list for the current facing whenever the page becomes visible again; skipped on first load
+    // rebuilds the list for the current facing whenever the page becomes visible; skipped before the list exists
     private void refreshAdapter(){
-        // On the first call the list is left alone because onCreateView built it. The calls after
-        // that replace the adapter even if nothing changed.
-        if(!firstLoad){
+        // Calls made before onCreateView has created the list are skipped, because onCreateView
+        // builds it. The calls after that replace the adapter even if nothing changed.
+        if(movesList != null){
             MoveAdapter3 mAdapter;
             // Here facing right selects the non-Alt lists, the opposite of toggleFacing, because
             // this code shows the current side instead of flipping it.
@@ -2244,11 +2244,11 @@ public class MovesFragment60 extends Fragment {
             // Shared moves are appended in this one place for all six branches, so every branch
             // must assign mAdapter.
             mAdapter.addItems(getSharedMoves());
-            // This uses movesList, which is only set in onCreateView. The first-load skip keeps
-            // this line from running on the first visible call.
+            // This uses movesList, which is only set in onCreateView. The null check above keeps
+            // this line from running before onCreateView has created the list.
             movesList.swapAdapter(mAdapter, false);
         }
-        // Cleared whether or not a rebuild ran, so only the very first call is skipped.
+        // Cleared whether or not a rebuild ran.
         firstLoad = false;
     }
 
