@@ -1390,15 +1390,15 @@ public class FerraTorrMovesFragment extends Fragment {
     }
 
     /**
-     * Runs each time the fragment becomes visible to the user. The first call only clears
-     * firstShow, because onCreateView has already set an adapter for the current facing. Later
+     * Runs each time the fragment becomes visible to the user. A call made before onCreateView
+     * has created the list only clears firstShow, because onCreateView sets an adapter. Other
      * calls rebuild the list so that a facing change made while another page was showing is picked
      * up here.
      */
     private void loadMovesOnFirstShow() {
-        // On the first show movesList may not exist yet, since setUserVisibleHint can be called
-        // before onCreateView. Skipping the rebuild here avoids touching a null RecyclerView.
-        if (!firstShow) {
+        // movesList may not exist yet, since setUserVisibleHint can be called before
+        // onCreateView. Skipping the rebuild then avoids touching a null RecyclerView.
+        if (movesList != null) {
             // Rebuild the list for the current facing when shown again.
             MoveAdapter3 adapter;
 
@@ -1426,8 +1426,8 @@ public class FerraTorrMovesFragment extends Fragment {
             movesList.swapAdapter(adapter, false);
         }
 
-        // The flag is cleared on every call, so only the very first visible call skips the
-        // rebuild.
+        // The flag is cleared on every call. Only calls made before onCreateView has created the
+        // list skip the rebuild.
         firstShow = false;
     }
 }
