@@ -1423,14 +1423,14 @@ public class MovesFragment46 extends Fragment {
     }
 
     /**
-     * Rebuilds the list each time the page becomes visible, except the first time. On the first
-     * call the adapter set in onCreateView is already current. Later calls pick up a
+     * Rebuilds the list each time the page becomes visible. Calls made before onCreateView has
+     * created the list are skipped, since onCreateView sets the adapter. Other calls pick up a
      * DisplayMoves.keepScreenOn value that may have changed while this page was hidden.
      */
     private void loadMovesOnce() {
 
-        // The first call is skipped; later calls rebuild the adapter for the current facing
-        if (!firstLoad) {
+        // Skipped until onCreateView has created the list; then rebuilds for the current facing
+        if (movesList != null) {
             MoveAdapter3 adapter;
 
             // Here a true flag selects the normal list, which matches onCreateView and is the
@@ -1457,7 +1457,7 @@ public class MovesFragment46 extends Fragment {
             adapter.addItems(getSpineAdjustmentMoves());
             movesList.swapAdapter(adapter, false);
         }
-        // The flag is cleared on every call, so only the first visible call is skipped.
+        // The flag is cleared on every call.
         firstLoad = false;
     }
 
