@@ -38,8 +38,8 @@ public class MovesFragment80 extends Fragment {
      */
     static private int[] iconResIds;
     /**
-     * True until the first visible call to setUserVisibleHint. That call skips the reload because
-     * onCreateView has already set an adapter.
+     * True until the first visible call to setUserVisibleHint. Calls made before onCreateView has
+     * created the list skip the reload, because onCreateView sets an adapter.
      */
     Boolean pendingLoad = true;
 
@@ -1542,8 +1542,8 @@ public class MovesFragment80 extends Fragment {
 
         if (isVisibleToUser) {
 
-            //The first time, onCreateView has already loaded the moves
-            if(!pendingLoad){
+            //Calls made before onCreateView has created the list are skipped
+            if(movesList != null){
                 //Check which facing is currently selected
                 if (!DisplayMoves.keepScreenOn) {
                     //Then we load the current variation's moves FACING LEFT
@@ -1580,7 +1580,7 @@ public class MovesFragment80 extends Fragment {
                     }
                 }
             }
-            //Every later visit reloads the moves
+            //Cleared on the first visible call
             pendingLoad = false;
         }
     }
