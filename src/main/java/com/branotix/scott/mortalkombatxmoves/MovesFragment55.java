@@ -26,8 +26,8 @@ public class MovesFragment55 extends Fragment {
     RecyclerView movesList;
     int variation;
     /**
-     * Boxed Boolean. It starts true so that the first visible-hint call after creation skips one
-     * rebuild. onCreateView has already set an adapter by then.
+     * Boxed Boolean. It starts true and is cleared by the first visible-hint call. Calls made
+     * before onCreateView has created the list skip the rebuild.
      */
     Boolean needsLoad = true;
     /**
@@ -1470,12 +1470,12 @@ public class MovesFragment55 extends Fragment {
     }
     
     /**
-     * Called each time the fragment becomes visible. On the first call it only clears needsLoad.
-     * This also covers a hint that arrives before onCreateView, while movesList is still unset.
-     * Later calls rebuild the list, so a facing change made on another page shows here too.
+     * Called each time the fragment becomes visible. A call made before onCreateView has created
+     * the list, while movesList is still unset, only clears needsLoad. Other calls rebuild the
+     * list, so a facing change made on another page shows here too.
      */
     private void loadMovesIfNeeded() {
-        if (needsLoad) {
+        if (movesList == null) {
             needsLoad = false;
             return;
         }
@@ -1499,8 +1499,8 @@ public class MovesFragment55 extends Fragment {
         // Same ordering rule as in toggleFacing: the X-Ray entry goes last.
         adapter.addItems(getXRayMoves());
         movesList.swapAdapter(adapter, false);
-        // Already false once this point is reached. It is set again so the flag stays cleared
-        // however the method is entered.
+        // The first call can reach this point once movesList is set, so the flag is cleared here
+        // too.
         needsLoad = false;
     }
     
