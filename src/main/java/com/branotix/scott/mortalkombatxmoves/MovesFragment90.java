@@ -1340,13 +1340,13 @@ public class MovesFragment90 extends Fragment {
 
     /**
      * Rebuilds the list from the current facing and variation when the page becomes visible again.
-     * The first call is skipped because onCreateView has already set an adapter for the same
-     * state.
+     * Calls made before onCreateView has created the list are skipped, because onCreateView sets
+     * an adapter itself.
      */
     private void reloadMoves() {
         MoveAdapter3 adapter;
 
-        if(!initialLoad) {
+        if(movesList != null) {
             // Here facingRight true selects the mirrored lists, matching the choice in
             // onCreateView.
             if (DisplayMoves.keepScreenOn) {
@@ -1369,8 +1369,8 @@ public class MovesFragment90 extends Fragment {
             adapter.addItems(getXRayMoves());
             movesList.swapAdapter(adapter, false);
         }
-        // Set after the check, so only the first visible call is skipped and every later one
-        // rebuilds.
+        // Cleared on the first visible call. Calls made before onCreateView has created the list
+        // skip the rebuild.
         initialLoad = false;
     }
 
