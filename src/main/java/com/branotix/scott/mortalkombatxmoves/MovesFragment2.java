@@ -35,9 +35,9 @@ public class MovesFragment2 extends Fragment {
     int variation;
 
     /**
-     * Starts true so that the first refreshMoves call is skipped, because onCreateView has already
-     * set an adapter. After any refreshMoves call it stays false, and later calls rebuild the
-     * list.
+     * Starts true and is cleared by the first refreshMoves call. refreshMoves skips calls made
+     * before onCreateView has created movesView, because onCreateView sets the first adapter
+     * itself. Later calls rebuild the list.
      */
     Boolean loaded = true;
 
@@ -1111,8 +1111,8 @@ public class MovesFragment2 extends Fragment {
      * onCreateView runs again.
      */
     private void refreshMoves() {
-        // skipped the first time the fragment becomes visible, since onCreateView already set the adapter
-        if (!loaded) {
+        // skipped if called before onCreateView has created movesView, since that sets the adapter
+        if (movesView != null) {
             final MoveAdapter3 mAdapter;
 
             if (DisplayMoves.keepScreenOn) {
@@ -1139,7 +1139,7 @@ public class MovesFragment2 extends Fragment {
             // view to have been created.
             movesView.swapAdapter(mAdapter, false);
         }
-        // Cleared on every call, so only the very first call is skipped.
+        // Cleared on every call. Calls before onCreateView has created movesView are skipped.
         loaded = false;
     }
 
@@ -1319,7 +1319,7 @@ public class MovesFragment2 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Only becoming visible triggers a rebuild. This picks up a direction that may have been
-        // changed while this page was hidden. The first such call is skipped through loaded.
+        // changed while this page was hidden. A call before movesView is created is skipped.
         if (isVisibleToUser) {
             refreshMoves();
         }
