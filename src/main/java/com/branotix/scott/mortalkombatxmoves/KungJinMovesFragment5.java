@@ -27,8 +27,8 @@ import java.util.List;
 public class KungJinMovesFragment5 extends  Fragment {
 
     /**
-     * Only the first refreshAdapter call sees true. That call skips the rebuild and clears the
-     * flag. This is an instance field, so a new instance of the fragment starts at true again.
+     * Only the first refreshAdapter call sees true, and that call clears the flag. This is an
+     * instance field, so a new instance of the fragment starts at true again.
      */
     Boolean firstVisit=true;
 
@@ -43,7 +43,7 @@ public class KungJinMovesFragment5 extends  Fragment {
     private static int[] iconIds;
 
     /**
-     * Null until onCreateView assigns it. The first refreshAdapter call never reads it.
+     * Null until onCreateView assigns it. refreshAdapter skips its rebuild while it is null.
      */
     RecyclerView movesList;
     int variation; //0 = Shaolin, 1 = Ancestral, anything else = Bojutsu
@@ -2565,11 +2565,11 @@ public class KungJinMovesFragment5 extends  Fragment {
 
     private void refreshAdapter() {
         // Rebuilds the list from the current flag each time the page becomes visible, so the list
-        // follows DisplayMoves.keepScreenOn even if it changed while this page was hidden. The
-        // first call only clears firstVisit, because onCreateView builds the initial list. That
-        // first call never reads movesList or iconIds, whichever of the two runs first.
+        // follows DisplayMoves.keepScreenOn even if it changed while this page was hidden. A
+        // call before onCreateView has created movesList only clears firstVisit, because
+        // onCreateView builds the initial list. Such a call never reads movesList or iconIds.
         MoveAdapter3 myMoveAdapter;
-        if (!firstVisit) {
+        if (movesList != null) {
             if (DisplayMoves.keepScreenOn) {
                 // This is the same flag-to-list mapping as onCreateView and the result of
                 // applyFacingSelection. True picks Shaolin Right, Ancestral Left and Bojutsu
@@ -2596,7 +2596,7 @@ public class KungJinMovesFragment5 extends  Fragment {
             // one.
             movesList.swapAdapter(myMoveAdapter, false);
         }
-        // Cleared on every call, so only the very first visible call is skipped.
+        // Cleared on every call. Calls before onCreateView has created movesList are skipped.
         firstVisit = false;
     }
 
