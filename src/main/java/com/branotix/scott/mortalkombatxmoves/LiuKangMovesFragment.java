@@ -31,7 +31,7 @@ public class LiuKangMovesFragment extends Fragment
      */
     int variation;
     /**
-     * Lets the first reloadMoves call skip the rebuild. That call only clears this flag.
+     * Cleared by the first reloadMoves call. The rebuild is skipped only before movesList exists.
      */
     Boolean initialLoad = true;
 
@@ -1371,14 +1371,14 @@ public class LiuKangMovesFragment extends Fragment
 
     /**
      * Rebuilds the list whenever the fragment becomes visible. The facing flag is static and may
-     * have changed while another page was shown. The first call only clears initialLoad, since
-     * onCreateView already installs an adapter.
+     * have changed while another page was shown. A call before onCreateView has created movesList
+     * only clears initialLoad, since onCreateView installs the first adapter itself.
      */
     private void reloadMoves()
     {
-        // On the first call this block is skipped, which also avoids touching movesList and
-        // buttonIcons before onCreateView has set them.
-        if(initialLoad == false)
+        // Skipped for calls before onCreateView has created movesList, which also avoids
+        // touching movesList and buttonIcons before onCreateView has set them.
+        if(movesList != null)
         {
             MoveAdapter3 movesAdapter = null;
 
@@ -1406,7 +1406,7 @@ public class LiuKangMovesFragment extends Fragment
             movesList.swapAdapter(movesAdapter, false);
         }
 
-        // Cleared after the check, so every later visible call rebuilds.
+        // Cleared on the first call. Only calls before movesList is created skip the rebuild.
         initialLoad = false;
     }
 
