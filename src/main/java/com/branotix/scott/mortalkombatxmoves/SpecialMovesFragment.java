@@ -1230,12 +1230,13 @@ public class SpecialMovesFragment extends Fragment {
 
     /**
      * Rebuilds the list for the current facing when the page becomes visible, since another page
-     * may have flipped DisplayMoves.keepScreenOn. The first call is skipped, because onCreateView
-     * already built an adapter for that state. Every call after that rebuilds.
+     * may have flipped DisplayMoves.keepScreenOn. A call before onCreateView has created
+     * movesList is skipped, because onCreateView builds the first adapter itself. Every call
+     * after that rebuilds.
      */
     private void refreshMoves(){
         MoveAdapter3 ma;
-        if(firstShow == false) {
+        if(movesList != null) {
 
             if (DisplayMoves.keepScreenOn) {
                 if (variation == 0) {
@@ -1258,7 +1259,7 @@ public class SpecialMovesFragment extends Fragment {
             movesList.swapAdapter(ma, false);
         }
 
-        // Cleared even when nothing was rebuilt, so only the very first visible call is skipped.
+        // Cleared even when nothing was rebuilt. Calls before movesList is created are skipped.
         firstShow = false;
 
     }
