@@ -961,9 +961,10 @@ public class MovesFragment23 extends Fragment {
         }
     }
 
-    // The first call only clears the flag; later calls rebuild the list for the current facing.
+    // A call before onCreateView has created movesList only clears the flag; later calls rebuild
+    // the list for the current facing.
     private void loadAdapterIfPending(){
-        if(!loadPending){
+        if(movesList != null){
             // The adapter choice has to mirror the one in onCreateView. Otherwise the refreshed
             // list shows a different variation or different index ranges.
             MoveAdapter3 movesAdapter;
