@@ -31,8 +31,8 @@ public class MovesFragment58 extends Fragment {
      */
     private static int[] moveIcons;
     /**
-     * Makes refreshMovesList skip its first call. A visibility hint can arrive before onCreateView
-     * has assigned movesList and filled moveIcons.
+     * Cleared by the first refreshMovesList call. That method skips calls made before onCreateView
+     * has assigned movesList and filled moveIcons, as a visibility hint can arrive that early.
      */
     Boolean firstLoad = true;
     /**
@@ -1916,12 +1916,12 @@ public class MovesFragment58 extends Fragment {
 
     /**
      * Rebuilds the adapter from the current value of DisplayMoves.keepScreenOn each time the page
-     * becomes visible. The flag is static, so it may have changed since this list was built. The
-     * first call builds nothing, because onCreateView already builds the first adapter itself and
-     * movesList is only assigned there.
+     * becomes visible. The flag is static, so it may have changed since this list was built. A
+     * call before onCreateView has created movesList builds nothing, because onCreateView builds
+     * the first adapter itself and movesList is only assigned there.
      */
     private void refreshMovesList() {
-        if (!firstLoad) {
+        if (movesList != null) {
             MoveAdapter3 mAdapter;
             // True selects the Right lists, matching the choice made in onCreateView.
             if (DisplayMoves.keepScreenOn) {
@@ -1946,7 +1946,7 @@ public class MovesFragment58 extends Fragment {
             // Same reuse of existing row views as in toggleFacingAndReload.
             movesList.swapAdapter(mAdapter, false);
         }
-        // Cleared on every call, so only the first call that reaches this method skips the
+        // Cleared on every call. Calls before onCreateView has created movesList skip the
         // rebuild.
         firstLoad = false;
     }
