@@ -19,8 +19,8 @@ import java.util.List;
 public class MovesFragment9 extends Fragment {
 
     /**
-     * This is null until onCreateView assigns it; loadMoves relies on firstLoad to skip the call
-     * that can come before that.
+     * This is null until onCreateView assigns it; loadMoves skips any call that comes while it is
+     * still null.
      */
     RecyclerView movesRecycler;
     /**
@@ -34,7 +34,7 @@ public class MovesFragment9 extends Fragment {
      */
     int variation;
     /**
-     * This stays true until the first loadMoves call, which does nothing else but clear it.
+     * This stays true until the first loadMoves call, which clears it.
      */
     Boolean firstLoad = true;
 
@@ -1915,14 +1915,14 @@ public class MovesFragment9 extends Fragment {
 
     /**
      * This rebuilds the list from the current flag each time the page becomes visible, so a facing
-     * changed while the page was hidden takes effect. The first call only clears firstLoad:
-     * onCreateView builds the first adapter, and until it runs movesRecycler is still null.
+     * changed while the page was hidden takes effect. A call made before onCreateView has created
+     * the list, while movesRecycler is still null, only clears firstLoad.
      */
     private void loadMoves() {
 
         MoveAdapter3 adapter;
 
-        if (!firstLoad) {
+        if (movesRecycler != null) {
 
             // True selects the Alt lists, matching highlightFacing and switchFacing. The adapter
             // arguments repeat those in switchFacing and onCreateView, and all three copies must
