@@ -41,8 +41,8 @@ public class MovesFragment112 extends Fragment {
     int variation;
 
     /**
-     * Stays true until the first visible refresh, so that refresh is skipped because onCreateView
-     * has already set an adapter.
+     * Stays true until the first visible refresh. Refreshes made before onCreateView has created
+     * the list are skipped.
      */
     Boolean firstLoad = true;
     
@@ -2112,9 +2112,9 @@ public class MovesFragment112 extends Fragment {
 
         MoveAdapter3 adapter;
 
-        // Skipped on the first visible call: onCreateView already set an adapter, and movesList is
-        // only assigned there.
-        if (!firstLoad) {
+        // Skipped for calls made before onCreateView has created the list; movesList is only
+        // assigned there.
+        if (movesList != null) {
             
             // True means facing right, the same convention as highlightFacing and toggleFacing.
             if(DisplayMoves.keepScreenOn) {
@@ -2145,7 +2145,7 @@ public class MovesFragment112 extends Fragment {
         }
 
         // Cleared only on visible calls, since setUserVisibleHint calls this only when visible.
-        // Hidden calls therefore never use up the skip.
+        // Hidden calls therefore never clear it.
         firstLoad = false;
 
     }
