@@ -901,15 +901,14 @@ public class MovesFragment25 extends Fragment {
     }
 	 
      /**
-      * Only setUserVisibleHint calls this. The first visible call is skipped because onCreateView
-      * has already attached an adapter; every later call rebuilds the list for the current
-      * variation and facing.
+      * Only setUserVisibleHint calls this. Calls made before onCreateView has created the list are
+      * skipped; every later call rebuilds the list for the current variation and facing.
       */
      private void loadMoves(){
 
-		//Skip the first call since onCreateView already set the adapter
+		//Skip calls made before onCreateView has created the list
 		//When returning to this page, rebuild the list for the current facing
-		if(!firstLoad)
+		if(movesList != null)
 		{
 			MoveAdapter3 adapter;
 			// In this method and in onCreateView, isFacingRight being true selects the Flipped
@@ -941,8 +940,8 @@ public class MovesFragment25 extends Fragment {
 		}
 		else
 		{
-			// This flag is only cleared here and never set back, so after the first skip every
-			// later visible call rebuilds the adapter.
+			// Reached by calls made before onCreateView has created the list. This flag is only
+			// cleared here and never set back.
 			firstLoad = false;
 		}
 	}
