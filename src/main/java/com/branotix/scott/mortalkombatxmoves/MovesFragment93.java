@@ -36,8 +36,8 @@ public class MovesFragment93 extends Fragment {
     int variation;
 
     /**
-     * True until the page first becomes visible, so rebuildAdapter skips that first pass and keeps
-     * the adapter onCreateView just set.
+     * True until the page first becomes visible. rebuildAdapter skips calls made before
+     * onCreateView has created the list.
      */
     Boolean firstLoad = true;
 
@@ -2845,13 +2845,13 @@ public class MovesFragment93 extends Fragment {
 
     }
 
-    // The adapter set in onCreateView is kept the first time the page becomes visible.
+    // Calls made before onCreateView has created the list are skipped.
     private void rebuildAdapter(){
         // Rebuilds the list for the current shared facing flag, so a toggle made while another
         // page was showing appears when this page returns.
         MoveAdapter3 ma;
 
-        if (!firstLoad){
+        if (movesList != null){
             if (DisplayMoves.keepScreenOn){
                 if(variation == 0) {
                     ma = new MoveAdapter3(getActivity(), getTanyaMovesFacingRight(), new int[]{10, 11, 12, 13, 14}, new int[]{3, 4, 6, 7}, new int[]{}, 15);
@@ -2873,7 +2873,7 @@ public class MovesFragment93 extends Fragment {
             ma.addItems(getXRayMoves());
             movesList.swapAdapter(ma, false);
         }
-        // Cleared on every call, so only the very first call is skipped.
+        // Cleared on every call; only calls before onCreateView created the list are skipped.
         firstLoad = false;
     }
 
@@ -3019,7 +3019,7 @@ public class MovesFragment93 extends Fragment {
 
     /**
      * Called by the pager when visibility changes. Only becoming visible triggers a rebuild, and
-     * the first such call is skipped through firstLoad.
+     * calls made before onCreateView has created the list are skipped.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
