@@ -34,8 +34,8 @@ public class VariantSpecialMovesFragment extends Fragment {
     RecyclerView movesList;
     int variation;
     /**
-     * This starts true so that the first refreshMoves call does nothing. onCreateView builds the
-     * first adapter itself.
+     * This starts true and the first refreshMoves call clears it. Calls made before onCreateView
+     * has created the list do nothing else; onCreateView builds the first adapter itself.
      */
     Boolean firstShow = true;
 
@@ -3290,11 +3290,11 @@ public class VariantSpecialMovesFragment extends Fragment {
 
     /**
      * Rebuilds the list each time the fragment becomes visible, so that a facing change made in
-     * another page shows here. The first call only clears firstShow, because onCreateView already
-     * built that adapter. Every later call needs movesList to have been set by onCreateView.
+     * another page shows here. A call made before onCreateView has created the list only clears
+     * firstShow, because onCreateView builds that first adapter itself.
      */
     private void refreshMoves() {
-        if (!firstShow) {
+        if (movesList != null) {
             MoveAdapter3 adapter;
             // Branches on the flag as it stands now, unlike switchFacing, which builds for the
             // opposite value.
@@ -3325,7 +3325,7 @@ public class VariantSpecialMovesFragment extends Fragment {
             adapter.addItems(buildXRayMoves());
             movesList.swapAdapter(adapter, false);
         }
-        // This is cleared on every call, so only the very first call is skipped.
+        // This is cleared on every call; calls before onCreateView created the list are skipped.
         firstShow = false;
     }
 
@@ -3413,8 +3413,8 @@ public class VariantSpecialMovesFragment extends Fragment {
         // the list agree when the view first appears.
         highlightFacing(facingLeft, facingRight);
 
-        // The initial adapter is built here rather than in refreshMoves, which skips its first
-        // call through firstShow.
+        // The initial adapter is built here rather than in refreshMoves, which skips calls made
+        // before onCreateView has created the list.
         MoveAdapter3 adapter;
         if(variation == 0){
             getActivity().setTitle("Tremor (Crystalline)");
@@ -3453,7 +3453,7 @@ public class VariantSpecialMovesFragment extends Fragment {
 
     /**
      * Refreshes only when the fragment becomes visible, never when it is hidden. This may be
-     * called before onCreateView; the firstShow guard in refreshMoves absorbs the first call.
+     * called before onCreateView; refreshMoves skips calls made before the list is created.
      */
     @Override public void setUserVisibleHint(boolean visible) {
         super.setUserVisibleHint(visible);
