@@ -21,8 +21,8 @@ import java.util.List;
 public class MoveListFragment3 extends Fragment {
 
     /**
-     * This guards reloadMoves so the first visible call does not replace the adapter that
-     * onCreateView has just installed.
+     * This is cleared by the first reloadMoves call. reloadMoves skips calls made before
+     * onCreateView has created the list.
      */
     Boolean firstLoad = true;
     RecyclerView moveList;
@@ -2003,13 +2003,13 @@ public class MoveListFragment3 extends Fragment {
     /**
      * This runs each time the fragment becomes visible, and it rebuilds the list from the current
      * DisplayMoves.keepScreenOn. That flag can be changed elsewhere while this page is hidden.
-     * The first call only clears firstLoad, because onCreateView already installed a matching
-     * adapter. Unlike applyFacing, this leaves the flag and the labels unchanged.
+     * A call made before onCreateView has created the list only clears firstLoad. Unlike
+     * applyFacing, this leaves the flag and the labels unchanged.
      */
     private void reloadMoves(){
-        // On the first call moveList may not have been created yet, so the swap is skipped. After
-        // that, the later calls rely on onCreateView having run.
-        if (!firstLoad){
+        // Calls made before onCreateView has created moveList are skipped, so the swap is only
+        // done once onCreateView has run.
+        if (moveList != null){
             if (DisplayMoves.keepScreenOn){
                 if (variation == 0) {
                     MoveAdapter3 adapter = new MoveAdapter3(getActivity(), smokeMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8},new int[]{}, new int[]{}, 9);
@@ -2048,7 +2048,7 @@ public class MoveListFragment3 extends Fragment {
                 }
             }
         }
-        // This is cleared on every call, so only the first call is ever skipped.
+        // This is cleared on every call; calls before onCreateView created the list are skipped.
         firstLoad = false;
     }
 
