@@ -36,6 +36,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The jobs of the app, each from its start as the app joins itself. */
 @RunWith(RobolectricTestRunner.class)
 public class AppJourneyTest {
@@ -173,13 +176,53 @@ public class AppJourneyTest {
         list.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    @Test
-    public void doubleTapFlipsTheFacingAndLongPressShowsFrameData() {
-        DisplayMoves moves = openMoves(start(), 0, 0);
+    /** Double-taps a row of the current tab's list, which flips the facing. */
+    static RecyclerView flip(DisplayMoves moves) {
         RecyclerView list = currentList(moves);
         long now = SystemClock.uptimeMillis();
         tap(list, now, list.getChildAt(1));
         tap(list, now + 150, list.getChildAt(1));
+        return list;
+    }
+
+    /** The input icons of the shown rows of a tab, swiped to one tab at a time. */
+    static List<Integer> icons(DisplayMoves moves, int tab) {
+        swipeTo(moves.findViewById(R.id.pager), tab);
+        RecyclerView list = currentList(moves);
+        List<Integer> icons = new ArrayList<>();
+        for (int row = 0; row < list.getChildCount(); row++) {
+            for (int id : new int[] {R.id.listIcon1, R.id.listIcon2, R.id.listIcon3, R.id.listIcon4}) {
+                ImageView icon = list.getChildAt(row).findViewById(id);
+                icons.add(icon == null || icon.getDrawable() == null ? 0 : shadowOf(icon.getDrawable()).getCreatedFromResId());
+            }
+        }
+        return icons;
+    }
+
+    @Test
+    public void aFacingFlippedOnOneTabShowsOnANeighbourBuiltBeforeTheFlip() {
+        MainActivity main = start();
+        DisplayMoves.keepScreenOn = false;
+        List<Integer> exLeft = icons(openMoves(main, 21, 0), 3);
+        List<Integer> specialLeft = icons(openMoves(main, 0, 0), 2);
+
+        DisplayMoves.keepScreenOn = true;
+        DisplayMoves moves = openMoves(main, 21, 0);
+        flip(moves);
+        assertEquals(exLeft, icons(moves, 3));
+
+        DisplayMoves.keepScreenOn = true;
+        CreateKustomKombo.komboSaved = true;
+        moves = openMoves(main, 0, 0);
+        swipeTo(moves.findViewById(R.id.pager), 3);
+        flip(moves);
+        assertEquals(specialLeft, icons(moves, 2));
+    }
+
+    @Test
+    public void doubleTapFlipsTheFacingAndLongPressShowsFrameData() {
+        DisplayMoves moves = openMoves(start(), 0, 0);
+        RecyclerView list = flip(moves);
         assertFalse(DisplayMoves.keepScreenOn);
         assertNotNull(moves.findViewById(R.id.facing_left).getBackground());
         assertNull(moves.findViewById(R.id.facing_right).getBackground());

@@ -92,6 +92,7 @@ public class KustomKombosTest {
         ActivityController<DisplayMoves> moves = Robolectric.buildActivity(DisplayMoves.class, acidicMoves()).setup();
 
         CreateKustomKombo editor = Robolectric.buildActivity(CreateKustomKombo.class, editorIntent(0)).setup().get();
+        editor.findViewById(R.id.kustom_delete).performClick();
         editor.findViewById(R.id.kustom_up).performClick();
         editor.findViewById(R.id.kustom_square).performClick();
         editor.findViewById(R.id.kustom_comma).performClick();
