@@ -1738,11 +1738,11 @@ public class MovesFragment3 extends Fragment {
         obj6.hitLevel = "Overhead";
         obj6.damage = "7.00";
         obj6.blockDamage = "1.40%";
-        obj6.startup = "21";
+        obj6.startup = "22";
         obj6.active = "3";
-        obj6.recovery = "33";
+        obj6.recovery = "35";
         obj6.blockAdvantage = "-10";
-        obj6.hitAdvantage = "47";
+        obj6.hitAdvantage = "45";
         obj6.cancelAdvantage = "0";
         data.add(obj6);
 
