@@ -563,9 +563,7 @@ public class KombosFragmentV5 extends Fragment {
         //Add to moves list
         move11.height = "Mid";
         move11.rate = "2.00%";
-        // This rateAlt value is not the one in the right-facing Acidic list, so the two texts
-        // differ between facings.
-        move11.rateAlt = "0.60%";
+        move11.rateAlt = "0.40%";
         move11.startup = "15";
         move11.active = "2";
         move11.recovery = "38";
