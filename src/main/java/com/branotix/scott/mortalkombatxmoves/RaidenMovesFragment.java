@@ -1786,8 +1786,8 @@ public class RaidenMovesFragment extends Fragment {
         rightHoldx3BP.icon7 = moveIcons[0];
         rightHoldx3BP.icon8 = moveIcons[0];
         rightHoldx3BP.hitLevel = "Mid";
-        rightHoldx3BP.damage = "1.60%";
-        rightHoldx3BP.blockDamage = "0.16%";
+        rightHoldx3BP.damage = "2.00%";
+        rightHoldx3BP.blockDamage = "0.20%";
         rightHoldx3BP.startupFrames = "4";
         rightHoldx3BP.activeFrames = "2";
         rightHoldx3BP.recoveryFrames = "30";
