@@ -1093,8 +1093,7 @@ public class MovesFragment24 extends Fragment
         lmN.icon8 = iconIds[0];
         lmN.hitLevel = "Low";
         lmN.damage = "5.00%";
-        // Block damage here is 1.62%, while the right-facing list has 1.63%.
-        lmN.blockDamage = "1.62%";
+        lmN.blockDamage = "1.63%";
         lmN.startUp = "21";
         lmN.active = "0";
         lmN.recovery = "49";
