@@ -119,7 +119,7 @@ public class AlienMovesFragment extends Fragment {
         // The flag is read before the click and then flipped, so each tap loads the opposite
         // facing from the current one. The selected tab gets the highlight background and the
         // other tab the dark text.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setTextColor(-1);
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -127,7 +127,7 @@ public class AlienMovesFragment extends Fragment {
             // update the list
             moveList.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename), false);
             // remember the facing for the next refresh
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }else {
             facing_left.setTextColor(Color.parseColor("#303031"));
             facing_right.setTextColor(-1);
@@ -136,7 +136,7 @@ public class AlienMovesFragment extends Fragment {
             // update the list
             moveList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(filename), filename), false);
             // remember the facing for the next refresh
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -270,7 +270,7 @@ public class AlienMovesFragment extends Fragment {
                 filename = "Konjurersco";
             }
             // Unlike setFacing, this only reads the shared facing flag and does not toggle it.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
             } else {
                 adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename);
@@ -590,7 +590,7 @@ public class AlienMovesFragment extends Fragment {
             }
         }));
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapterMain = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
         } else {
             adapterMain = new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename);

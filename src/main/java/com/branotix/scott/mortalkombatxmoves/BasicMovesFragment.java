@@ -98,7 +98,7 @@ public class BasicMovesFragment extends Fragment {
 			MovesAdapter mAdapter;
 			// The A builders are used when facing right and the B builders when facing left. They
 			// differ only where left and right (slots 3 and 4) are swapped.
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				// The Necromancer variations pass an empty first array. The Bone Shaper ones pass
 				// {5}.
 				mAdapter = new MovesAdapter(getActivity(), buildNecromancerMovesA(), new int[] {}, new int[] {}, new int[] {}, 15);
@@ -114,7 +114,7 @@ public class BasicMovesFragment extends Fragment {
 			getActivity().setTitle("Shinnok (Imposter)");
 
 			MovesAdapter mAdapter;
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				mAdapter = new MovesAdapter(getActivity(), buildNecromancerMovesA(), new int[] {}, new int[] {}, new int[] {}, 15);
 				mAdapter.addMoves(buildJumpMoves());
 				mAdapter.addMoves(buildThrowMovesA());
@@ -128,7 +128,7 @@ public class BasicMovesFragment extends Fragment {
 			getActivity().setTitle("Shinnok (Bone Shaper)");
 
 			MovesAdapter mAdapter;
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 		    	// The 5 matches the position of God Strike (0-based) in the Bone Shaper lists, the
 		    	// one row that differs from the Necromancer lists.
 		    	mAdapter = new MovesAdapter(getActivity(), buildBoneShaperMovesA(), new int[] {5}, new int[] {}, new int[] {}, 15);
@@ -147,7 +147,7 @@ public class BasicMovesFragment extends Fragment {
 	}
 
 	/**
-	 * The facing direction is shared through DisplayMoves.keepScreenOn, so it may have changed on
+	 * The facing direction is shared through DisplayMoves.facingRight, so it may have changed on
 	 * another page. The list is rebuilt whenever this page is shown so that it matches the current
 	 * direction.
 	 */
@@ -166,7 +166,7 @@ public class BasicMovesFragment extends Fragment {
 	private void refreshMoves() {
 
 		MovesAdapter mAdapter;
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			if (variation == 0) {
 				mAdapter = new MovesAdapter(getActivity(), buildNecromancerMovesA(), new int[] {}, new int[] {}, new int[] {}, 15);
 			} else if (variation == 1) {
@@ -197,11 +197,11 @@ public class BasicMovesFragment extends Fragment {
 	}
 
     /**
-     * Reads DisplayMoves.keepScreenOn as the old direction, switches the labels and the list to the
+     * Reads DisplayMoves.facingRight as the old direction, switches the labels and the list to the
      * opposite side, and flips the flag only after the new adapter is in place.
      */
     private void toggleFacing(final TextView tvFL, final TextView tvFR, final RecyclerView mMovesList) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             	// Facing right is about to become facing left. The left label is highlighted, and
             	// the right label is dimmed with its background cleared (resource 0).
             	tvFL.setTextColor(Color.WHITE);
@@ -223,7 +223,7 @@ public class BasicMovesFragment extends Fragment {
 
             mMovesList.swapAdapter(mAdapter, false);
  	        	
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
         				// Facing left is about to become facing right, so the highlight moves to
         				// the right label.
@@ -246,7 +246,7 @@ public class BasicMovesFragment extends Fragment {
 
             mMovesList.swapAdapter(mAdapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 

@@ -46,7 +46,7 @@ public class BasicMovesFragment7 extends Fragment
 
     	// True means the list currently shows the left-facing set. This branch switches to the
     	// right-facing set and sets the flag to false at the end.
-    	if(DisplayMoves.keepScreenOn)
+    	if(DisplayMoves.facingRight)
     	{
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
@@ -68,7 +68,7 @@ public class BasicMovesFragment7 extends Fragment
                 // Passing false keeps the existing view holders for reuse, so the list is not torn
                 // down on every toggle.
                 moves_list.swapAdapter(movesListAdapter, false);
-				DisplayMoves.keepScreenOn=false;
+				DisplayMoves.facingRight=false;
 
 			}
 			else
@@ -78,7 +78,7 @@ public class BasicMovesFragment7 extends Fragment
 					movesListAdapter.addMoves(buildVariation0Moves());
 					movesListAdapter.addMoves(buildThrowMovesRight());
                     moves_list.swapAdapter(movesListAdapter, false);
-					DisplayMoves.keepScreenOn=false;
+					DisplayMoves.facingRight=false;
 				} else {
 					// This constructor overload takes one int array and 17, which is the row count
 					// of buildVariation2LeftMoves.
@@ -87,7 +87,7 @@ public class BasicMovesFragment7 extends Fragment
 					// Throws are always added last so that their "Throws" header closes the list.
 					movesListAdapter.addMoves(buildThrowMovesRight());
                     moves_list.swapAdapter(movesListAdapter, false);
-					DisplayMoves.keepScreenOn=false;
+					DisplayMoves.facingRight=false;
 				}
 			}
     	}
@@ -109,7 +109,7 @@ public class BasicMovesFragment7 extends Fragment
 			movesListAdapter.addMoves(buildVariation0Moves());
 			movesListAdapter.addMoves(buildThrowMovesLeft());
             moves_list.swapAdapter(movesListAdapter, false);
-			DisplayMoves.keepScreenOn=true;
+			DisplayMoves.facingRight=true;
 
 		}
 		else
@@ -119,14 +119,14 @@ public class BasicMovesFragment7 extends Fragment
 				movesListAdapter.addMoves(buildVariation0Moves());
 				movesListAdapter.addMoves(buildThrowMovesLeft());
 				moves_list.swapAdapter(movesListAdapter, false);
-				DisplayMoves.keepScreenOn=true;
+				DisplayMoves.facingRight=true;
 			} else {
 				// buildVariation2Moves has 17 rows, which matches the 17 passed here.
 				MovesAdapter movesListAdapter = new MovesAdapter(getActivity(), buildVariation2Moves(), new int[]{3,19,20},17);
 				movesListAdapter.addMoves(buildVariation0AltMoves());
 				movesListAdapter.addMoves(buildThrowMovesLeft());
                 moves_list.swapAdapter(movesListAdapter, false);
-				DisplayMoves.keepScreenOn=true;
+				DisplayMoves.facingRight=true;
 			}
 		}
     	}
@@ -2844,7 +2844,7 @@ public class BasicMovesFragment7 extends Fragment
 		List<MoveData3> throwMoves;
 
 
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             if(variation==0)
             {
@@ -2964,7 +2964,7 @@ public class BasicMovesFragment7 extends Fragment
 		// same state, so the two methods must change together.
 		if (variation == 0) {
 			getActivity().setTitle("Takeda (Ronin)");
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
                 movesListAdapter = new MovesAdapter(getActivity(), buildSlasherLeftMoves(), new int[]{1,4,5},new int[]{},new int[]{},16);
 				movesListAdapter.addMoves(buildVariation0Moves());
                 throwMoves = buildThrowMovesLeft();
@@ -2975,7 +2975,7 @@ public class BasicMovesFragment7 extends Fragment
 			}
 		} else if (variation == 1) {
 			getActivity().setTitle("Takeda (Shirai Ryu)");
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
                 movesListAdapter = new MovesAdapter(getActivity(), buildVariation2AltMoves(), new int[]{},new int[]{},new int[]{},16);
 				movesListAdapter.addMoves(buildVariation0Moves());
                 throwMoves = buildThrowMovesLeft();
@@ -2986,7 +2986,7 @@ public class BasicMovesFragment7 extends Fragment
 			}
 		} else {
 			getActivity().setTitle("Takeda (Lasher)");
-			if(DisplayMoves.keepScreenOn) {
+			if(DisplayMoves.facingRight) {
                 // With facingLeft true this variation shows buildVariation2Moves, while the other
                 // variations show their Left-named list in this state. Follow the pairing used
                 // here rather than the method names.

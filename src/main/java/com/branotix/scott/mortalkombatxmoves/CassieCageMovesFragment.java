@@ -3150,14 +3150,14 @@ public class CassieCageMovesFragment extends Fragment {
     }
 
     /**
-     * Flips the facing shown by the list and the two facing labels. When DisplayMoves.keepScreenOn
+     * Flips the facing shown by the list and the two facing labels. When DisplayMoves.facingRight
      * is true, the mirrored list is shown, oldText is highlighted and the flag becomes false. When
      * it is false, the unmirrored list is shown, newText is highlighted and the flag becomes true.
      * The list chosen is always the opposite of what the flag said on entry.
      */
     private void switchFacing(TextView oldText, TextView newText, RecyclerView movesList) {
         MoveAdapter3 adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // Colours are #AARRGGBB with opaque alpha. The highlighted label gets white text over
             // facing_selector_color, and the other gets the dark text with no background.
             oldText.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -3175,7 +3175,7 @@ public class CassieCageMovesFragment extends Fragment {
                             new MoveAdapter3(getActivity(), buildBrawlerMovesMirrored(), new int[]{16});
             // After this write, refreshMoves and onCreateView pick the mirrored list too, so a
             // later refresh or recreation keeps the facing just chosen.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             oldText.setTextColor(Color.parseColor("#FF303031"));
@@ -3188,7 +3188,7 @@ public class CassieCageMovesFragment extends Fragment {
                             new MoveAdapter3(getActivity(), buildHollywoodMoves(), new int[]{11, 23}) :
                             new MoveAdapter3(getActivity(), buildBrawlerMoves(), new int[]{16});
             // After this write, refreshMoves and onCreateView pick the unmirrored list too.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
         // swapAdapter with false keeps the current row views instead of removing and recycling
         // them. That relies on the old and new adapters using the same view holders, which holds
@@ -3203,7 +3203,7 @@ public class CassieCageMovesFragment extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter3 adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = variation == 0 ?
                     new MoveAdapter3(getActivity(), buildSpecOpsMoves(), new int[]{}) :
                     variation == 1 ?
@@ -3349,17 +3349,17 @@ public class CassieCageMovesFragment extends Fragment {
             getActivity().setTitle("Cassie Cage (Spec Ops)");
             // A true flag shows the unmirrored list and a false flag the mirrored one, as in
             // refreshMoves.
-            adapter = DisplayMoves.keepScreenOn ?
+            adapter = DisplayMoves.facingRight ?
                     new MoveAdapter3(getActivity(), buildSpecOpsMoves(), new int[]{}) :
                     new MoveAdapter3(getActivity(), buildSpecOpsMovesMirrored(), new int[]{});
         } else if (variation == 1) {
             getActivity().setTitle("Cassie Cage (Hollywood)");
-            adapter = DisplayMoves.keepScreenOn ?
+            adapter = DisplayMoves.facingRight ?
                     new MoveAdapter3(getActivity(), buildHollywoodMoves(), new int[]{11, 23}) :
                     new MoveAdapter3(getActivity(), buildHollywoodMovesMirrored(), new int[]{11, 23});
         } else {
             getActivity().setTitle("Cassie Cage (Brawler)");
-            adapter = DisplayMoves.keepScreenOn ?
+            adapter = DisplayMoves.facingRight ?
                     new MoveAdapter3(getActivity(), buildBrawlerMoves(), new int[]{16}) :
                     new MoveAdapter3(getActivity(), buildBrawlerMovesMirrored(), new int[]{16});
         }
@@ -3376,7 +3376,7 @@ public class CassieCageMovesFragment extends Fragment {
         // The superclass call comes first so the fragment's own visibility state is updated before
         // the list is rebuilt.
         super.setUserVisibleHint(visible);
-        // DisplayMoves.keepScreenOn is a static field and can change while this page is hidden.
+        // DisplayMoves.facingRight is a static field and can change while this page is hidden.
         // Rebuilding when the page becomes visible keeps its list in step with the shared facing.
         if (visible)
             refreshMoves();

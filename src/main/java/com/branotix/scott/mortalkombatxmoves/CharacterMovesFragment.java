@@ -34,7 +34,7 @@ public class CharacterMovesFragment extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter3 movesAdapter;
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
             movesAdapter = new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
         else
             movesAdapter = new MoveAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]);
@@ -56,7 +56,7 @@ public class CharacterMovesFragment extends Fragment {
     }
 
     /**
-     * Toggles the facing state. The branch tests the current value of DisplayMoves.keepScreenOn,
+     * Toggles the facing state. The branch tests the current value of DisplayMoves.facingRight,
      * draws the opposite tab as selected, loads the opposite move list and only then flips the
      * flag. While this runs, "facingRight" still means the state being left, not the one being
      * shown.
@@ -64,7 +64,7 @@ public class CharacterMovesFragment extends Fragment {
     private void updateFacingTabs(TextView facingLeft, TextView facingRight, RecyclerView movesList)
     {
         // FACING LEFT
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             facingLeft.setTextColor(Color.WHITE);
             // The unselected tab uses a dark grey and no background. The selected tab gets the
@@ -77,7 +77,7 @@ public class CharacterMovesFragment extends Fragment {
             movesList.swapAdapter(movesAdapter, false);
             // The flag is flipped after the swap, so a later refreshMoves or onCreateView rebuilds
             // the list that is now on screen.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         // FACING RIGHT
         else
@@ -89,7 +89,7 @@ public class CharacterMovesFragment extends Fragment {
 
             MoveAdapter3 movesAdapter = new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
             movesList.swapAdapter(movesAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -963,7 +963,7 @@ public class CharacterMovesFragment extends Fragment {
         // The initial adapter follows the shared facing flag, so a recreated fragment opens on the
         // facing last chosen.
         MoveAdapter3 movesAdapter;
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             movesAdapter = new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
         } else {
             movesAdapter = new MoveAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]);

@@ -49,7 +49,7 @@ public class DVorahMovesFragment extends Fragment {
 
 
     /**
-     * Toggles the facing. It reads DisplayMoves.keepScreenOn as the current side, paints the tab
+     * Toggles the facing. It reads DisplayMoves.facingRight as the current side, paints the tab
      * for the other side, rebuilds the list for that side, and only then writes the flag. Flipping
      * the flag earlier would make the branch below build the wrong copy.
      */
@@ -62,7 +62,7 @@ public class DVorahMovesFragment extends Fragment {
 
         // Currently facing right, so switch to left. This builds the same lists that refreshMoves
         // uses when the flag is false.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -109,7 +109,7 @@ public class DVorahMovesFragment extends Fragment {
         movesList.swapAdapter(adapter, false);
         // The flag is written only after the new list is in place, so it always names the side
         // that is on screen.
-        DisplayMoves.keepScreenOn = nowFacingRight;
+        DisplayMoves.facingRight = nowFacingRight;
     }
 
     /**
@@ -1190,7 +1190,7 @@ public class DVorahMovesFragment extends Fragment {
         // When facing right, this takes the non-Alt fatalities and the Alt faction and variation
         // lists. The two kinds of builder use opposite naming for the same facing, so keep the
         // pairing as written.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             adapter = new MoveAdapter(getActivity(), getFatalitiesMoves(),3,6,14);
 
             if(variation == 0) {
@@ -1501,7 +1501,7 @@ public class DVorahMovesFragment extends Fragment {
         MoveAdapter adapter;
         // This is the same facing pairing as refreshMoves. Non-Alt fatalities go with facing
         // right.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             adapter = new MoveAdapter(getActivity(), getFatalitiesMoves(),3,6,14);
         } else {
             adapter = new MoveAdapter(getActivity(), getFatalitiesMovesAlt(),3,6,14);
@@ -1510,7 +1510,7 @@ public class DVorahMovesFragment extends Fragment {
         if(variation == 0) {
             getActivity().setTitle("D'Vorah (Venomous)");
 
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter.addMoves(getAcidBurnMovesAlt());
                 adapter.addMoves(getStageBrutalityMoves());
                 adapter.addMoves(getFactionMovesAlt(faction));
@@ -1525,7 +1525,7 @@ public class DVorahMovesFragment extends Fragment {
             // sides.
             adapter.addMoves(getBroodMotherMoves());
 
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter.addMoves(getStageBrutalityMoves());
                 adapter.addMoves(getFactionMovesAlt(faction));
             } else {
@@ -1535,7 +1535,7 @@ public class DVorahMovesFragment extends Fragment {
         } else {
             getActivity().setTitle("D'Vorah (Swarm Queen)");
 
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter.addMoves(getSwarmQueenMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 adapter.addMoves(getFactionMovesAlt(faction));
@@ -1556,7 +1556,7 @@ public class DVorahMovesFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         // Rebuilds on becoming visible so the list follows a facing changed elsewhere through
-        // DisplayMoves.keepScreenOn.
+        // DisplayMoves.facingRight.
         if (isVisibleToUser) {
             refreshMoves();
         }

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class DisplayMoves extends AppCompatActivity {
 
-    public static Boolean keepScreenOn = true;
+    public static Boolean facingRight = true;
 
     /**
      * Static, so the last code opened is visible to other classes and overwritten by each new

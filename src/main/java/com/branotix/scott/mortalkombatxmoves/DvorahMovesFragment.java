@@ -30,9 +30,9 @@ public class DvorahMovesFragment extends Fragment {
      * then sets the flag to false.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-        // The facing state lives in the static DisplayMoves.keepScreenOn, so it is shared with
+        // The facing state lives in the static DisplayMoves.facingRight, so it is shared with
         // the hosting screen and with any other move fragment that reads it.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             facingLeft.setTextColor(0xffffffff);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -52,7 +52,7 @@ public class DvorahMovesFragment extends Fragment {
             // swapAdapter with false drops the old views, because the row icons differ between the
             // two facings.
             movesList.swapAdapter(adapter,false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(0xffffffff);
@@ -68,7 +68,7 @@ public class DvorahMovesFragment extends Fragment {
             adapter.addItems(getStickAroundMoves());
             movesList.swapAdapter(adapter,false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -79,7 +79,7 @@ public class DvorahMovesFragment extends Fragment {
     private void highlightFacing(TextView facingLeft, TextView facingRight) {
         // The highlighted label is the side the flag is not set to. This matches the list built in
         // onCreateView, where a true flag selects the flipped lists.
-        if(!DisplayMoves.keepScreenOn) {
+        if(!DisplayMoves.facingRight) {
             facingLeft.setTextColor(0xffffffff);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -111,7 +111,7 @@ public class DvorahMovesFragment extends Fragment {
             MoveAdapter3 adapter;
             // Unlike toggleFacing, the flag is read without flipping it: a true flag selects the
             // flipped lists.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0)
                     adapter = new MoveAdapter3(getActivity(), getVenomousMovesFlipped(), new int[]{0, 5}, new int[]{}, new int[]{1}, 6);
                 else if (variation == 1)
@@ -744,7 +744,7 @@ public class DvorahMovesFragment extends Fragment {
             getActivity().setTitle("D'Vorah (Venomous)");
             // A true flag selects the flipped lists here, as in loadDeferredMoves. Keep the
             // adapter arguments in step with the other two places that build adapters.
-            if (DisplayMoves.keepScreenOn)
+            if (DisplayMoves.facingRight)
                 adapter = new MoveAdapter3(getActivity(), getVenomousMovesFlipped(), new int[]{0, 5},
                         new int[]{}, new int[]{1}, 6);
             else
@@ -753,7 +753,7 @@ public class DvorahMovesFragment extends Fragment {
         }
         else if(variation ==1) {
             getActivity().setTitle("D'Vorah (Brood Mother)");
-            if (DisplayMoves.keepScreenOn)
+            if (DisplayMoves.facingRight)
                 adapter = new MoveAdapter3(getActivity(), getBroodMotherMovesFlipped(), new int[]{0, 3},
                         new int[]{}, new int[]{1, 2,}, 8);
             else
@@ -762,7 +762,7 @@ public class DvorahMovesFragment extends Fragment {
         }
         else {
             getActivity().setTitle("D'Vorah (Swarm Queen)");
-            if (DisplayMoves.keepScreenOn)
+            if (DisplayMoves.facingRight)
                 adapter = new MoveAdapter3(getActivity(), getSwarmQueenMovesFlipped(), new int[]{0, 3},
                         new int[]{}, new int[]{1, 2,}, 7);
             else

@@ -27,7 +27,7 @@ public class ErmacMovesFragment extends Fragment {
         // The flag is read before it is flipped, so this branch builds the list for the side being
         // switched to. Facing right now means we switch to the left-stance moves with the right
         // throws, then store false.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -45,7 +45,7 @@ public class ErmacMovesFragment extends Fragment {
 
             // The flag is only flipped after the new list is in place. It is static on
             // DisplayMoves, so other fragments and later refreshMoves calls see the new facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             left.setTextColor(Color.parseColor("#303031"));
@@ -60,7 +60,7 @@ public class ErmacMovesFragment extends Fragment {
             leftAdapter.addMoves(buildLeftThrows());
             movesList.swapAdapter(leftAdapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1051,7 +1051,7 @@ public class ErmacMovesFragment extends Fragment {
      * but does not touch the flag.
      */
     private void refreshMoves() {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             MovesAdapter newStanceAdapter = new MovesAdapter(getActivity(), buildRightStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);
             newStanceAdapter.addMoves(buildJumpMoves());
             newStanceAdapter.addMoves(buildLeftThrows());
@@ -1136,10 +1136,10 @@ public class ErmacMovesFragment extends Fragment {
 
         MovesAdapter leftAdapter;
 
-        // The starting list follows the shared DisplayMoves.keepScreenOn flag, and the pairing
+        // The starting list follows the shared DisplayMoves.facingRight flag, and the pairing
         // matches refreshMoves: facing right shows the right-stance moves with the left throws,
         // otherwise the left-stance moves with the right throws.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The adapter arguments here are the same in switchFacing and refreshMoves, so a
             // change to one must be made in all three places.
             leftAdapter = new MovesAdapter(getActivity(), buildRightStanceMoves(), new int[0], new int[]{5, 6}, new int[0], 17);

@@ -84,9 +84,9 @@ public class ErmacMovesFragment2 extends Fragment {
             }
         }));
         List<MoveData3> list;
-        // DisplayMoves.keepScreenOn is a static flag shared by all move pages, so the first list
+        // DisplayMoves.facingRight is a static flag shared by all move pages, so the first list
         // built here matches whatever facing another page left behind.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             list = this.buildRightFacingMoves();
         }
         else {
@@ -109,20 +109,20 @@ public class ErmacMovesFragment2 extends Fragment {
     // Toggles the facing direction and swaps in the matching move list.
     private void applyFacing(final TextView textView, final TextView textView2, final RecyclerView recyclerView) {
         MoveAdapter3 adapter;
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             textView.setTextColor(Color.parseColor("#303031"));
             textView2.setTextColor(-1);
             textView.setBackgroundResource(0);
             textView2.setBackgroundResource(R.drawable.facing_selector_color);
             adapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         } else {
             textView.setTextColor(-1);
             textView2.setTextColor(Color.parseColor("#303031"));
             textView.setBackgroundResource(R.drawable.facing_selector_color);
             textView2.setBackgroundResource(0);
             adapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[0]);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         // Passing false keeps the views that are already attached rather than removing and
         // recycling them before the new adapter binds.
@@ -958,7 +958,7 @@ public class ErmacMovesFragment2 extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter3 movesAdapter3;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             movesAdapter3 = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
         } else {
             movesAdapter3 = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[0]);

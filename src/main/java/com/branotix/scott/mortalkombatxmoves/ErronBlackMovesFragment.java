@@ -26,7 +26,7 @@ public class ErronBlackMovesFragment extends Fragment {
     int variation; private static int[] iconIds;
 
     /**
-     * Flips the facing. A true DisplayMoves.keepScreenOn shows the normal list and sets the flag to
+     * Flips the facing. A true DisplayMoves.facingRight shows the normal list and sets the flag to
      * false; a false flag shows the Alt list and sets it to true. The flag is read after the flip
      * by reloadAdapter and onCreateView, so the list shown here must match what they pick for the
      * new value.
@@ -35,7 +35,7 @@ public class ErronBlackMovesFragment extends Fragment {
         MoveAdapter3 adapter;
         // The flag is static on DisplayMoves, so the facing carries over to every fragment that
         // reads it, not just this one.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -58,7 +58,7 @@ public class ErronBlackMovesFragment extends Fragment {
             // swapAdapter with false keeps the existing view holders, so rows are rebound in place
             // instead of being recreated.
             movesList.swapAdapter(adapter,false);
-            DisplayMoves.keepScreenOn=false;
+            DisplayMoves.facingRight=false;
         }
         else{
             left.setTextColor(Color.parseColor("#303031"));
@@ -73,7 +73,7 @@ public class ErronBlackMovesFragment extends Fragment {
             else adapter= new MoveAdapter3(getActivity(), getOutlawAltMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
             adapter.addItems(getTrickShotMoves());
             movesList.swapAdapter(adapter,false);
-            DisplayMoves.keepScreenOn=true;
+            DisplayMoves.facingRight=true;
         }
     }
 
@@ -854,21 +854,21 @@ public class ErronBlackMovesFragment extends Fragment {
         MoveAdapter3 adapter;
         if(variation==0){
             getActivity().setTitle("Erron Black (Marksman)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 adapter= new MoveAdapter3(getActivity(), getMarksmanAltMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
             else
                 adapter= new MoveAdapter3(getActivity(), getMarksmanMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
         }
         else if(variation==1) {
             getActivity().setTitle("Erron Black (Gunslinger)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 adapter= new MoveAdapter3(getActivity(), getGunslingerAltMoves(), new int[]{10},new int[]{9},new int[]{},11);
             else
                 adapter= new MoveAdapter3(getActivity(), getGunslingerMoves(), new int[]{10},new int[]{9},new int[]{},11);
         }
         else {
             getActivity().setTitle("Erron Black (Outlaw)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 adapter= new MoveAdapter3(getActivity(), getOutlawAltMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
             else
                 adapter= new MoveAdapter3(getActivity(), getOutlawMoves(), new int[]{7,10},new int[]{9},new int[]{},11);
@@ -900,7 +900,7 @@ public class ErronBlackMovesFragment extends Fragment {
      */
     private void reloadAdapter(){
         MoveAdapter3 adapter;
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             if(variation==0)
                 adapter= new MoveAdapter3(getActivity(), getMarksmanAltMoves(), new int[]{10,13},new int[]{9},new int[]{11,12},14);
             else if(variation==1)

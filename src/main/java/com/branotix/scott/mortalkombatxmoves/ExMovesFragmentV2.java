@@ -154,10 +154,10 @@ public class ExMovesFragmentV2 extends Fragment
             case 0:
                 getActivity().setTitle("Jax (Wrestler)");
 
-                // DisplayMoves.keepScreenOn is shared static state. The A lists (or the
+                // DisplayMoves.facingRight is shared static state. The A lists (or the
                 // unsuffixed Wrestler builder) are used when facing right, and the B lists swap
                 // left and right direction icons.
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     movesAdapter = new MoveAdapter3(getActivity(), buildWrestlerMoves(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
                 }
                 else {
@@ -167,7 +167,7 @@ public class ExMovesFragmentV2 extends Fragment
             case 1:
                 getActivity().setTitle("Jax (Heavy Weapons)");
 
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     // There are 11 Heavy Weapons rows. 6, 7 and 8 are Up Shot, Delay and Cancel;
                     // 5, 9 and 10 are L.A.W. Blast and the two Machine Fire rows. The empty array
                     // means no row goes in that group.
@@ -180,7 +180,7 @@ public class ExMovesFragmentV2 extends Fragment
             default:
                 getActivity().setTitle("Jax (Pumped Up)");
 
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     // There are 12 Pumped Up rows. 1 is Delay, 6 to 9 are the four
                     // diamond-prefixed follow-ups, and 5, 10 and 11 are Gotcha Extreme, Ground
                     // Quake and Air Drill Punch.
@@ -222,7 +222,7 @@ public class ExMovesFragmentV2 extends Fragment
         // positions and same counts for each variation and direction.
         MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 movesAdapter = new MoveAdapter3(getActivity(), buildWrestlerMoves(), new int[]{7, 12}, new int[]{1}, new int[]{8, 9, 10, 11, 13, 14, 15, 16}, 17);
             } else if (variation == 1) {
@@ -255,7 +255,7 @@ public class ExMovesFragmentV2 extends Fragment
         MoveAdapter3 movesAdapter = null;
 
         // depending on the flag
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // show the facing left
             facingLeft.setTextColor(Color.WHITE);
             // This marks the inactive label. The active one gets white text and the selector
@@ -280,7 +280,7 @@ public class ExMovesFragmentV2 extends Fragment
             movesList.swapAdapter(movesAdapter, false);
 
             // toggle
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             // show the facing right
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -304,7 +304,7 @@ public class ExMovesFragmentV2 extends Fragment
             movesList.swapAdapter(movesAdapter, false);
 
             // toggle
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 

@@ -23,12 +23,12 @@ public class FerraTorrMovesFragment extends Fragment {
     Boolean firstShow = true;
 
     /**
-     * Sets the facing buttons to match the current DisplayMoves.keepScreenOn without changing the
+     * Sets the facing buttons to match the current DisplayMoves.facingRight without changing the
      * list. The selected side gets white text and the selector background; the other side gets the
      * dark text colour and no background (0 clears it).
      */
     private void highlightFacing(TextView left, TextView right) {
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -52,7 +52,7 @@ public class FerraTorrMovesFragment extends Fragment {
 
         // The highlight set here is the same one highlightFacing gives for facingRight false,
         // matching the value stored at the end of this method.
-        if (DisplayMoves.keepScreenOn) {   // switch moves to facing left.
+        if (DisplayMoves.facingRight) {   // switch moves to facing left.
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -99,9 +99,9 @@ public class FerraTorrMovesFragment extends Fragment {
             newFacing = true;
         }
 
-        // DisplayMoves.keepScreenOn is static and shared. Other move pages read it when they are
+        // DisplayMoves.facingRight is static and shared. Other move pages read it when they are
         // shown again, which is why loadMovesOnFirstShow rebuilds from it.
-        DisplayMoves.keepScreenOn = newFacing;
+        DisplayMoves.facingRight = newFacing;
     }
 
     /**
@@ -1342,7 +1342,7 @@ public class FerraTorrMovesFragment extends Fragment {
         if (variation == 0) {
             getActivity().setTitle("Ferra/Torr (Lackey)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildLackeyMoves(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
             } else {
                 adapter = new MoveAdapter3(getActivity(), buildLackeyMovesAlt(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
@@ -1351,7 +1351,7 @@ public class FerraTorrMovesFragment extends Fragment {
         } else if (variation == 1) {
             getActivity().setTitle("Ferra/Torr (Ruthless)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildRuthlessMoves(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
             } else {
                 adapter = new MoveAdapter3(getActivity(), buildRuthlessMovesAlt(), new int[]{0, 7}, new int[]{6}, new int[]{8}, 9);
@@ -1360,7 +1360,7 @@ public class FerraTorrMovesFragment extends Fragment {
         } else {
             getActivity().setTitle("Ferra/Torr (Vicious)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildViciousMoves(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
             } else {
                 adapter = new MoveAdapter3(getActivity(), buildViciousMovesAlt(), new int[]{6, 8}, new int[]{5}, new int[]{7}, 9);
@@ -1402,7 +1402,7 @@ public class FerraTorrMovesFragment extends Fragment {
             // Rebuild the list for the current facing when shown again.
             MoveAdapter3 adapter;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     adapter = new MoveAdapter3(getActivity(), buildLackeyMoves(), new int[]{0, 2, 3, 4}, new int[]{}, new int[]{1}, 5);
                 } else if (variation == 1) {

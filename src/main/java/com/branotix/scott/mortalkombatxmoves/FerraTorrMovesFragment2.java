@@ -99,7 +99,7 @@ public class FerraTorrMovesFragment2 extends Fragment {
         MoveAdapter3 adapter = null;
         if (variation == 0) {
             getActivity().setTitle("Ferra/Torr (Lackey)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // The last argument equals the number of rows the variation builder returns: 6 for
                 // Lackey, 8 for Ruthless, 9 for Vicious. That is also the position where the
                 // appended special moves start. The int arrays hold row positions inside that
@@ -110,7 +110,7 @@ public class FerraTorrMovesFragment2 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Ferra/Torr (Ruthless)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Ruthless yields 8 rows, so the special move lands at position 8. The arrays mark
                 // rows 0, 1 and 7.
                 adapter = new MoveAdapter3(getActivity(), getRuthlessMovesLeft(), new int[]{0, 1},  new int[]{7}, new int[]{}, 8);
@@ -119,7 +119,7 @@ public class FerraTorrMovesFragment2 extends Fragment {
             }
         } else {
             getActivity().setTitle("Ferra/Torr (Vicious)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Vicious yields 9 rows. Rows 6 and 8, row 5 and row 7 fall into the three groups,
                 // and the special move lands at position 9.
                 adapter = new MoveAdapter3(getActivity(), getViciousMovesLeft(), new int[]{6, 8},  new int[]{5}, new int[]{7}, 9);
@@ -137,12 +137,12 @@ public class FerraTorrMovesFragment2 extends Fragment {
     }
 
     /**
-     * Flips the facing side shown. It reads the current DisplayMoves.keepScreenOn, builds rows for
+     * Flips the facing side shown. It reads the current DisplayMoves.facingRight, builds rows for
      * the opposite side, and only then stores the new side. Writing the flag first would rebuild
      * the same side.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesRecycler, int moveDexId) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The highlighted label always carries the facing_selector_color background and white
             // text. The other label gets #303031 text, and its background is cleared with resource
             // 0.
@@ -168,7 +168,7 @@ public class FerraTorrMovesFragment2 extends Fragment {
             movesRecycler.swapAdapter(adapter, false);
             // The flag is static on DisplayMoves, so other move pages read this side when they
             // reload.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -189,7 +189,7 @@ public class FerraTorrMovesFragment2 extends Fragment {
             adapter.addItems(getSpecialMoves());
             movesRecycler.swapAdapter(adapter, false);
             // Stored after the swap, matching the left-facing rows that were just shown.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
     }
@@ -215,7 +215,7 @@ public class FerraTorrMovesFragment2 extends Fragment {
     private void reloadMoves() {
         MoveAdapter3 adapter = null;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 adapter = new MoveAdapter3(getActivity(), getLackeyMovesLeft(), new int[]{0, 2, 3, 4, 5},  new int[]{}, new int[]{1}, 6);
             } else if (variation == 1) {

@@ -66,8 +66,8 @@ public class FinishingMovesFragment extends Fragment {
 
     /**
      * Flips the facing. It recolours the two facing labels, puts in a list for the other side and
-     * inverts DisplayMoves.keepScreenOn. When b0 is true on entry, the right-facing lists go in and b0 ends
-     * up false. When it is false, the left-facing lists go in and b0 ends up true.
+     * inverts DisplayMoves.facingRight. When facingRight is true on entry, the right-facing lists go in and facingRight ends
+     * up false. When it is false, the left-facing lists go in and facingRight ends up true.
      */
     private void switchFacing(TextView f_left, TextView f_right, RecyclerView recycle) {
 
@@ -76,9 +76,9 @@ public class FinishingMovesFragment extends Fragment {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getActivity());
         String faction = sharedPref.getString("pref_faction", "");
 
-        // This branch has to agree with onCreateView and refreshMoves, where a true b0 means the
+        // This branch has to agree with onCreateView and refreshMoves, where a true facingRight means the
         // left lists are showing. Otherwise a tap would rebuild the side already on screen.
-        if ( DisplayMoves.keepScreenOn ) {
+        if ( DisplayMoves.facingRight ) {
 
             f_left.setTextColor(Color.WHITE);
             f_right.setTextColor(Color.parseColor("#303031"));
@@ -115,7 +115,7 @@ public class FinishingMovesFragment extends Fragment {
 
             // Set only after the new adapter is in place, so the next tap reads the side now on
             // screen.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
 
@@ -144,7 +144,7 @@ public class FinishingMovesFragment extends Fragment {
                 recycle.swapAdapter(fatality_left_adapter, false);
             }
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
 
         }
     }
@@ -898,9 +898,9 @@ public class FinishingMovesFragment extends Fragment {
             // fragment is shown.
             getActivity().setTitle("Ermac (Spectral)");
 
-            // The starting facing comes from DisplayMoves.keepScreenOn. It is neither reset nor changed
+            // The starting facing comes from DisplayMoves.facingRight. It is neither reset nor changed
             // here, so it carries over from the last flip.
-            if ( DisplayMoves.keepScreenOn ) {
+            if ( DisplayMoves.facingRight ) {
 
                 fatality_left_adapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 6, 14);
                 fatality_left_adapter.addMoves(getVariationZeroLeftMoves());
@@ -919,7 +919,7 @@ public class FinishingMovesFragment extends Fragment {
 
             getActivity().setTitle("Ermac (Mystic)");
 
-            if ( DisplayMoves.keepScreenOn ) {
+            if ( DisplayMoves.facingRight ) {
 
                 fatality_left_adapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 6, 14);
                 fatality_left_adapter.addMoves(getVariationOneLeftMoves());
@@ -939,7 +939,7 @@ public class FinishingMovesFragment extends Fragment {
 
             getActivity().setTitle("Ermac (Master of Souls)");
 
-            if ( DisplayMoves.keepScreenOn ) {
+            if ( DisplayMoves.facingRight ) {
 
                 fatality_left_adapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 6, 14);
                 fatality_left_adapter.addMoves(getVariationTwoLeftMoves());
@@ -1703,8 +1703,8 @@ public class FinishingMovesFragment extends Fragment {
 
         MoveAdapter moveAdapter;
 
-        // The meaning of b0 here matches onCreateView: true shows the left-facing lists.
-        if ( DisplayMoves.keepScreenOn ) {
+        // The meaning of facingRight here matches onCreateView: true shows the left-facing lists.
+        if ( DisplayMoves.facingRight ) {
 
             if( variation == 0 ) {
 

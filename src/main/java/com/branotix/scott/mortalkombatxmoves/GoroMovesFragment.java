@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Move list for Goro: the variation extra picks the title and list, and DisplayMoves.keepScreenOn
+ * Move list for Goro: the variation extra picks the title and list, and DisplayMoves.facingRight
  * picks which of each pair of mirrored lists is shown.
  */
 public class GoroMovesFragment extends Fragment{
@@ -40,7 +40,7 @@ public class GoroMovesFragment extends Fragment{
         MoveAdapter3 adapter;
         // Variations 0 and 1 get the same move lists. Any value other than 0 or 1 falls through to
         // the dragon fangs lists.
-        if (!DisplayMoves.keepScreenOn){
+        if (!DisplayMoves.facingRight){
             if (variation == 0){
                 adapter = new MoveAdapter3(getActivity(), standardMovesLeft(), new int[]{});
             }
@@ -72,7 +72,7 @@ public class GoroMovesFragment extends Fragment{
     private void setFacingSelection(TextView facing_left, TextView facing_right, RecyclerView movesList){
         // The check reads the facing before the toggle, so a right-facing view switches to the
         // left lists, and the reverse.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             // -1 is 0xFFFFFFFF, opaque white, for the selected side.
             facing_left.setTextColor(-1);
             facing_right.setTextColor(Color.parseColor("#303031"));
@@ -91,7 +91,7 @@ public class GoroMovesFragment extends Fragment{
             }
             // The flag is flipped only after the new list is set, so the branch test above always
             // sees the old facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else{
             facing_left.setTextColor(Color.parseColor("#303031"));
@@ -107,7 +107,7 @@ public class GoroMovesFragment extends Fragment{
             else{
                 movesList.swapAdapter(new MoveAdapter3(getActivity(), dragonFangsMovesRight(), new int[]{10}), false);
             }
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -164,7 +164,7 @@ public class GoroMovesFragment extends Fragment{
         MoveAdapter3 adapter;
         if (variation == 0){
             getActivity().setTitle("Goro (Tigrar Fury)");
-            if (!DisplayMoves.keepScreenOn){
+            if (!DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), standardMovesLeft(), new int[]{});
             }
             else {
@@ -173,7 +173,7 @@ public class GoroMovesFragment extends Fragment{
         }
         else if (variation == 1){
             getActivity().setTitle("Goro (Kuatan Warrior)");
-            if (!DisplayMoves.keepScreenOn){
+            if (!DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), standardMovesLeft(), new int[]{});
             }
             else {
@@ -182,7 +182,7 @@ public class GoroMovesFragment extends Fragment{
         }
         else{
             getActivity().setTitle("Goro (Dragon Fangs)");
-            if (!DisplayMoves.keepScreenOn){
+            if (!DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), dragonFangsMovesLeft(), new int[]{10});
             }
             else {

@@ -25,7 +25,7 @@ public class GoroMovesFragment2 extends Fragment {
 	private static int[] BUTTON_ICONS;
 
 	/**
-	 * Flips the facing shown on screen and stores the new state in DisplayMoves.keepScreenOn. When the
+	 * Flips the facing shown on screen and stores the new state in DisplayMoves.facingRight. When the
 	 * flag is true on entry, it selects the left tab and builds the plain lists, then sets the
 	 * flag to false. When it is false, it builds the Alt lists and sets it to true. So each call
 	 * shows the opposite of the stored state, then records what it showed.
@@ -33,7 +33,7 @@ public class GoroMovesFragment2 extends Fragment {
 	private void updateFacing (TextView left, TextView right, RecyclerView rv, int type) {
 		MoveAdapter3 adapter;
 		boolean mirrored;
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			left.setTextColor(Color.WHITE);
 			right.setTextColor(Color.parseColor("#303031"));
 			left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -68,7 +68,7 @@ public class GoroMovesFragment2 extends Fragment {
 		rv.swapAdapter(adapter, false);
 		// The flag is written only after the adapter swap. The branches above read the old value,
 		// so moving this line up would invert which list gets built.
-		DisplayMoves.keepScreenOn = mirrored;
+		DisplayMoves.facingRight = mirrored;
 	}
 
 	/**
@@ -1435,13 +1435,13 @@ public class GoroMovesFragment2 extends Fragment {
 	}
 
 	/**
-	 * Rebuilds the list for the current variation without changing DisplayMoves.keepScreenOn, unlike
+	 * Rebuilds the list for the current variation without changing DisplayMoves.facingRight, unlike
 	 * updateFacing, which flips it. Mirrored picks the Alt lists here, the reverse of
 	 * updateFacing, because that method reads the flag before flipping it.
 	 */
 	private void refreshMoves () {
 		MoveAdapter3 adapter;
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			switch (variation) {
 				case 0:	adapter = new MoveAdapter3(getActivity(), getTigrarFuryMovesAlt(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
 					break;
@@ -1590,15 +1590,15 @@ public class GoroMovesFragment2 extends Fragment {
 		// mirrored flag here selects the Alt lists, matching refreshMoves.
 		switch (variation) {
 			case 0: getActivity().setTitle("Goro (Tigrar Fury)");
-				if (DisplayMoves.keepScreenOn) adapter = new MoveAdapter3(getActivity(), getTigrarFuryMovesAlt(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
+				if (DisplayMoves.facingRight) adapter = new MoveAdapter3(getActivity(), getTigrarFuryMovesAlt(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
 				else adapter = new MoveAdapter3(getActivity(), getTigrarFuryMoves(), new int[]{6, 7, 8, 9}, new int[]{1}, new int[] {}, 10);
 				break;
 			case 1: getActivity().setTitle("Goro (Kuatan Warrior)");
-				if (DisplayMoves.keepScreenOn) adapter = new MoveAdapter3(getActivity(), getKuatanWarriorMovesAlt(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
+				if (DisplayMoves.facingRight) adapter = new MoveAdapter3(getActivity(), getKuatanWarriorMovesAlt(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
 				else adapter = new MoveAdapter3(getActivity(), getKuatanWarriorMoves(), new int[]{7, 8}, new int[]{2}, new int[] {}, 9);
 				break;
 			default: getActivity().setTitle("Goro (Dragon Fangs)");
-				if (DisplayMoves.keepScreenOn) adapter = new MoveAdapter3(getActivity(), getDragonFangsMovesAlt(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
+				if (DisplayMoves.facingRight) adapter = new MoveAdapter3(getActivity(), getDragonFangsMovesAlt(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
 				else adapter = new MoveAdapter3(getActivity(), getDragonFangsMoves(), new int[]{6, 7, 8}, new int[]{2}, new int[] {}, 9);
 		}
 		adapter.addItems(getXRayMoves());

@@ -31,7 +31,7 @@ public class JasonMovesFragment extends Fragment{
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
         // When the flag says facing right, the left label is highlighted and left-facing moves are
         // loaded, and the flag becomes false at the end; the else branch mirrors this.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -48,9 +48,9 @@ public class JasonMovesFragment extends Fragment{
                 default: moveAdapter3 = new MoveAdapter3(getActivity(), buildMovesFacingLeft(), new int[]{});
             }
             movesList.swapAdapter(moveAdapter3, false);
-            // DisplayMoves.keepScreenOn is static and shared, so changing it here also changes
+            // DisplayMoves.facingRight is static and shared, so changing it here also changes
             // which side other pages show on their next refresh.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -66,7 +66,7 @@ public class JasonMovesFragment extends Fragment{
                 default: moveAdapter3 = new MoveAdapter3(getActivity(), buildMovesFacingRight(), new int[]{});
             }
             movesList.swapAdapter(moveAdapter3, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1124,12 +1124,12 @@ public class JasonMovesFragment extends Fragment{
     }
 
     /**
-     * Rebuilds the current list from the shared DisplayMoves.keepScreenOn flag without flipping
+     * Rebuilds the current list from the shared DisplayMoves.facingRight flag without flipping
      * it, so a side change made on another page shows up when this one becomes visible again.
      */
     private void refreshMovesList() {
         MoveAdapter3 moveAdapter3;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             switch (variation){
                 case 0: moveAdapter3 = new MoveAdapter3(getActivity(), buildMovesFacingRight(), new int[]{});
                     break;
@@ -1240,13 +1240,13 @@ public class JasonMovesFragment extends Fragment{
         switch (variation){
             case 0: {
                 getActivity().setTitle("Jason (Unstoppable)");
-                moveAdapter3 = (DisplayMoves.keepScreenOn) ? new MoveAdapter3(getActivity(), buildMovesFacingRight(), new int[]{}) :
+                moveAdapter3 = (DisplayMoves.facingRight) ? new MoveAdapter3(getActivity(), buildMovesFacingRight(), new int[]{}) :
                         new MoveAdapter3(getActivity(), buildMovesFacingLeft(), new int[]{});
                 break;
             }
             case 1: {
                 getActivity().setTitle("Jason (Slasher)");
-                moveAdapter3 =(DisplayMoves.keepScreenOn) ? new MoveAdapter3(getActivity(), buildSlasherMovesFacingRight(),
+                moveAdapter3 =(DisplayMoves.facingRight) ? new MoveAdapter3(getActivity(), buildSlasherMovesFacingRight(),
                         new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 14}) :
                         new MoveAdapter3(getActivity(), buildSlasherMovesFacingLeft(),
                         new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 14});
@@ -1254,7 +1254,7 @@ public class JasonMovesFragment extends Fragment{
             }
             default: {
                 getActivity().setTitle("Jason (Relentless)");
-                moveAdapter3 = (DisplayMoves.keepScreenOn) ? new MoveAdapter3(getActivity(), buildMovesFacingRight(), new int[]{}) :
+                moveAdapter3 = (DisplayMoves.facingRight) ? new MoveAdapter3(getActivity(), buildMovesFacingRight(), new int[]{}) :
                         new MoveAdapter3(getActivity(), buildMovesFacingLeft(), new int[]{});
             }
         }

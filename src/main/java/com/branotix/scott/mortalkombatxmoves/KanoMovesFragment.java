@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Shows one Kano variation's move list and swaps between the two facing directions. The variation
  * comes from the hosting activity's intent, and the facing comes from the shared
- * DisplayMoves.keepScreenOn flag.
+ * DisplayMoves.facingRight flag.
  */
 public class KanoMovesFragment extends Fragment {
     RecyclerView movesList;
@@ -40,13 +40,13 @@ public class KanoMovesFragment extends Fragment {
 
     /**
      * Toggles the facing. It sets the highlight on the tapped side, shows the list for the side
-     * being left, then flips DisplayMoves.keepScreenOn. The adapter shown is the opposite of what
+     * being left, then flips DisplayMoves.facingRight. The adapter shown is the opposite of what
      * refreshMoves would pick for the old flag value, which matches what refreshMoves picks for
      * the new value.
      */
     private void selectFacing(final TextView facingLeft, final TextView facingRight, final RecyclerView recyclerView) {
         // The flag is still the old value here, so true means we are switching to facing left.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -62,7 +62,7 @@ public class KanoMovesFragment extends Fragment {
                     : new MoveAdapter3(getActivity(), getCyberneticMoves(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17}), false);
             // The flag is flipped only after the adapter swap, because the swap reads it through
             // the branch chosen above.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -75,7 +75,7 @@ public class KanoMovesFragment extends Fragment {
                     : variation == 1 ? new MoveAdapter3(getActivity(), getCutthroatMovesFlipped(), new int[]{2, 3, 5, 6})
                     : new MoveAdapter3(getActivity(), getCyberneticMovesFlipped(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17}), false);
             // Now that this side is facing right, the next tap will take the other branch.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -2023,7 +2023,7 @@ public class KanoMovesFragment extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter3 adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = variation == 0 ? new MoveAdapter3(getActivity(), getCommandoMovesFlipped(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
                     : variation == 1 ? new MoveAdapter3(getActivity(), getCutthroatMovesFlipped(), new int[]{2, 3, 5, 6})
                     : new MoveAdapter3(getActivity(), getCyberneticMovesFlipped(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17});
@@ -2105,7 +2105,7 @@ public class KanoMovesFragment extends Fragment {
             getActivity().setTitle("Kano (Commando)");
             // The first adapter follows the current shared flag, so the page opens in whatever
             // facing another page last left.
-            MoveAdapter3 commando = DisplayMoves.keepScreenOn
+            MoveAdapter3 commando = DisplayMoves.facingRight
                     ? new MoveAdapter3(getActivity(), getCommandoMovesFlipped(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9})
                     : new MoveAdapter3(getActivity(), getCommandoMoves(), new int[]{3, 5, 8}, new int[0], new int[]{4, 9});
             // setAdapter is used here instead of swapAdapter because the list has no adapter yet.
@@ -2115,7 +2115,7 @@ public class KanoMovesFragment extends Fragment {
         }
         else if (variation == 1) {
             getActivity().setTitle("Kano (Cutthroat)");
-            MoveAdapter3 cutthroat = DisplayMoves.keepScreenOn
+            MoveAdapter3 cutthroat = DisplayMoves.facingRight
                     ? new MoveAdapter3(getActivity(), getCutthroatMovesFlipped(), new int[]{2, 3, 5, 6})
                     : new MoveAdapter3(getActivity(), getCutthroatMoves(), new int[]{2, 3, 5, 6});
             this.movesList.setAdapter(cutthroat);
@@ -2125,7 +2125,7 @@ public class KanoMovesFragment extends Fragment {
         else {
             // The else branch also catches any variation value other than 0 or 1.
             getActivity().setTitle("Kano (Cybernetic)");
-            MoveAdapter3 cybernetic = DisplayMoves.keepScreenOn
+            MoveAdapter3 cybernetic = DisplayMoves.facingRight
                     ? new MoveAdapter3(getActivity(), getCyberneticMovesFlipped(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17})
                     : new MoveAdapter3(getActivity(), getCyberneticMoves(), new int[]{3, 4, 7, 8, 9, 15, 16}, new int[0], new int[]{5, 10, 17});
             this.movesList.setAdapter(cybernetic);

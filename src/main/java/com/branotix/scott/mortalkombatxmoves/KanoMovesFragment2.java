@@ -142,7 +142,7 @@ public class KanoMovesFragment2 extends Fragment {
     private void toggleFacing(TextView facingLeftText, TextView facingRightText, RecyclerView movesRecycler, String filename) {
         KomboListAdapter adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeftText.setTextColor(Color.WHITE);
             facingRightText.setTextColor(Color.parseColor("#303031"));
             facingLeftText.setBackgroundResource(R.drawable.facing_selector_color);
@@ -152,7 +152,7 @@ public class KanoMovesFragment2 extends Fragment {
             // swapAdapter with false lets RecyclerView reuse the current views, so each tap avoids
             // rebuilding them.
             movesRecycler.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             facingLeftText.setTextColor(Color.parseColor("#303031"));
@@ -162,7 +162,7 @@ public class KanoMovesFragment2 extends Fragment {
 
             adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
             movesRecycler.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -314,7 +314,7 @@ public class KanoMovesFragment2 extends Fragment {
             }
 
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
 
                 adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
 
@@ -548,7 +548,7 @@ public class KanoMovesFragment2 extends Fragment {
             }
         }));
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
 
             adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
 

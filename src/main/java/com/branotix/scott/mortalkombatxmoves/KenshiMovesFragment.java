@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Lists Kenshi's moves for one variation in a RecyclerView. Each variation has two builders, one
- * per facing, and DisplayMoves.keepScreenOn picks between them. When it is true the mirrored list
+ * per facing, and DisplayMoves.facingRight picks between them. When it is true the mirrored list
  * is shown and the facing-right label is highlighted.
  */
 public class KenshiMovesFragment extends Fragment {
@@ -41,13 +41,13 @@ public class KenshiMovesFragment extends Fragment {
 
     /**
      * Flips the facing. It highlights the other label, swaps in the matching list for the current
-     * variation and inverts DisplayMoves.keepScreenOn. Every row tap calls it.
+     * variation and inverts DisplayMoves.facingRight. Every row tap calls it.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView moves) {
 
         // The flag is true while the mirrored list is shown, so this branch goes back to facing
         // left. It highlights the left label and builds the unmirrored list.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // Opaque white marks the selected side. The unselected side gets the dark grey below
             // and no background.
             facingLeft.setTextColor(0xffffffff);
@@ -82,7 +82,7 @@ public class KenshiMovesFragment extends Fragment {
             moves.swapAdapter(ma, false);
             // Cleared here so that updateMoveList and onCreateView rebuild the unmirrored list the
             // next time they read the flag.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         }
         else {
@@ -107,7 +107,7 @@ public class KenshiMovesFragment extends Fragment {
             moves.swapAdapter(ma, false);
             // Set here so that later rebuilds in updateMoveList and onCreateView keep the mirrored
             // list.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -3579,7 +3579,7 @@ public class KenshiMovesFragment extends Fragment {
 
         // True selects the mirrored builders, the same way toggleFacing and onCreateView read the
         // flag.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 ma = new MoveAdapter3(getActivity(), buildKenjutsuMovesMirrored(),
                         new int[]{0, 1, 10, 11, 12, 13}, new int[]{8}, new int[0]);
@@ -3689,7 +3689,7 @@ public class KenshiMovesFragment extends Fragment {
             getActivity().setTitle("Kenshi (Kenjutsu)");
             // The flag is static and outlives this view, so a new view opens on whichever facing
             // was last selected.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter3(getActivity(), buildKenjutsuMovesMirrored(),
                         new int[]{0, 1, 10, 11, 12, 13}, new int[]{8}, new int[0]);
             } else {
@@ -3698,7 +3698,7 @@ public class KenshiMovesFragment extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Kenshi (Balanced)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter3(getActivity(), buildBalancedMovesMirrored(),
                         new int[0], new int[]{8}, new int[0]);
             } else {
@@ -3707,7 +3707,7 @@ public class KenshiMovesFragment extends Fragment {
             }
         } else {
             getActivity().setTitle("Kenshi (Possessed)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter3(getActivity(), buildPossessedMovesMirrored(),
                         new int[0], new int[]{7}, new int[0]);
             } else {

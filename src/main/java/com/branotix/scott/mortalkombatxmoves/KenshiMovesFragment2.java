@@ -58,16 +58,16 @@ public class KenshiMovesFragment2 extends Fragment {
         // The branch tests the old facing. If the screen currently faces right, it switches to
         // left, highlights the left tab, and builds the left-facing lists. The reverse happens in
         // the else branch.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             tvButtonProxyLeft.setTextColor(Color.WHITE);
             // The unselected tab gets the dark text colour and no background, and the selected tab
             // gets white text and the selector drawable.
             tvButtonProxyRight.setTextColor(Color.parseColor("#303031"));
             tvButtonProxyLeft.setBackgroundResource(R.drawable.facing_selector_color);
             tvButtonProxyRight.setBackgroundResource(0);
-            // DisplayMoves.keepScreenOn is static shared state. Flipping it here also changes which
+            // DisplayMoves.facingRight is static shared state. Flipping it here also changes which
             // facing updateMovesList and onCreateView build next.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
             // Every MoveAdapter in this class is built with the same 3, 7, 15 arguments. Keep them
             // the same when adding new constructions.
@@ -86,7 +86,7 @@ public class KenshiMovesFragment2 extends Fragment {
             tvButtonProxyRight.setTextColor(Color.WHITE);
             tvButtonProxyLeft.setBackgroundResource(0);
             tvButtonProxyRight.setBackgroundResource(R.drawable.facing_selector_color);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
 
             adapter = new MoveAdapter(getActivity(), getFatalityMovesRight(), 3, 7, 15);
             if (variant == 0) {
@@ -1447,7 +1447,7 @@ public class KenshiMovesFragment2 extends Fragment {
     private void updateMovesList() {
         MoveAdapter adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MoveAdapter(getActivity(), getFatalityMovesRight(), 3, 7, 15);
             if (variant == 0) {
                 adapter.addMoves(getPossessedMovesRight());
@@ -1730,9 +1730,9 @@ public class KenshiMovesFragment2 extends Fragment {
         }));
 
         MoveAdapter adapter;
-        // The initial build reads DisplayMoves.keepScreenOn but does not flip it. Only updateFacing
+        // The initial build reads DisplayMoves.facingRight but does not flip it. Only updateFacing
         // changes that flag.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MoveAdapter(getActivity(), getFatalityMovesRight(), 3, 7, 15);
         }
         else {
@@ -1745,7 +1745,7 @@ public class KenshiMovesFragment2 extends Fragment {
         // stay the same in all three places.
         if (variant == 0) {
             getActivity().setTitle("Kenshi (Kenjutsu)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(getPossessedMovesRight());
                 // The groups are added in a fixed display order: fatalities and brutalities, then
                 // the variation move, then stage brutalities, then faction kills. updateFacing and
@@ -1761,7 +1761,7 @@ public class KenshiMovesFragment2 extends Fragment {
         }
         else if (variant == 1) {
             getActivity().setTitle("Kenshi (Balanced)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(getBalancedMovesRight());
                 adapter.addMoves(getStageBrutalities());
                 adapter.addMoves(getFactionMovesRight(faction));
@@ -1774,7 +1774,7 @@ public class KenshiMovesFragment2 extends Fragment {
         }
         else {
             getActivity().setTitle("Kenshi (Possessed)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(getDemonMovesRight());
                 adapter.addMoves(getStageBrutalities());
                 adapter.addMoves(getFactionMovesRight(faction));

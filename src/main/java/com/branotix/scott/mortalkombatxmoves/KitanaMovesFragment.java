@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows Kitana's move list for one of three variations, in one of two facing directions. Which
  * variation comes from the "requestVariation" intent extra. Which direction comes from the shared
- * DisplayMoves.keepScreenOn flag. Tapping any row flips the direction and rebuilds the list in
+ * DisplayMoves.facingRight flag. Tapping any row flips the direction and rebuilds the list in
  * place.
  */
 public class KitanaMovesFragment extends Fragment {
@@ -50,7 +50,7 @@ public class KitanaMovesFragment extends Fragment {
      * change on a tap.
      */
     private void toggleFacing(TextView facingLeft,TextView facingRight, RecyclerView recyclerView){
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             // The unselected label gets the dark text and no background, and the selected one gets
             // white text on the selector drawable. The two branches must stay mirror images of
@@ -74,7 +74,7 @@ public class KitanaMovesFragment extends Fragment {
             }
             // Static flag, so the new direction is also what other screens and later
             // refreshAdapter calls will see.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else{
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -87,7 +87,7 @@ public class KitanaMovesFragment extends Fragment {
             } else {
                 recyclerView.swapAdapter(new MoveAdapter3(getActivity(), getMovesRight(), new int[]{}),false);
             }
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1717,7 +1717,7 @@ public class KitanaMovesFragment extends Fragment {
         MoveAdapter3 adapter;
         // The flag is read, not flipped, here. Unlike toggleFacing, the list shown is the one the
         // flag names.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             if(variation == 0) {
                 adapter = new MoveAdapter3(getActivity(), getMovesRight(),new int[]{});
             } else if(variation == 1){
@@ -1805,7 +1805,7 @@ public class KitanaMovesFragment extends Fragment {
             getActivity().setTitle("Kitana (Mournful)");
 
 
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), getMovesRight(),new int[]{});
             }else{
                 adapter = new MoveAdapter3(getActivity(), getMovesLeft(),new int[]{});
@@ -1815,7 +1815,7 @@ public class KitanaMovesFragment extends Fragment {
 
             getActivity().setTitle("Kitana (Royal Storm)");
             
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), getRoyalStormMovesRight(),new int[]{10});
             }else{
                 adapter = new MoveAdapter3(getActivity(), getRoyalStormMovesLeft(),new int[]{10});
@@ -1825,7 +1825,7 @@ public class KitanaMovesFragment extends Fragment {
 
             getActivity().setTitle("Kitana (Assassin)");
 
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), getMovesRight(),new int[]{});
             }else{
                 adapter = new MoveAdapter3(getActivity(), getMovesLeft(),new int[]{});

@@ -149,7 +149,7 @@ public class KitanaMovesFragment2 extends Fragment{
         if (variation == 0) {
             getActivity().setTitle("Kitana (Mournful)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // The trailing 11 equals the number of entries the Mournful builders return before
                 // the X-Ray move is added. The arrays hold indices from 1 to 10, all inside that
                 // range.
@@ -162,7 +162,7 @@ public class KitanaMovesFragment2 extends Fragment{
         } else if (variation == 1) {
             getActivity().setTitle("Kitana (Royal Storm)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Royal Storm builds 10 entries, and the trailing count here is 10.
                 moveAdapter = new MoveAdapter3(getActivity(), royalStormMovesFlipped(),
                         new int[] {6, 7, 8}, new int[] {1, 2}, new int[] {9}, 10);
@@ -173,7 +173,7 @@ public class KitanaMovesFragment2 extends Fragment{
         } else {
             getActivity().setTitle("Kitana (Assassin)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Assassin builds 11 entries, and the trailing count here is 11.
                 moveAdapter = new MoveAdapter3(getActivity(), assassinMovesFlipped(),
                         new int[] {7, 8, 10}, new int[] {1, 2}, new int[] {9}, 11);
@@ -197,7 +197,7 @@ public class KitanaMovesFragment2 extends Fragment{
      * two branches of toggleFacing.
      */
     private void setFacingHighlight(TextView tvLeft, TextView tvRight) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             tvLeft.setTextColor(Color.parseColor("#303031"));
             tvRight.setTextColor(Color.WHITE);
             // A resource id of 0 removes the background.
@@ -221,7 +221,7 @@ public class KitanaMovesFragment2 extends Fragment{
 
         // When the list currently faces right, it is switched to the left-facing lists, and the
         // left label gets the highlight.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             tvLeft.setTextColor(Color.WHITE);
             tvRight.setTextColor(Color.parseColor("#303031"));
             tvLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -238,9 +238,9 @@ public class KitanaMovesFragment2 extends Fragment{
                         new int[] {7, 8, 10}, new int[] {1, 2}, new int[] {9}, 11);
             }
 
-            // DisplayMoves.keepScreenOn is static. Other screens read the new value the next time
+            // DisplayMoves.facingRight is static. Other screens read the new value the next time
             // they rebuild.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             tvLeft.setTextColor(Color.parseColor("#303031"));
             tvRight.setTextColor(Color.WHITE);
@@ -258,7 +258,7 @@ public class KitanaMovesFragment2 extends Fragment{
                         new int[] {7, 8, 10}, new int[] {1, 2}, new int[] {9}, 11);
             }
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
         moveAdapter.addItems(xrayMoves());
@@ -277,7 +277,7 @@ public class KitanaMovesFragment2 extends Fragment{
         if (!pendingSetup) {
             MoveAdapter3 moveAdapter;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     moveAdapter = new MoveAdapter3(getActivity(), mournfulMovesFlipped(),
                             new int[] {6, 9, 10}, new int[] {1}, new int[] {2, 7, 8}, 11);

@@ -108,16 +108,16 @@ public class KombosFragmentV4 extends Fragment {
             // argument; only variation 1 uses the variation lists and the row set 4, 5 and 8.
             if (requestVariation == 0) {
                 getActivity().setTitle("Sub-Zero (Grandmaster)");
-                // DisplayMoves.keepScreenOn is shared state, so the initial list follows whatever
+                // DisplayMoves.facingRight is shared state, so the initial list follows whatever
                 // facing another screen last chose.
-                if (DisplayMoves.keepScreenOn)
+                if (DisplayMoves.facingRight)
                     adapter = new MoveAdapter3(getActivity(), buildRightMoves(), new int[0]);
                 else
                     adapter = new MoveAdapter3(getActivity(), buildLeftMoves(), new int[0]);
             }
             else if (requestVariation == 1) {
                 getActivity().setTitle("Sub-Zero (Cryomancer)");
-                if (DisplayMoves.keepScreenOn)
+                if (DisplayMoves.facingRight)
                     adapter = new MoveAdapter3(getActivity(), buildRightVariationMoves(), new int[] {4,5,8});
                 else
                     adapter = new MoveAdapter3(getActivity(), buildLeftVariationMoves(), new int[] {4,5,8});
@@ -125,7 +125,7 @@ public class KombosFragmentV4 extends Fragment {
             }
             else {
                 getActivity().setTitle("Sub-Zero (Unbreakable)");
-                if (DisplayMoves.keepScreenOn)
+                if (DisplayMoves.facingRight)
                     adapter = new MoveAdapter3(getActivity(), buildRightMoves(), new int[0]);
                 else
                     adapter = new MoveAdapter3(getActivity(), buildLeftMoves(), new int[0]);
@@ -142,7 +142,7 @@ public class KombosFragmentV4 extends Fragment {
          * the branch is chosen from its old value.
          */
         private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 facingLeft.setTextColor(Color.WHITE);
                 facingRight.setTextColor(Color.parseColor("#303031"));
                 facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -160,7 +160,7 @@ public class KombosFragmentV4 extends Fragment {
                     adapter = new MoveAdapter3(getActivity(), buildLeftMoves(), new int[0]);
 
                 movesList.swapAdapter(adapter, false);
-                DisplayMoves.keepScreenOn = false;
+                DisplayMoves.facingRight = false;
             }
             else {
                 facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -178,7 +178,7 @@ public class KombosFragmentV4 extends Fragment {
                     adapter = new MoveAdapter3(getActivity(), buildRightMoves(), new int[0]);
 
                 movesList.swapAdapter(adapter, false);
-                DisplayMoves.keepScreenOn = true;
+                DisplayMoves.facingRight = true;
             }
 
         }
@@ -1572,7 +1572,7 @@ public class KombosFragmentV4 extends Fragment {
     private void reloadMoves() {
         MoveAdapter3 adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             int requestVariation = variation;
 
             if (requestVariation == 0)

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Shows one character's move list for the variation passed in the activity intent. Each list
- * exists in two mirrored forms, picked by DisplayMoves.keepScreenOn. Tapping any row flips between
+ * exists in two mirrored forms, picked by DisplayMoves.facingRight. Tapping any row flips between
  * them.
  */
 public class KombosFragmentV5 extends Fragment {
@@ -46,15 +46,15 @@ public class KombosFragmentV5 extends Fragment {
 
     /**
      * Flips the shared facing flag, restyles the two facing labels and swaps in the mirrored list.
-     * In this class keepScreenOn true means facing right. The movesList parameter shadows the
+     * In this class facingRight true means facing right. The movesList parameter shadows the
      * field, and the only caller passes the field.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList){
         // The test reads the current state, so true here means the list is facing right and is
         // about to switch to left.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             //Set variables for ui design change
-            DisplayMoves.keepScreenOn = false;                              //change facing to left
+            DisplayMoves.facingRight = false;                              //change facing to left
             facingRight.setTextColor(Color.parseColor("#303031"));     //change facing right colour
             facingLeft.setTextColor(Color.WHITE);                           //change facing left colour
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);  //change facing left bg
@@ -76,7 +76,7 @@ public class KombosFragmentV5 extends Fragment {
             //Perform mirroring/flipping of input buttons
 
             //Set variables for ui design change
-            DisplayMoves.keepScreenOn = true;                   //change facing to right
+            DisplayMoves.facingRight = true;                   //change facing to right
             // This mirrors the left branch: the unselected side gets the dark text colour and no
             // background.
             facingLeft.setTextColor(Color.parseColor("#303031"));       //change left facing colour
@@ -1288,7 +1288,7 @@ public class KombosFragmentV5 extends Fragment {
     private void refreshMoves() {
         // Every branch below assigns this, so it is never swapped in as null.
         MoveAdapter3 adapter = null;
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             if(variation == 0){
                 adapter = new MoveAdapter3(getActivity(), getTarkatanMovesFacingRight(), new int[]{9});
             }else if(variation == 1){
@@ -1406,14 +1406,14 @@ public class KombosFragmentV5 extends Fragment {
         // toggleFacing or refreshMoves.
         if(variation == 0){
             getActivity().setTitle("Alien (Tarkatan)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), getTarkatanMovesFacingRight(), new int[]{9});
             }else{
                 adapter = new MoveAdapter3(getActivity(), getTarkatanMovesFacingLeft(), new int[]{9});
             }
         }else if(variation == 1){
             getActivity().setTitle("Alien (Acidic)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{});
             }else{
                 adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{});
@@ -1422,7 +1422,7 @@ public class KombosFragmentV5 extends Fragment {
             // This branch covers variation 2 and any other value. It shows the Acidic lists under
             // its own title.
             getActivity().setTitle("Alien (Konjurer)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingRight(), new int[]{});
             }else{
                 adapter = new MoveAdapter3(getActivity(), getAcidicMovesFacingLeft(), new int[]{});

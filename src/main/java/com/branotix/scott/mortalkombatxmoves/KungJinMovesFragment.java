@@ -28,7 +28,7 @@ public class KungJinMovesFragment extends Fragment {
         // right builds the left-facing lists (the Alt/Ancestral normals and throw set A) and only
         // then records the new facing. Moving the assignment above the adapter build would show
         // the list for the facing being left, not the one being entered.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -48,10 +48,10 @@ public class KungJinMovesFragment extends Fragment {
             // With false, existing view holders stay in place and are rebound to the new adapter,
             // so the toggle updates rows in place instead of clearing the list first.
             movesListView.swapAdapter(adapter,false);
-            // DisplayMoves.keepScreenOn is static and shared, so the facing chosen here is also
+            // DisplayMoves.facingRight is static and shared, so the facing chosen here is also
             // what refreshMoves and onCreateView read later, including in other fragments that use
             // the same flag.
-            DisplayMoves.keepScreenOn=false;
+            DisplayMoves.facingRight=false;
         }else{
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -67,7 +67,7 @@ public class KungJinMovesFragment extends Fragment {
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesB());
             movesListView.swapAdapter(adapter,false);
-            DisplayMoves.keepScreenOn=true;
+            DisplayMoves.facingRight=true;
         }
     }
 
@@ -1656,7 +1656,7 @@ public class KungJinMovesFragment extends Fragment {
         // here, so the list matches the current facing. movesList must already be assigned by
         // onCreateView before this runs.
         MovesAdapter adapter;
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             if(this.variation==0){ adapter = new MovesAdapter(this.getActivity(),getShaolinMoves(),new int[]{4},new int[]{},new int[]{},17); }
             else if(this.variation==1){ adapter = new MovesAdapter(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17); }
             else{ adapter = new MovesAdapter(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17); }
@@ -1794,7 +1794,7 @@ public class KungJinMovesFragment extends Fragment {
                 this.getActivity().setTitle("Kung Jin (Shaolin)");
                 // The initial list follows the shared facing flag as it stands, without toggling
                 // it, so the first display matches what the activity last recorded.
-                if(DisplayMoves.keepScreenOn){
+                if(DisplayMoves.facingRight){
                     adapter=new MovesAdapter(this.getActivity(),getShaolinMoves(),new int[]{4},new int[]{},new int[]{},17);
                     // Add the jumping attacks to the final adapter
                     adapter.addMoves(getJumpMoves());
@@ -1811,7 +1811,7 @@ public class KungJinMovesFragment extends Fragment {
             else if(this.variation==1){
                 // Sets the title of the Toolbar in the parent activity
                 this.getActivity().setTitle("Kung Jin (Ancestral)");
-                if(DisplayMoves.keepScreenOn){
+                if(DisplayMoves.facingRight){
                     adapter=new MovesAdapter(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17);
                     // Add the jumping attacks to the final adapter
                     adapter.addMoves(getJumpMoves());
@@ -1828,7 +1828,7 @@ public class KungJinMovesFragment extends Fragment {
             else{
                 // Sets the title of the Toolbar in the parent activity
                 this.getActivity().setTitle("Kung Jin (Bojutsu)");
-                if(DisplayMoves.keepScreenOn){
+                if(DisplayMoves.facingRight){
                     adapter=new MovesAdapter(this.getActivity(),getBojutsuMoves(),new int[]{},new int[]{},new int[]{},17);
                     // Add the jumping attacks to the final adapter
                     adapter.addMoves(getJumpMoves());

@@ -51,9 +51,9 @@ public class KungJinMovesFragment2 extends Fragment {
     // FACING TEXTVIEWS
     private void selectFacing(TextView facing_left, TextView facing_right, RecyclerView list) {
         // Acts as a toggle. It highlights one label, loads the list for the opposite facing, and
-        // then flips DisplayMoves.keepScreenOn. The label colours and the loaded list are chosen
+        // then flips DisplayMoves.facingRight. The label colours and the loaded list are chosen
         // from the flag's value before the flip.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facing_left.setTextColor(Color.WHITE);
             // The unselected label gets this dark grey, and its background drawable is cleared
             // with resource id 0.
@@ -79,9 +79,9 @@ public class KungJinMovesFragment2 extends Fragment {
             // swapAdapter with false keeps the current item views rather than removing and
             // recycling them first.
             list.swapAdapter(movesAdapter, false);
-            // DisplayMoves.keepScreenOn is static state outside this fragment. Other fragments that
+            // DisplayMoves.facingRight is static state outside this fragment. Other fragments that
             // read it see this change on their next refresh.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             facing_left.setTextColor(Color.parseColor("#303031"));
@@ -104,7 +104,7 @@ public class KungJinMovesFragment2 extends Fragment {
             }
             list.swapAdapter(movesAdapter, false);
             // Mirror of the branch above: the flag is set to true after the list has been swapped.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
 
         }
 
@@ -1808,7 +1808,7 @@ public class KungJinMovesFragment2 extends Fragment {
 
 
     /**
-     * Rebuilds the adapter from the current DisplayMoves.keepScreenOn value without toggling it.
+     * Rebuilds the adapter from the current DisplayMoves.facingRight value without toggling it.
      * Unlike selectFacing, this keeps a page in step with a facing chosen on another page.
      */
     private void refreshAdapter() {
@@ -1816,7 +1816,7 @@ public class KungJinMovesFragment2 extends Fragment {
         MoveAdapter3 movesAdapter;
         // When facing right, variation 0 loads the Shaolin alternate list and variations 1 and 2
         // load the Ancestral list. When facing left, they load the Shaolin and Bojutsu lists.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             if(variation==0){
                 MoveAdapter3 shaolinMoves = new MoveAdapter3(getActivity(), createShaolinAltMoves(), new int[]{2, 3, 4, 8, 9, 10});
                 movesAdapter = shaolinMoves;
@@ -1909,7 +1909,7 @@ public class KungJinMovesFragment2 extends Fragment {
         // without changing the flag.
         if(variation==0){
             getActivity().setTitle("Kung Jin (Shaolin)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 MoveAdapter3 shaolinAltMoves = new MoveAdapter3(getActivity(), createShaolinAltMoves(), new int[]{2, 3, 4, 8, 9, 10});
                 movesAdapter = shaolinAltMoves;
             }else{
@@ -1919,7 +1919,7 @@ public class KungJinMovesFragment2 extends Fragment {
         }
         else if(variation==1){
             getActivity().setTitle("Kung Jin (Ancestral)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 MoveAdapter3 ancestralMoves = new MoveAdapter3(getActivity(), createAncestralMoves(), new int[]{});
                 movesAdapter = ancestralMoves;
             }else{
@@ -1930,7 +1930,7 @@ public class KungJinMovesFragment2 extends Fragment {
         }
         else {
             getActivity().setTitle("Kung Jin (Bojutsu)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 MoveAdapter3 ancestralMoves = new MoveAdapter3(getActivity(), createAncestralMoves(), new int[]{});
                 movesAdapter = ancestralMoves;
             }else{

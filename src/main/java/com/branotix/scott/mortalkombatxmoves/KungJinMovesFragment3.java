@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shows Kung Jin's moves for one of three variations in a RecyclerView, one row per move, with the
  * X-Ray move always last. Each variation has two move lists, one per facing side. They differ only
- * in that the left and right inputs are swapped, and the shared DisplayMoves.keepScreenOn flag
+ * in that the left and right inputs are swapped, and the shared DisplayMoves.facingRight flag
  * picks which one is shown.
  */
 public class
@@ -113,7 +113,7 @@ KungJinMovesFragment3 extends Fragment {
 
                 // A true flag selects the unmirrored list, the same pairing that switchFacing and
                 // refreshMoves use.
-                if (DisplayMoves.keepScreenOn)
+                if (DisplayMoves.facingRight)
                 {
                     // For Shaolin, {6,7} are exactly the two rows with the diamond prefix (Shaolin
                     // Drop and Shaolin Slam). {5,8,9} are Rising Kick, Chak-A-Rang and Low
@@ -139,7 +139,7 @@ KungJinMovesFragment3 extends Fragment {
 
                 MoveAdapter3 movesListAdapter;
 
-                if (DisplayMoves.keepScreenOn)
+                if (DisplayMoves.facingRight)
                 {
                     // The Ancestral list has base moves at 0, 4, 8, 12 and 16, each followed by
                     // Fire, Stun and Vampiric Quiver rows. The third array lists those fifteen
@@ -164,7 +164,7 @@ KungJinMovesFragment3 extends Fragment {
 
                 MoveAdapter3 movesListAdapter;
 
-                if (DisplayMoves.keepScreenOn)
+                if (DisplayMoves.facingRight)
                 {
                     // Bojutsu uses the shorter constructor. {5,6,7,8} are Bo Inferno, Bo Strike,
                     // Bo Spin and Low Bo Spin, and X-Ray lands at 9.
@@ -199,7 +199,7 @@ KungJinMovesFragment3 extends Fragment {
         // list is rebuilt.
         super.setUserVisibleHint(isVisibleToUser);
 
-        // keepScreenOn is a static field of DisplayMoves, so a tap on another page can flip it
+        // facingRight is a static field of DisplayMoves, so a tap on another page can flip it
         // while this page is off screen. Rebuilding on visibility brings this list back in line
         // with the flag. refreshMoves depends on movesList and drawableIds, which only
         // onCreateView sets.
@@ -218,7 +218,7 @@ KungJinMovesFragment3 extends Fragment {
     {
         MoveAdapter3 movesListAdapter;
 
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             switch (variation)
             {
@@ -251,7 +251,7 @@ KungJinMovesFragment3 extends Fragment {
     {
         MoveAdapter3 movesListAdapter;
 
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             // The selected label gets white text on facing_selector_color. The other label gets
             // "#303031" text, and background resource 0 removes its background.
@@ -292,7 +292,7 @@ KungJinMovesFragment3 extends Fragment {
 
         // The flip has to come last, because both branches above read the old value. Flipping
         // first would pair each label with the wrong list.
-        DisplayMoves.keepScreenOn = ! DisplayMoves.keepScreenOn;
+        DisplayMoves.facingRight = ! DisplayMoves.facingRight;
     }
 
 

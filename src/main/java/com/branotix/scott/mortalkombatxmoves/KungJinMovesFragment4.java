@@ -126,11 +126,11 @@ public class KungJinMovesFragment4 extends Fragment {
 
     /**
      * Flips the facing and rebuilds the list from the file. If it was facing right, the left label
-     * is highlighted and the mirrored moves are loaded. DisplayMoves.keepScreenOn is toggled only
+     * is highlighted and the mirrored moves are loaded. DisplayMoves.facingRight is toggled only
      * after the swap, so the branch tests the old value.
      */
     private void switchFacing(TextView tv_left, TextView tv_right, RecyclerView rv,  String moves) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The active side gets white text and the selector background; the inactive side gets
             // dark grey text and no background.
             tv_left.setTextColor(Color.parseColor("#FFFFFF"));
@@ -143,7 +143,7 @@ public class KungJinMovesFragment4 extends Fragment {
             // swapAdapter with false drops the old view holders, since rows of the mirrored list
             // need new icons.
             rv.swapAdapter(adapter0,false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             tv_left.setTextColor(Color.parseColor("#303031"));
@@ -154,7 +154,7 @@ public class KungJinMovesFragment4 extends Fragment {
 
             KomboListAdapter adapter0 = new KomboListAdapter(getActivity(),loadMoves(moves),moves);
             rv.swapAdapter(adapter0,false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
 
         }
     }
@@ -280,7 +280,7 @@ public class KungJinMovesFragment4 extends Fragment {
             } else{
                 moveSet = "Bojutsusco";
             }
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new KomboListAdapter(getActivity(), loadMoves(moveSet), moveSet);
             } else {
                 adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(moveSet), moveSet);
@@ -604,7 +604,7 @@ public class KungJinMovesFragment4 extends Fragment {
 
         // The initial load follows the facing currently in DisplayMoves without changing it; only
         // a tap flips it.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new KomboListAdapter(getActivity(),loadMoves(moveSet),moveSet);
         } else {
             adapter = new KomboListAdapter(getActivity(),loadMirroredMoves(moveSet),moveSet);

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Move list page for Kung Jin. What it shows depends on two inputs: variation, read from the
- * starting intent, and the static DisplayMoves.keepScreenOn, which this class uses as the facing
+ * starting intent, and the static DisplayMoves.facingRight, which this class uses as the facing
  * flag. False highlights the facing_left view and true highlights facing_right. Every list is
  * rebuilt from iconIds on each call, so a console change shows only after onCreateView has
  * refilled iconIds.
@@ -56,7 +56,7 @@ public class KungJinMovesFragment5 extends  Fragment {
         // are the same ones that setFacingStyles and refreshAdapter produce for the new value. The
         // three methods must change together, or a later page visit will show a different side
         // than the one highlighted.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             // White text on facing_selector_color marks the selected side. The other side gets
             // #303031 text, and resource 0 clears its background.
             tv1.setTextColor(Color.WHITE);
@@ -92,7 +92,7 @@ public class KungJinMovesFragment5 extends  Fragment {
             // views for the new adapter to rebind instead of recycling them all first.
             myList.swapAdapter(myMoveAdapter, false);
             // The flag must end opposite to its value on entry, so the next tap flips it back.
-            DisplayMoves.keepScreenOn=false;
+            DisplayMoves.facingRight=false;
 
         }else{
             tv1.setTextColor(Color.parseColor("#303031"));
@@ -114,7 +114,7 @@ public class KungJinMovesFragment5 extends  Fragment {
             myList.swapAdapter(myMoveAdapter, false);
             // After this the flag is true, and setFacingStyles and refreshAdapter will keep
             // facing_right highlighted.
-            DisplayMoves.keepScreenOn=true;
+            DisplayMoves.facingRight=true;
         }
     }
 
@@ -124,7 +124,7 @@ public class KungJinMovesFragment5 extends  Fragment {
      * inverting it. Here, false means facing_left is selected.
      */
     private void setFacingStyles(TextView tv1, TextView tv2){
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             tv1.setTextColor(Color.WHITE);
             tv2.setTextColor(Color.parseColor("#303031"));
             tv1.setBackgroundResource(R.drawable.facing_selector_color);
@@ -2565,12 +2565,12 @@ public class KungJinMovesFragment5 extends  Fragment {
 
     private void refreshAdapter() {
         // Rebuilds the list from the current flag each time the page becomes visible, so the list
-        // follows DisplayMoves.keepScreenOn even if it changed while this page was hidden. A
+        // follows DisplayMoves.facingRight even if it changed while this page was hidden. A
         // call before onCreateView has created movesList only clears firstVisit, because
         // onCreateView builds the initial list. Such a call never reads movesList or iconIds.
         MoveAdapter3 myMoveAdapter;
         if (movesList != null) {
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // This is the same flag-to-list mapping as onCreateView and the result of
                 // applyFacingSelection. True picks Shaolin Right, Ancestral Left and Bojutsu
                 // Right.
@@ -2669,7 +2669,7 @@ public class KungJinMovesFragment5 extends  Fragment {
         // Each variation sets its own activity title before building its list.
         if (variation==0) {
             getActivity().setTitle("Kung Jin (Shaolin)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // The true flag picks Shaolin Right here, as in refreshAdapter.
                 myMoveAdapter = new MoveAdapter3(getActivity(), getShaolinRightMoves(), new int[]{5,8,11}, new int[0], new int[]{6,7,9,10}, 12);
             } else {
@@ -2681,7 +2681,7 @@ public class KungJinMovesFragment5 extends  Fragment {
 
         } else if (variation==1) {
             getActivity().setTitle("Kung Jin (Ancestral)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // For Ancestral, the true flag picks getAncestralLeftMoves, the list whose icons
                 // match the other variations' Right lists.
                 myMoveAdapter = new MoveAdapter3(getActivity(), getAncestralLeftMoves(), new int[]{0,1,2,3,7,11,15,19,23}, new int[0],new int[]{4,5,6,8,9,10,12,13,14,16,17,18,20,21,22,24,25,26}, 30);
@@ -2693,7 +2693,7 @@ public class KungJinMovesFragment5 extends  Fragment {
 
         } else {
             getActivity().setTitle("Kung Jin (Bojutsu)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // As in refreshAdapter, true picks Bojutsu Right and false picks Bojutsu Left.
                 myMoveAdapter = new MoveAdapter3(getActivity(), getBojutsuRightMoves(), new int[]{5,6,7,8}, 9);
             } else {

@@ -102,7 +102,7 @@ public class KungLaoFragment extends Fragment {
 
         // The adapter is built around the fatality list, and all other sections are appended with
         // addMoves. Building it any other way would change which section comes first on screen.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             // The numbers 4, 8 and 16 are passed through unchanged, in the same way on every path
             // that builds a MoveAdapter in this class.
             adapter = new MoveAdapter(getActivity(), getFatalitiesRightMoves(), 4, 8, 16); // Placeholder move list is set so I can update using addMoves
@@ -119,14 +119,14 @@ public class KungLaoFragment extends Fragment {
             // horizontal direction, so the same builder serves both sides.
             adapter.addMoves(getHatTrickMoves());
             adapter.addMoves(getStageBrutalityMoves());
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 factionMoves = getRightFactionMoves(faction);
             } else {
                 factionMoves = getLeftFactionMoves(faction);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Kung Lao (Tempest)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(getTempestRightMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 factionMoves = getRightFactionMoves(faction);
@@ -137,7 +137,7 @@ public class KungLaoFragment extends Fragment {
             }
         } else {
             getActivity().setTitle("Kung Lao (Buzz Saw)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(getBuzzSawRightMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 factionMoves = getRightFactionMoves(faction);
@@ -1641,8 +1641,8 @@ public class KungLaoFragment extends Fragment {
     }
 
     /**
-     * This method rebuilds the whole list from the current DisplayMoves.keepScreenOn value, the variation,
-     * and the faction stored in onCreateView. It does not change DisplayMoves.keepScreenOn or the facing
+     * This method rebuilds the whole list from the current DisplayMoves.facingRight value, the variation,
+     * and the faction stored in onCreateView. It does not change DisplayMoves.facingRight or the facing
      * labels.
      */
     private void refreshMoves() {
@@ -1653,7 +1653,7 @@ public class KungLaoFragment extends Fragment {
         List<MoveData> factionMoves = null;
 
         // Check which way the player is facing to know what moves to show.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // Player facing right
 
             // Specifies an adapter in the recyclerview to display information
@@ -1701,7 +1701,7 @@ public class KungLaoFragment extends Fragment {
     }
 
     /**
-     * This method flips DisplayMoves.keepScreenOn first, then styles the labels, then rebuilds the list for
+     * This method flips DisplayMoves.facingRight first, then styles the labels, then rebuilds the list for
      * the new value. The labels and the list always follow the value after the flip. Because the
      * flag lives in DisplayMoves rather than this fragment, the change is visible to any other
      * code that reads it.
@@ -1720,10 +1720,10 @@ public class KungLaoFragment extends Fragment {
 
         // When the flag was true, it is set to false and the left label is highlighted. The list
         // is built from the left-side builders.
-        if(DisplayMoves.keepScreenOn == true) {
+        if(DisplayMoves.facingRight == true) {
 
             // Facing left
-            DisplayMoves.keepScreenOn = false; // Facing opposite, left in this case
+            DisplayMoves.facingRight = false; // Facing opposite, left in this case
 
             // The selected label gets white text and the selector background. The other label gets
             // the color "#303031" and no background.
@@ -1756,7 +1756,7 @@ public class KungLaoFragment extends Fragment {
         } else {
 
             // Facing right
-            DisplayMoves.keepScreenOn = true; // Facing opposite, right in this case
+            DisplayMoves.facingRight = true; // Facing opposite, right in this case
 
             // These are the mirror of the label styling above, with the right label highlighted.
             facingLeft.setTextColor(Color.parseColor("#303031"));

@@ -213,25 +213,25 @@ public class KungLaoMovesFragment extends Fragment{
     }
 
     /**
-     * Toggles the shared DisplayMoves.keepScreenOn flag. It highlights the newly chosen facing
+     * Toggles the shared DisplayMoves.facingRight flag. It highlights the newly chosen facing
      * label and reloads the list from the same file, mirrored or plain to match. The flag is
      * flipped only after the adapter is swapped, so the branch tests the old facing.
      */
     private void switchFacing(TextView facing_left, TextView facing_right, RecyclerView movesList, String movesFile) {
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
             facing_right.setBackgroundResource(0);
             movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(movesFile), movesFile), false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facing_left.setTextColor(Color.parseColor("#303031"));
             facing_right.setTextColor(Color.WHITE);
             facing_left.setBackgroundResource(0);
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
             movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(movesFile), movesFile), false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -251,7 +251,7 @@ public class KungLaoMovesFragment extends Fragment{
             }
 
             KomboListAdapter refreshAdapter;
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 refreshAdapter = new KomboListAdapter(getActivity(), loadMoves(movesFile), movesFile);
             } else {
                 refreshAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(movesFile), movesFile);
@@ -522,7 +522,7 @@ public class KungLaoMovesFragment extends Fragment{
         KomboListAdapter switchAdapter;
         // The initial load follows the shared facing flag, so the facing chosen on another screen
         // carries over.
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             switchAdapter = new KomboListAdapter(getActivity(), loadMoves(movesFile), movesFile);
         } else {
             switchAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(movesFile), movesFile);

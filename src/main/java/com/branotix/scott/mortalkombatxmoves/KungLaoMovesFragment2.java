@@ -29,12 +29,12 @@ public class KungLaoMovesFragment2 extends Fragment {
 
     //Toggles between the left and right facing move lists
     private void updateFacing(TextView left, TextView right, RecyclerView movesList) {
-        // Holds the new value for the shared DisplayMoves.keepScreenOn flag. It is written only
+        // Holds the new value for the shared DisplayMoves.facingRight flag. It is written only
         // after the adapter swap, so the builders above run while the old direction is still set.
         Boolean dirHolder;
         //dirHolder is the opposite of set static rightFacing
         //because if rightFacing is true and u press it it will need to set it false and vice versa
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             // This dark grey marks the side that is not selected, and white marks the active side.
             right.setTextColor(Color.parseColor("#303031"));
@@ -59,7 +59,7 @@ public class KungLaoMovesFragment2 extends Fragment {
 
             dirHolder = true;
         }
-        DisplayMoves.keepScreenOn = dirHolder;
+        DisplayMoves.facingRight = dirHolder;
     }
 
     //Right Facing Moves
@@ -755,7 +755,7 @@ public class KungLaoMovesFragment2 extends Fragment {
 
 
     /**
-     * Rebuilds the list for the direction currently stored in DisplayMoves.keepScreenOn, without
+     * Rebuilds the list for the direction currently stored in DisplayMoves.facingRight, without
      * changing that flag. It reads movesList and moveIcons, so it depends on onCreateView having
      * already run.
      */
@@ -763,7 +763,7 @@ public class KungLaoMovesFragment2 extends Fragment {
 
         MoveAdapter3 adapter = null;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{});
         } else {
             adapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{});
@@ -861,7 +861,7 @@ public class KungLaoMovesFragment2 extends Fragment {
 
         RecyclerView.Adapter adapter = null;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{});
         } else {
             adapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{});

@@ -31,7 +31,7 @@ public class KustomKombosFragment2 extends Fragment {
 	private void switchFacing(TextView left, TextView right, RecyclerView rv, String variation) {
 		// The newly selected side gets white text and the selector background, and the other side
 		// is cleared.
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 	        left.setTextColor(Color.WHITE);
 	        right.setTextColor(Color.parseColor("#303031"));
 	        left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -40,7 +40,7 @@ public class KustomKombosFragment2 extends Fragment {
 			// parsed list.
 			rv.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(variation), variation), false);
 
-			DisplayMoves.keepScreenOn = false;
+			DisplayMoves.facingRight = false;
 		} else {
 	        left.setTextColor(Color.parseColor("#303031"));
 	        right.setTextColor(Color.WHITE);
@@ -48,7 +48,7 @@ public class KustomKombosFragment2 extends Fragment {
 	        right.setBackgroundResource(R.drawable.facing_selector_color);
 			rv.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(variation), variation), false);
 
-			DisplayMoves.keepScreenOn = true;
+			DisplayMoves.facingRight = true;
 		}
 	}
 
@@ -254,7 +254,7 @@ public class KustomKombosFragment2 extends Fragment {
 				variation = "Nimblesco";
 			}
 			
-			if (DisplayMoves.keepScreenOn.booleanValue()) {
+			if (DisplayMoves.facingRight.booleanValue()) {
 				adapter = new KomboListAdapter(getActivity(), loadMoves(variation), variation);
 			} else {
 				adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(variation), variation);
@@ -558,7 +558,7 @@ public class KustomKombosFragment2 extends Fragment {
 
 		// Starts in whichever direction the shared flag holds, so the facing stays the same across
 		// fragments and reloads.
-		if (DisplayMoves.keepScreenOn.booleanValue()) {
+		if (DisplayMoves.facingRight.booleanValue()) {
 			adapter = new KomboListAdapter(getActivity(), loadMoves(variation), variation);
 		} else {
 			adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(variation), variation);

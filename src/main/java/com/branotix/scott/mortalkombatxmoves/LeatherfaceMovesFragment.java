@@ -103,7 +103,7 @@ public class LeatherfaceMovesFragment extends Fragment {
         if (variation == 0) {
             getActivity().setTitle("Leatherface (Pretty Lady)");
             //build character list based on current facing
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), buildKillerLeftMoves(), new int[] {}, new int[] {}, new int[] {}, 15);
                 adapter.addMoves(buildJumpMoves());
                 adapter.addMoves(buildThrowMoves());
@@ -114,7 +114,7 @@ public class LeatherfaceMovesFragment extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Leatherface (Killer)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), buildKillerLeftMoves(), new int[] {}, new int[] {}, new int[] {}, 15);
                 adapter.addMoves(buildJumpMoves());
                 adapter.addMoves(buildThrowMoves());
@@ -125,7 +125,7 @@ public class LeatherfaceMovesFragment extends Fragment {
             }
         } else {
             getActivity().setTitle("Leatherface (Butcher)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Positions 1, 4, 5 and 6 of the Butcher lists are Gut Bash, Temple Smack,
                 // Knockout and Splitting Head, the rows that differ from the Killer lists.
                 // Reordering or inserting moves in the Butcher builders shifts these positions.
@@ -145,14 +145,14 @@ public class LeatherfaceMovesFragment extends Fragment {
 
     /**
      * Switches to the other facing. It restyles the two facing labels, rebuilds the list for the
-     * new facing, and then flips DisplayMoves.keepScreenOn. The flag is written last, so the lists built
+     * new facing, and then flips DisplayMoves.facingRight. The flag is written last, so the lists built
      * here come from the branch for its old value.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
 
         MovesAdapter adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             // The label being switched away from is dimmed and loses its selector background,
             // while the other label is highlighted.
@@ -169,7 +169,7 @@ public class LeatherfaceMovesFragment extends Fragment {
             // swapAdapter keeps the existing row views and rebinds them, so the list does not jump
             // when the facing changes.
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -183,7 +183,7 @@ public class LeatherfaceMovesFragment extends Fragment {
             adapter.addMoves(buildJumpMoves());
             adapter.addMoves(buildThrowMoves());
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1685,7 +1685,7 @@ public class LeatherfaceMovesFragment extends Fragment {
     }
 
     /**
-     * Rebuilds the list for the current value of DisplayMoves.keepScreenOn without changing it. A toggle
+     * Rebuilds the list for the current value of DisplayMoves.facingRight without changing it. A toggle
      * made on another page is picked up here. It uses movesList, so it depends on onCreateView
      * having run.
      */
@@ -1693,7 +1693,7 @@ public class LeatherfaceMovesFragment extends Fragment {
 
         MovesAdapter adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0 || variation == 1) {
                 adapter = new MovesAdapter(getActivity(), buildKillerLeftMoves(), new int[] {}, new int[] {}, new int[] {}, 15);
             } else {
@@ -1709,7 +1709,7 @@ public class LeatherfaceMovesFragment extends Fragment {
         adapter.addMoves(buildJumpMoves());
         // The throw list must match the facing branch above: Left lists pair with buildThrowMoves,
         // Right lists with buildThrowMovesAlt.
-        adapter.addMoves(DisplayMoves.keepScreenOn ? buildThrowMoves() : buildThrowMovesAlt());
+        adapter.addMoves(DisplayMoves.facingRight ? buildThrowMoves() : buildThrowMovesAlt());
         movesList.swapAdapter(adapter, false);
     }
 

@@ -38,14 +38,14 @@ public class LeatherfaceMovesFragment2 extends Fragment {
 
     /**
      * Toggles which side the move list is drawn for. The current value of
-     * DisplayMoves.keepScreenOn chooses the new state: if it is true, the list switches to facing
+     * DisplayMoves.facingRight chooses the new state: if it is true, the list switches to facing
      * left. The flag is flipped only at the end, so the branch and the stored value always agree
      * after the call.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList){
         // This checks the state being left, not the state being entered. That is why the true
         // branch highlights facingLeft and loads the left-facing lists.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
 
             // The active tab gets white text and the inactive tab a dark grey. The two colours
             // trade places in the other branch.
@@ -88,9 +88,9 @@ public class LeatherfaceMovesFragment2 extends Fragment {
             }
         }
         // Flipped last, after the adapter has been swapped, so the next tap reverses this one.
-        // DisplayMoves.keepScreenOn is static, so the choice also carries over to other screens
+        // DisplayMoves.facingRight is static, so the choice also carries over to other screens
         // that read it.
-        DisplayMoves.keepScreenOn = !DisplayMoves.keepScreenOn;
+        DisplayMoves.facingRight = !DisplayMoves.facingRight;
     }
 
     /**
@@ -1079,7 +1079,7 @@ public class LeatherfaceMovesFragment2 extends Fragment {
 
         MoveAdapter3 ma;
 
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
 
             //Pretty Lady and Killer share one move list
             if(variation == 0 || variation == 1){
@@ -1175,19 +1175,19 @@ public class LeatherfaceMovesFragment2 extends Fragment {
             // isFacingRight is unboxed here, so a null value in DisplayMoves would throw at this
             // point. This line chooses the list for the current side without toggling it, so the
             // first display matches the tabs the host has already set.
-            ma = DisplayMoves.keepScreenOn.booleanValue() ? new MoveAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]) : new MoveAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]);
+            ma = DisplayMoves.facingRight.booleanValue() ? new MoveAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]) : new MoveAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]);
         }
         else if(variation == 1){
             getActivity().setTitle("Leatherface (Killer)");
             // This is the same adapter choice as Pretty Lady, because the two variations share one
             // move list. Only the title differs.
-            ma = DisplayMoves.keepScreenOn.booleanValue() ? new MoveAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]) : new MoveAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]);
+            ma = DisplayMoves.facingRight.booleanValue() ? new MoveAdapter3(getActivity(), getKillerFacingRightMoves(), new int[0]) : new MoveAdapter3(getActivity(), getKillerFacingLeftMoves(), new int[0]);
         }
         else{
             getActivity().setTitle("Leatherface (Butcher)");
             // Butcher is the only variation that passes the indices 4 through 11, the same array
             // used in switchFacing and refreshMoves.
-            ma = DisplayMoves.keepScreenOn.booleanValue() ? new MoveAdapter3(getActivity(), getButcherFacingRightMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11}) : new MoveAdapter3(getActivity(), getButcherFacingLeftMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11});
+            ma = DisplayMoves.facingRight.booleanValue() ? new MoveAdapter3(getActivity(), getButcherFacingRightMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11}) : new MoveAdapter3(getActivity(), getButcherFacingLeftMoves(), new int[]{4, 5, 6, 7, 8, 9, 10, 11});
         }
 
         // setAdapter is used for the first attach. Later changes go through swapAdapter.
@@ -1204,7 +1204,7 @@ public class LeatherfaceMovesFragment2 extends Fragment {
 
         if (isVisibleToUser) {
             // Refreshing on becoming visible picks up a facing change made while this page was off
-            // screen, for example on a neighbouring page that shares DisplayMoves.keepScreenOn.
+            // screen, for example on a neighbouring page that shares DisplayMoves.facingRight.
             refreshMoves();
         }
     }

@@ -64,7 +64,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
 
     /**
      * Runs on every list tap. It toggles between the normal and Alt lists and highlights the
-     * matching facing label. DisplayMoves.keepScreenOn is true while the normal list is shown, so its
+     * matching facing label. DisplayMoves.facingRight is true while the normal list is shown, so its
      * value picks which set to build next before it is inverted.
      */
     private void updateFacing(TextView leftView, TextView rightView, RecyclerView recyclerView){
@@ -76,7 +76,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         String pref_faction = appSharedPrefs.getString("pref_faction","");
 
         // The normal list is showing now, so build the Alt list and mark the left label as active.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             // highlight the left facing
             leftView.setTextColor(Color.WHITE);
             rightView.setTextColor(Color.parseColor("#303031"));
@@ -98,7 +98,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
             recyclerView.swapAdapter(adapter, false);
             // Flip only after the new adapter is in place, so the next tap builds the opposite
             // set.
-            DisplayMoves.keepScreenOn = false;// next state of flipped
+            DisplayMoves.facingRight = false;// next state of flipped
         }
         else{
             // highlight the right facing
@@ -117,7 +117,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
             adapter.addMoves(getFactionMoves(pref_faction));
             recyclerView.swapAdapter(adapter, false);
             // Inverted here as well, so two taps always return to the starting set.
-            DisplayMoves.keepScreenOn = true;// next state of flipped
+            DisplayMoves.facingRight = true;// next state of flipped
         }
     }
 
@@ -1280,7 +1280,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
     }
 
     /**
-     * Rebuilds the current facing without toggling it, so DisplayMoves.keepScreenOn is read but never
+     * Rebuilds the current facing without toggling it, so DisplayMoves.facingRight is read but never
      * changed. The visible list then matches the shared flag when this page becomes visible. It
      * uses the faction cached in onCreateView, not a fresh preference read.
      */
@@ -1292,7 +1292,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         // Same mapping as onCreateView: true shows the normal moves and false shows the Alt moves.
         // This is the opposite branch from the one updateFacing takes for the same flag value,
         // because that method builds the next state.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             adapter = new MoveAdapter(getActivity(), getFatalitiesMoves(), 3, 6, 14);
             adapter.addMoves(variation == 0? getPrettyLadyMoves() : variation == 1 ? getKillerMoves() : getButcherMoves());
             adapter.addMoves(getStageBrutalityMoves());
@@ -1594,7 +1594,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         List<MoveData> moves;
 
         // NORMAL MOVES
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             adapter = new MoveAdapter(getActivity(), getFatalitiesMoves(), 3, 6, 14);
         }
         else{
@@ -1605,7 +1605,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         // in the launching intent.
         if(variation == 0){
             getActivity().setTitle("Leatherface (Pretty Lady)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter.addMoves(getPrettyLadyMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 // Faction kills are collected here but appended after the if/else, so they always
@@ -1620,7 +1620,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         }
         else if(variation == 1){
             getActivity().setTitle("Leatherface (Killer)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter.addMoves(getKillerMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 moves = getFactionMoves(faction);
@@ -1635,7 +1635,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
             // any other variation
 
             getActivity().setTitle("Leatherface (Butcher)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter.addMoves(getButcherMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 moves = getFactionMoves(faction);
@@ -1656,7 +1656,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
 
     /**
      * This callback fires when a pager makes this page visible. The list is rebuilt so it reflects
-     * the shared DisplayMoves.keepScreenOn, which another page's tap may have toggled.
+     * the shared DisplayMoves.facingRight, which another page's tap may have toggled.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser)

@@ -104,11 +104,11 @@ public class LeatherfaceMovesFragment4 extends Fragment {
     /**
      * Toggles the stored facing and rebuilds the list to match. The branch tests the current value
      * before flipping it, so when facingRight is true the mirrored list is shown and the flag
-     * becomes false. DisplayMoves.keepScreenOn is static, so the choice is shared with every
+     * becomes false. DisplayMoves.facingRight is static, so the choice is shared with every
      * fragment that reads it.
      */
     private void switchFacing(TextView tv_facing_left, TextView tv_facing_right, RecyclerView move_list, String btn_text) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             tv_facing_left.setTextColor(Color.WHITE);
             tv_facing_right.setTextColor(Color.parseColor("#303031"));
             tv_facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -117,7 +117,7 @@ public class LeatherfaceMovesFragment4 extends Fragment {
             // swapAdapter with false drops the cached item views so they are rebuilt with the new
             // icons.
             move_list.swapAdapter(mAdapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             tv_facing_left.setTextColor(Color.parseColor("#303031"));
             tv_facing_right.setTextColor(Color.WHITE);
@@ -125,7 +125,7 @@ public class LeatherfaceMovesFragment4 extends Fragment {
             tv_facing_right.setBackgroundResource(R.drawable.facing_selector_color);
             KomboListAdapter mAdapter = new KomboListAdapter(getActivity(), loadMoves(btn_text), btn_text);
             move_list.swapAdapter(mAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -235,7 +235,7 @@ public class LeatherfaceMovesFragment4 extends Fragment {
                 btn_text = "Butchersco";
 
             KomboListAdapter mAdapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new KomboListAdapter(getActivity(), loadMoves(btn_text), btn_text);
             } else {
                 mAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(btn_text), btn_text);
@@ -438,7 +438,7 @@ public class LeatherfaceMovesFragment4 extends Fragment {
         }));
 
         KomboListAdapter mAdapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             mAdapter = new KomboListAdapter(getActivity(), loadMoves(btnText), btnText);
         } else {
             mAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(btnText), btnText);

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Shows the Leatherface move list for one variation. A tap on any row flips the facing, and the
- * facing state is kept in the static DisplayMoves.keepScreenOn so it is shared with other screens.
+ * facing state is kept in the static DisplayMoves.facingRight so it is shared with other screens.
  */
 public class LeatherfaceMovesFragment5 extends Fragment {
 
@@ -41,12 +41,12 @@ public class LeatherfaceMovesFragment5 extends Fragment {
     Boolean pendingLoad = true;
 
     /**
-     * Highlights the tab that matches the current b0 without changing it: b0 false highlights
-     * left, b0 true highlights right. The colours here must stay in step with switchFacing.
+     * Highlights the tab that matches the current facingRight without changing it: facingRight false highlights
+     * left, facingRight true highlights right. The colours here must stay in step with switchFacing.
      */
     private void setFacingHighlight(TextView facingLeft, TextView facingRight)
     {
-        if(!DisplayMoves.keepScreenOn)
+        if(!DisplayMoves.facingRight)
         {
             facingLeft.setTextColor(0xffffffff);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -63,13 +63,13 @@ public class LeatherfaceMovesFragment5 extends Fragment {
     }
 
     /**
-     * Flips the facing. The branch for the current b0 builds the list for the opposite side, and
-     * b0 is inverted only at the end. The highlight and the list therefore always describe the new
+     * Flips the facing. The branch for the current facingRight builds the list for the opposite side, and
+     * facingRight is inverted only at the end. The highlight and the list therefore always describe the new
      * state, and setFacingHighlight agrees with it afterwards.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList)
     {
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             facingLeft.setTextColor(0xffffffff);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -127,7 +127,7 @@ public class LeatherfaceMovesFragment5 extends Fragment {
             movesList.swapAdapter(moveAdapter, false);
         }//END of else
         // Toggled last, because the branches above choose the list by the old value.
-        DisplayMoves.keepScreenOn = !DisplayMoves.keepScreenOn;
+        DisplayMoves.facingRight = !DisplayMoves.facingRight;
     }
 
     /**
@@ -1553,7 +1553,7 @@ public class LeatherfaceMovesFragment5 extends Fragment {
     private void loadMoves()
     {
         // Skipping depends on the flag and on the list not being built yet. The flag is cleared
-        // below either way, so every later visible call rebuilds the list for the current b0 and variation.
+        // below either way, so every later visible call rebuilds the list for the current facingRight and variation.
         if(pendingLoad && movesList == null)
         {
             //do nothing
@@ -1561,9 +1561,9 @@ public class LeatherfaceMovesFragment5 extends Fragment {
         else
         {
             MoveAdapter3 moveAdapter;
-            // b0 true selects the right-facing lists, matching the highlight that
+            // facingRight true selects the right-facing lists, matching the highlight that
             // setFacingHighlight gives to the right tab.
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 if(variation == 0)
                 {
@@ -1697,7 +1697,7 @@ public class LeatherfaceMovesFragment5 extends Fragment {
                 switchFacing(facingLeft, facingRight, movesList);
             }
         }));
-        // Syncs the tab highlight with the shared b0 before the first list is built, because b0
+        // Syncs the tab highlight with the shared facingRight before the first list is built, because facingRight
         // may have been changed on another screen.
         setFacingHighlight(facingLeft, facingRight);
         // data to populate the RecyclerView with
@@ -1706,7 +1706,7 @@ public class LeatherfaceMovesFragment5 extends Fragment {
         if(variation == 0)
         {
             getActivity().setTitle("Leatherface (Pretty Lady)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyRightMoves(), new int[] {5, 6, 7, 8}, new int[] {}, new int[] {}, 9);
             }
@@ -1718,7 +1718,7 @@ public class LeatherfaceMovesFragment5 extends Fragment {
         else if(variation == 1)
         {
             getActivity().setTitle("Leatherface (Killer)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 moveAdapter = new MoveAdapter3(getActivity(), getKillerRightMoves(), new int[] {5}, new int[] {}, new int[] {6, 7, 8, 9, 10, 11, 12}, 13);
             }
@@ -1730,7 +1730,7 @@ public class LeatherfaceMovesFragment5 extends Fragment {
         else
         {
             getActivity().setTitle("Leatherface (Butcher)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 moveAdapter = new MoveAdapter3(getActivity(), getButcherRightMoves(), new int[] {4, 5, 6, 7}, new int[] {}, new int[] {}, 8);
             }

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows one Liu Kang variation's move list. Every list is built twice: once for the normal facing
  * and once with the left and right inputs swapped. Which one is shown follows the static
- * DisplayMoves.keepScreenOn flag.
+ * DisplayMoves.facingRight flag.
  */
 public class LiuKangMovesFragment extends Fragment
 {
@@ -51,7 +51,7 @@ public class LiuKangMovesFragment extends Fragment
     private void updateFacingStyle(TextView facingLeft, TextView facingRight)
     {
         // Set the initial button style.
-        if(!DisplayMoves.keepScreenOn)
+        if(!DisplayMoves.facingRight)
         {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -75,7 +75,7 @@ public class LiuKangMovesFragment extends Fragment
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList)
     {
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -104,7 +104,7 @@ public class LiuKangMovesFragment extends Fragment
             // adapter.
             movesList.swapAdapter(movesAdapter, false);
             // Written last, so the branch above was chosen from the previous facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else
         {
@@ -127,7 +127,7 @@ public class LiuKangMovesFragment extends Fragment
             movesList.swapAdapter(movesAdapter,false);
             // Mirrors line 71 for the other direction. The next toggle or reload will build the
             // flipped lists.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1382,7 +1382,7 @@ public class LiuKangMovesFragment extends Fragment
         {
             MoveAdapter3 movesAdapter = null;
 
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 switch (variation)
                 {
@@ -1516,17 +1516,17 @@ public class LiuKangMovesFragment extends Fragment
             // the title as it is.
             case 0:
                 getActivity().setTitle("Liu Kang (Dualist)");
-                if(DisplayMoves.keepScreenOn) { movesAdapter = new MoveAdapter3(getActivity(), liuKangMovesFlipped(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); }
+                if(DisplayMoves.facingRight) { movesAdapter = new MoveAdapter3(getActivity(), liuKangMovesFlipped(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); }
                 else { movesAdapter = new MoveAdapter3(getActivity(), liuKangMoves(), new int[] { 0, 3, 4, 5, 6, 9, 10, 12, 14 }, new int[]{}, new int[] { 7, 8, 11, 13, 15 }, 16); }
                 break;
             case 1:
                 getActivity().setTitle("Liu Kang (Flame Fist)");
-                if(DisplayMoves.keepScreenOn) { movesAdapter = new MoveAdapter3(getActivity(), flameFistMovesFlipped(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); }
+                if(DisplayMoves.facingRight) { movesAdapter = new MoveAdapter3(getActivity(), flameFistMovesFlipped(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); }
                 else { movesAdapter = new MoveAdapter3(getActivity(), flameFistMoves(), new int[] { 0, 1, 4, 5, 6 }, new int[]{}, new int[] { 7 }, 8); }
                 break;
             default:
                 getActivity().setTitle("Liu Kang (Dragon's Fire)");
-                if(DisplayMoves.keepScreenOn) { movesAdapter = new MoveAdapter3(getActivity(), dragonFireMovesFlipped(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); }
+                if(DisplayMoves.facingRight) { movesAdapter = new MoveAdapter3(getActivity(), dragonFireMovesFlipped(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); }
                 else { movesAdapter = new MoveAdapter3(getActivity(), dragonFireMoves(), new int[] { 0, 3, 6, 7 }, new int[]{}, new int[] { 1, 4, 5, 8, 9 }, 10); }
                 break;
         }

@@ -1323,7 +1323,7 @@ public class MortalKombatMovesFragment extends Fragment {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getActivity());
         String selectedFaction = sharedPref.getString("pref_faction", "");
 
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             facingLeft.setTextColor(Color.parseColor("#ffffff"));
             facingRight.setTextColor(Color.parseColor("#303031"));
 
@@ -1354,7 +1354,7 @@ public class MortalKombatMovesFragment extends Fragment {
 
             // This flag is static and shared. Flipping it here also changes what updateMovesList
             // and a later onCreateView will show.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.parseColor("#ffffff"));
@@ -1378,7 +1378,7 @@ public class MortalKombatMovesFragment extends Fragment {
             mAdapter.addMoves(getFactionMovesRight(selectedFaction));
             recyclerView.swapAdapter(mAdapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1408,7 +1408,7 @@ public class MortalKombatMovesFragment extends Fragment {
      */
     private void updateMovesList() {
         MoveAdapter mAdapter;
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             if (variation == 0) {
                 mAdapter = new MoveAdapter(getActivity(), getCassieMovesRight(), 3,7, 15);
                 mAdapter.addMoves(getSpecOpsMovesRight());
@@ -1549,7 +1549,7 @@ public class MortalKombatMovesFragment extends Fragment {
         if (variation == 0) {
             getActivity().setTitle("Cassie Cage (Spec Ops)");
 
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 mAdapter = new MoveAdapter(getActivity(), getCassieMovesRight(), 3,7, 15);
                 mAdapter.addMoves(getSpecOpsMovesRight());
                 mAdapter.addMoves(getStageBrutalityMoves());
@@ -1563,7 +1563,7 @@ public class MortalKombatMovesFragment extends Fragment {
         } else if (variation == 1) {
             getActivity().setTitle("Cassie Cage (Hollywood)");
 
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 mAdapter = new MoveAdapter(getActivity(), getCassieMovesRight(), 3,6, 14);
                 mAdapter.addMoves(getHollywoodMovesRight());
                 mAdapter.addMoves(getStageBrutalityMoves());
@@ -1577,7 +1577,7 @@ public class MortalKombatMovesFragment extends Fragment {
         } else {
             getActivity().setTitle("Cassie Cage (Brawler)");
 
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 mAdapter = new MoveAdapter(getActivity(), getCassieMovesRight(), 3, 6, 14);
                 mAdapter.addMoves(getBrawlerMovesRight());
                 mAdapter.addMoves(getStageBrutalityMoves());

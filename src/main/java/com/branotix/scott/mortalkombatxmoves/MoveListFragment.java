@@ -54,7 +54,7 @@ public class MoveListFragment extends Fragment {
 	    // The current value of the shared flag decides which facing to switch to. When flipped is
 	    // true, this branch selects the left tab, builds the Secondary lists, and then sets
 	    // flipped to false. Any tap on a row runs this, and so does a tap on a non-tab row.
-	    if (DisplayMoves.keepScreenOn) {
+	    if (DisplayMoves.facingRight) {
 	    	facingLeft.setTextColor(Color.WHITE);
 	    	facingRight.setTextColor(Color.parseColor("#303031"));
 	    	facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -86,8 +86,8 @@ public class MoveListFragment extends Fragment {
             // different move objects. The new adapter is built fresh on every tap.
             movesList.swapAdapter(adapter, false);
 	        // The flag is cleared only after the adapter swap. Other code reading
-	        // DisplayMoves.keepScreenOn therefore sees the new facing once this method returns.
-	        DisplayMoves.keepScreenOn = false;
+	        // DisplayMoves.facingRight therefore sees the new facing once this method returns.
+	        DisplayMoves.facingRight = false;
 	    }
 	    else {
 	    	facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -117,7 +117,7 @@ public class MoveListFragment extends Fragment {
 	    	movesList.swapAdapter(adapter, false);
 	    	// This branch is the mirror of the one above. The right tab is highlighted, the
 	    	// Primary lists are shown, and the flag is set to true.
-	    	DisplayMoves.keepScreenOn = true;
+	    	DisplayMoves.facingRight = true;
 	    }
 	}
 	
@@ -1277,7 +1277,7 @@ public class MoveListFragment extends Fragment {
 		// Here flipped == true selects the Primary lists. updateFacingTabs uses the opposite
 		// mapping, because it reads the flag before toggling it, so true there builds the
 		// Secondary lists and then clears the flag.
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			if (variation == 0) {
 				adapter = new MoveAdapter
 						(getActivity(), getJaxFatalitiesPrimary(), 4, 7, 15);
@@ -1593,7 +1593,7 @@ public class MoveListFragment extends Fragment {
 			// The first draw uses the same mapping as refreshMoves, where flipped selects the
 			// Primary lists. Both places must agree so that a rotation or refresh shows the same
 			// facing.
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				adapter = new MoveAdapter
 						(getActivity(), getJaxFatalitiesPrimary(), 4, 7, 15);
 				adapter.addMoves(getRagdollMoves());
@@ -1610,7 +1610,7 @@ public class MoveListFragment extends Fragment {
 		}
 		else if (variation == 1) {
 			getActivity().setTitle("Jax (Heavy Weapons)");
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				adapter = new MoveAdapter
 						(getActivity(), getJaxFatalitiesPrimary(), 4, 9, 17);
 				adapter.addMoves(getRocketRollMoves());
@@ -1627,7 +1627,7 @@ public class MoveListFragment extends Fragment {
 		}
 		else {
 			getActivity().setTitle("Jax (Pumped Up)");
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				adapter = new MoveAdapter
 						(getActivity(), getJaxFatalitiesPrimary(), 4, 7, 15);
 				adapter.addMoves(getGroundBreakingMoves());
@@ -1653,7 +1653,7 @@ public class MoveListFragment extends Fragment {
 	public void setUserVisibleHint(boolean isVisibleToUser) {
 	    super.setUserVisibleHint(isVisibleToUser);
 	    // When the fragment becomes visible, refreshMoves rebuilds the list to match the current
-	    // DisplayMoves.keepScreenOn state. This can run before onCreateView, and then movesList and
+	    // DisplayMoves.facingRight state. This can run before onCreateView, and then movesList and
 	    // buttonIcons are still null.
 	    if (isVisibleToUser) {
 	        refreshMoves();

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Move list for one of four variations, chosen by the "requestVariation" intent extra: 0 Smoke, 1
  * Sektor, 2 Cyrax, anything else Cyber Sub-Zero. Each variation has a normal list and a mirrored
- * list, and DisplayMoves.keepScreenOn picks between them. facingRight is a static shared across
+ * list, and DisplayMoves.facingRight picks between them. facingRight is a static shared across
  * screens, so its value carries over between fragments.
  */
 public class MoveListFragment2 extends Fragment {
@@ -37,7 +37,7 @@ public class MoveListFragment2 extends Fragment {
     private static int[] iconIds;
 
     private void styleFacingButtons(TextView facing_left, TextView facing_right){
-        if(DisplayMoves.keepScreenOn == false){
+        if(DisplayMoves.facingRight == false){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
 
@@ -53,13 +53,13 @@ public class MoveListFragment2 extends Fragment {
     }
 
     /**
-     * Runs on a tap on any row. It flips DisplayMoves.keepScreenOn and rebuilds the list in one
+     * Runs on a tap on any row. It flips DisplayMoves.facingRight and rebuilds the list in one
      * step. The branch tests the old value: true switches to the left-highlighted, non-mirrored
      * list and stores false, and false does the opposite. The styling here must stay in step with
      * styleFacingButtons, which maps false to left highlighted.
      */
     private void toggleFacingAndReload(TextView facing_left, TextView facing_right, RecyclerView movesList){
-        if(DisplayMoves.keepScreenOn == true){
+        if(DisplayMoves.facingRight == true){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
 
@@ -100,7 +100,7 @@ public class MoveListFragment2 extends Fragment {
 
             // Stored only after the new adapter is in place, so the next tap reads the state that
             // is now on screen.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             facing_left.setTextColor(Color.parseColor("#303031"));
@@ -130,7 +130,7 @@ public class MoveListFragment2 extends Fragment {
             listAdapter.addItems(move_data2);
             movesList.swapAdapter(listAdapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -2199,7 +2199,7 @@ public class MoveListFragment2 extends Fragment {
             getActivity().setTitle("Smoke (LK-7T2)");
             // The initial list follows the stored facing: false gives the unmirrored list and true
             // the mirrored one, the same mapping the toggle uses.
-            if(DisplayMoves.keepScreenOn == false){
+            if(DisplayMoves.facingRight == false){
                 listAdapter = new MoveAdapter3(getActivity(), buildSmokeMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
             } else {
                 listAdapter = new MoveAdapter3(getActivity(), buildSmokeMirroredMoves(), new int[]{0,1,2,3,4,5,6,7}, new int[]{}, new int[]{}, 8);
@@ -2208,7 +2208,7 @@ public class MoveListFragment2 extends Fragment {
         }
         else if(variation==1){ // Load Sektor
             getActivity().setTitle("Sektor (LK-9T9)");
-            if(DisplayMoves.keepScreenOn == false){
+            if(DisplayMoves.facingRight == false){
                 listAdapter = new MoveAdapter3(getActivity(), buildSektorMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
             } else {
                 listAdapter = new MoveAdapter3(getActivity(), buildSektorMirroredMoves(), new int[]{0,1,2,4,5}, new int[]{}, new int[]{3}, 6);
@@ -2218,7 +2218,7 @@ public class MoveListFragment2 extends Fragment {
 
         else if(variation==2){ // Load Cyrax
             getActivity().setTitle("Cyrax (LK-4D4)");
-            if(DisplayMoves.keepScreenOn == false){
+            if(DisplayMoves.facingRight == false){
                 listAdapter = new MoveAdapter3(getActivity(), buildCyraxMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
             } else {
                 listAdapter = new MoveAdapter3(getActivity(), buildCyraxMirroredMoves(), new int[]{0,1,2,3,4,5,6,7,8,9,10}, new int[]{}, new int[]{}, 11);
@@ -2227,7 +2227,7 @@ public class MoveListFragment2 extends Fragment {
         }
         else { // Load Cyber Sub-Zero
             getActivity().setTitle("Cyber Sub-Zero (LK-520)");
-            if(DisplayMoves.keepScreenOn == false){
+            if(DisplayMoves.facingRight == false){
                 listAdapter = new MoveAdapter3(getActivity(), buildSubZeroMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
             } else {
                 listAdapter = new MoveAdapter3(getActivity(), buildSubZeroMirroredMoves(), new int[]{0, 2, 3, 5, 7, 9, 11, 13}, new int[]{}, new int[]{1, 4, 6, 8, 10, 12, 15, 16, 17}, 14);
@@ -2246,7 +2246,7 @@ public class MoveListFragment2 extends Fragment {
     }
 
     /**
-     * Rebuilds the list from the current DisplayMoves.keepScreenOn, which can change while this
+     * Rebuilds the list from the current DisplayMoves.facingRight, which can change while this
      * fragment is off screen. Calls made before onCreateView are skipped, because onCreateView
      * builds the list itself. The button highlight is not refreshed here.
      */
@@ -2255,7 +2255,7 @@ public class MoveListFragment2 extends Fragment {
         if(movesList != null){
             MoveAdapter3 listAdapter;
             List<MoveData3> move_data2;
-            if(DisplayMoves.keepScreenOn == false) {
+            if(DisplayMoves.facingRight == false) {
 
                 if(variation==0) {//Reload Smoke
                     listAdapter = new MoveAdapter3(getActivity(), buildSmokeMoves(), new int[]{0, 1, 2, 3, 4, 5, 6, 7}, new int[]{}, new int[]{}, 8);

@@ -43,7 +43,7 @@ public class MoveListFragment3 extends Fragment {
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight){
 
-        if (!DisplayMoves.keepScreenOn){
+        if (!DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -60,7 +60,7 @@ public class MoveListFragment3 extends Fragment {
     // Toggles the facing direction and swaps in the matching move list.
     private void applyFacing(final TextView facingLeft, final TextView facingRight, final RecyclerView moveList){
 
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -97,7 +97,7 @@ public class MoveListFragment3 extends Fragment {
                 adapter.addItems(subZeroExtraMoves());
                 moveList.swapAdapter(adapter, false);
             }
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -121,12 +121,12 @@ public class MoveListFragment3 extends Fragment {
                 adapter.addItems(subZeroExtraMoves());
                 moveList.swapAdapter(adapter, false);
             }
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
     /**
-     * This is used when DisplayMoves.keepScreenOn is true. It differs from cyraxMoves only where
+     * This is used when DisplayMoves.facingRight is true. It differs from cyraxMoves only where
      * a direction input appears: moveIcons[3] (left) and moveIcons[4] (right) are swapped. Every
      * other field must stay identical between the two lists.
      */
@@ -383,7 +383,7 @@ public class MoveListFragment3 extends Fragment {
     }
 
     /**
-     * This is the Cyrax list used when DisplayMoves.keepScreenOn is false. Its row order must
+     * This is the Cyrax list used when DisplayMoves.facingRight is false. Its row order must
      * match cyraxMovesFlipped, because the adapter index arrays refer to positions, not names.
      */
     private List<MoveData3> cyraxMoves() {
@@ -2002,7 +2002,7 @@ public class MoveListFragment3 extends Fragment {
 
     /**
      * This runs each time the fragment becomes visible, and it rebuilds the list from the current
-     * DisplayMoves.keepScreenOn. That flag can be changed elsewhere while this page is hidden.
+     * DisplayMoves.facingRight. That flag can be changed elsewhere while this page is hidden.
      * A call made before onCreateView has created the list only clears firstLoad. Unlike
      * applyFacing, this leaves the flag and the labels unchanged.
      */
@@ -2010,7 +2010,7 @@ public class MoveListFragment3 extends Fragment {
         // Calls made before onCreateView has created moveList are skipped, so the swap is only
         // done once onCreateView has run.
         if (moveList != null){
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 if (variation == 0) {
                     MoveAdapter3 adapter = new MoveAdapter3(getActivity(), smokeMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8},new int[]{}, new int[]{}, 9);
                     adapter.addItems(cyberInitiativeMoves());
@@ -2325,7 +2325,7 @@ public class MoveListFragment3 extends Fragment {
         // "Flipped" builders. setAdapter is used because there is no previous adapter to swap.
         if (variation == 0) {
             getActivity().setTitle("Smoke (LK-7T2)");
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), smokeMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8},new int[]{}, new int[]{}, 9);
                 adapter.addItems(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
@@ -2336,7 +2336,7 @@ public class MoveListFragment3 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Sektor (LK-9T9)");
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), sektorMovesFlipped(), new int[]{0,1,2,3,4,6,7},new int[]{}, new int[]{5}, 8);
                 adapter.addItems(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
@@ -2347,7 +2347,7 @@ public class MoveListFragment3 extends Fragment {
             }
         } else if (variation == 2) {
             getActivity().setTitle("Cyrax (LK-4D4)");
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), cyraxMovesFlipped(), new int[]{0,1,2,3,4,5,6,7,8,9,10},new int[]{}, new int[]{}, 11);
                 adapter.addItems(cyberInitiativeMoves());
                 moveList.setAdapter(adapter);
@@ -2358,7 +2358,7 @@ public class MoveListFragment3 extends Fragment {
             }
         } else {
             getActivity().setTitle("Cyber Sub-Zero (LK-520)");
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 MoveAdapter3 adapter = new MoveAdapter3(getActivity(), subZeroMovesFlipped(), new int[]{0,2,3,4,5,7,9,11},new int[]{}, new int[]{1,6,8,10,13,14,15}, 12);
                 adapter.addItems(subZeroExtraMoves());
                 moveList.setAdapter(adapter);

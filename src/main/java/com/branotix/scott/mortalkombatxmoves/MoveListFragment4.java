@@ -101,10 +101,10 @@ public class MoveListFragment4 extends Fragment {
 
                 MoveAdapter3 sunGodAdapter;
 
-                // DisplayMoves.keepScreenOn is static and shared beyond this fragment, so the first
+                // DisplayMoves.facingRight is static and shared beyond this fragment, so the first
                 // list shown follows whatever direction was last chosen, possibly on another
                 // screen.
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     // The index array and trailing count are positions in the final list. The Sun
                     // God list holds 9 moves (positions 0 to 8), and the shared move appended
                     // afterwards lands at 9. Positions 6, 7 and 8 are Soul Burn, Soul Charge and
@@ -127,7 +127,7 @@ public class MoveListFragment4 extends Fragment {
 
                 MoveAdapter3 bloodGodAdapter;
 
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     // The Blood God lists hold 6 moves, so the shared move lands at position 6.
                     // The empty array means no position is singled out. If a move is added, this
                     // count must follow it here, in updateFacing and in refreshMoves.
@@ -145,7 +145,7 @@ public class MoveListFragment4 extends Fragment {
 
                 MoveAdapter3 warGodAdapter;
 
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     // The War God lists hold 10 moves. Positions 4 to 8 are Buzz Saw through Sword
                     // Quake, position 9 is Cancel, and the shared move lands at 10. The middle
                     // empty array selects the six-argument constructor. All of these numbers must
@@ -163,7 +163,7 @@ public class MoveListFragment4 extends Fragment {
 
     /**
      * Every tap on a row lands here, whatever the row or its position, so one tap always flips the
-     * facing direction. The header colours, the static DisplayMoves.keepScreenOn flag and the
+     * facing direction. The header colours, the static DisplayMoves.facingRight flag and the
      * adapter all change together. If any one of them is skipped, the labels and the listed inputs
      * fall out of step with each other.
      */
@@ -174,7 +174,7 @@ public class MoveListFragment4 extends Fragment {
         MoveAdapter3 updatedAdapter;
 
         //flip the current facing direction and rebuild the list
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             // The unselected label gets the dark text colour and loses its background. 0 clears
             // the background resource, leaving only the selected label with the highlight
             // drawable.
@@ -196,7 +196,7 @@ public class MoveListFragment4 extends Fragment {
 
             // The flag is written after the branch has chosen the lists, so the lists follow the
             // old value and the flag records the new one.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
 
         } else {
             facingLeft.setTextColor(Color.WHITE);
@@ -215,7 +215,7 @@ public class MoveListFragment4 extends Fragment {
                     updatedAdapter = new MoveAdapter3(getActivity(), getWarGodLeftMoves(), new int[]{4, 5, 6, 7, 8}, new int[]{}, new int[]{9}, 10);
             }
 
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
 
         // The shared move is always appended after the variation moves. The adapter's trailing
@@ -234,7 +234,7 @@ public class MoveListFragment4 extends Fragment {
         // is not 0 or 1.
         MoveAdapter3 refreshedAdapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             switch (variation) {
                 case 0: //SUN GOD
                     refreshedAdapter = new MoveAdapter3(getActivity(), getSunGodRightMoves(), new int[]{6, 7, 8}, 9);

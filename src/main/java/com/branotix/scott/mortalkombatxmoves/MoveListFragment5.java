@@ -126,7 +126,7 @@ public class MoveListFragment5 extends Fragment
     private void switchFacing(TextView facing_left, TextView facing_right, RecyclerView movesList, String variation)
     {
         //If facing right
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             //Change background of left facing text to highlight selection
             facing_left.setTextColor(Color.WHITE);
@@ -138,7 +138,7 @@ public class MoveListFragment5 extends Fragment
             //Flip button input sequence arrows
             movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(variation), variation), false);
             //Set moves to facing left
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else
         {
@@ -150,7 +150,7 @@ public class MoveListFragment5 extends Fragment
             //Flip button input sequence arrows
             movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(variation), variation), false);
             //Set moves to facing right
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
     }
@@ -343,7 +343,7 @@ public class MoveListFragment5 extends Fragment
             KomboListAdapter aListAdapter;
 
             //Conditional if facing right use default sprite else use mirror
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 //New Adapter instance to pass move data to
                 aListAdapter = new KomboListAdapter(getActivity(), loadMoves(guided_fragment_string), guided_fragment_string);
@@ -633,7 +633,7 @@ public class MoveListFragment5 extends Fragment
         KomboListAdapter aListAdapter;
 
         //Conditional if facing right use default sprite else use mirror
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             //New Adapter instance to pass move data to
             aListAdapter = new KomboListAdapter(getActivity(), loadMoves(guided_fragment_string), guided_fragment_string);

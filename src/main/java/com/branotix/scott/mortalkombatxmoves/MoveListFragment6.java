@@ -45,12 +45,12 @@ public class MoveListFragment6 extends Fragment {
 	 */
 	int variation;
 	/**
-	 * Paints the two facing labels to match DisplayMoves.keepScreenOn without changing it. The
+	 * Paints the two facing labels to match DisplayMoves.facingRight without changing it. The
 	 * selected label gets white text and the selector background, and the other gets the dark text
 	 * with no background (resource 0).
 	 */
 	private void highlightFacing(TextView facingLeft, TextView facingRight) {
-		if (!DisplayMoves.keepScreenOn) {
+		if (!DisplayMoves.facingRight) {
 			// Left facing (default)
 			facingLeft.setTextColor(Color.WHITE);
 			facingRight.setTextColor(Color.parseColor("#303031"));
@@ -71,7 +71,7 @@ public class MoveListFragment6 extends Fragment {
 	 * mirrored list and then sets the flag to true.
 	 */
 	private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			// Left facing (default)
 			facingLeft.setTextColor(Color.WHITE);
 			facingRight.setTextColor(Color.parseColor("#303031"));
@@ -90,7 +90,7 @@ public class MoveListFragment6 extends Fragment {
 			// Passing false to swapAdapter drops the old item views instead of reusing them,
 			// because the new adapter's rows are built from different data.
 			movesList.swapAdapter(adapter, false);
-			DisplayMoves.keepScreenOn = false;
+			DisplayMoves.facingRight = false;
 		} else {
 			// Right facing
 			facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -103,7 +103,7 @@ public class MoveListFragment6 extends Fragment {
 			else adapter = new MoveAdapter3(getActivity(), getWarGodMovesMirrored(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11);
 			adapter.addItems(getCommonMoves());
 			movesList.swapAdapter(adapter, false);
-			DisplayMoves.keepScreenOn = true;
+			DisplayMoves.facingRight = true;
 		}
 	}
 
@@ -1575,9 +1575,9 @@ public class MoveListFragment6 extends Fragment {
         }
         pendingSetup = false;
         MoveAdapter3 adapter;
-        // The check reads the shared DisplayMoves.keepScreenOn, so a facing toggled on another page
+        // The check reads the shared DisplayMoves.facingRight, so a facing toggled on another page
         // is picked up here when this page is shown again.
-        if (DisplayMoves.keepScreenOn) { // right facing
+        if (DisplayMoves.facingRight) { // right facing
             if (variation == 0) {
                 adapter = new MoveAdapter3(getActivity(), getSunGodMovesMirrored(), NEW_ICONS_GROUP_2, 10);
             } else if (variation == 1) {
@@ -1657,21 +1657,21 @@ public class MoveListFragment6 extends Fragment {
 	    if (variation == 0) {
     		getActivity().setTitle("Kotal Kahn (Sun God)");
     		MoveAdapter3 adapter;
-    		if (DisplayMoves.keepScreenOn) { adapter = new MoveAdapter3(getActivity(), getSunGodMovesMirrored(), NEW_ICONS_GROUP_2, 10); }
+    		if (DisplayMoves.facingRight) { adapter = new MoveAdapter3(getActivity(), getSunGodMovesMirrored(), NEW_ICONS_GROUP_2, 10); }
     		else { adapter = new MoveAdapter3(getActivity(), getSunGodMoves(), NEW_ICONS_GROUP_2, 10); }
     		adapter.addItems(getCommonMoves());
     		movesList.setAdapter( adapter );
     	} else if (variation == 1) {
     		getActivity().setTitle("Kotal Kahn (Blood God)");
     		MoveAdapter3 adapter;
-    		if (DisplayMoves.keepScreenOn) { adapter = new MoveAdapter3(getActivity(), getBloodGodMovesMirrored(), NEW_ICONS_GROUP_1, 10); }
+    		if (DisplayMoves.facingRight) { adapter = new MoveAdapter3(getActivity(), getBloodGodMovesMirrored(), NEW_ICONS_GROUP_1, 10); }
     		else { adapter = new MoveAdapter3(getActivity(), getBloodGodMoves(), NEW_ICONS_GROUP_1, 10); }
     		adapter.addItems(getCommonMoves());
     		movesList.setAdapter( adapter );
     	} else {
     		getActivity().setTitle("Kotal Kahn (War God)");
     		MoveAdapter3 adapter;
-    		if (DisplayMoves.keepScreenOn) { adapter = new MoveAdapter3(getActivity(), getWarGodMovesMirrored(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11); }
+    		if (DisplayMoves.facingRight) { adapter = new MoveAdapter3(getActivity(), getWarGodMovesMirrored(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11); }
     		else { adapter = new MoveAdapter3(getActivity(), getWarGodMoves(), NEW_ICONS_GROUP_3, new int[] {}, NEW_ICONS_GROUP_4, 11); }
     		adapter.addItems(getCommonMoves());
     		movesList.setAdapter( adapter );

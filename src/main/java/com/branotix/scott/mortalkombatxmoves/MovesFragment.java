@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Move list screen for the Jax variations. Tapping any row flips the facing direction, and the
- * flip is stored in the static DisplayMoves.keepScreenOn so that every page sharing that flag
+ * flip is stored in the static DisplayMoves.facingRight so that every page sharing that flag
  * shows the same direction.
  */
 public class MovesFragment extends Fragment
@@ -116,7 +116,7 @@ public class MovesFragment extends Fragment
 
                 // The shared flag chooses the direction on first display: true gives the Left
                 // lists, false gives the Right lists. refreshMoves uses the same mapping.
-                if (DisplayMoves.keepScreenOn)
+                if (DisplayMoves.facingRight)
                 {
                     // The index arrays are list positions, so they must match the order of the
                     // moves.add calls. In the Wrestler lists, 20 and 21 are Jammer and Deploy, and
@@ -134,7 +134,7 @@ public class MovesFragment extends Fragment
             case 1:
                 getActivity().setTitle("Jax (Heavy Weapons)");
 
-                if (DisplayMoves.keepScreenOn)
+                if (DisplayMoves.facingRight)
                 {
                     // The Heavy lists stop after W.M.D. at position 19. There is no position 20 or
                     // 21 to flag, so the first array is empty, while Payload stays at 15.
@@ -149,7 +149,7 @@ public class MovesFragment extends Fragment
             default:
                 getActivity().setTitle("Jax (Pumped Up)");
 
-                if (DisplayMoves.keepScreenOn)
+                if (DisplayMoves.facingRight)
                 {
                     displayMoves = new MoveAdapter3(getActivity(), buildLeftHeavyMoves(), new int[] {}, new int[] {15}, new int[] {});
                 }
@@ -172,7 +172,7 @@ public class MovesFragment extends Fragment
     {
         // The flag is copied to a local, acted on, flipped, and written back once at the end. Each
         // call therefore inverts it exactly once.
-        boolean screen = DisplayMoves.keepScreenOn;
+        boolean screen = DisplayMoves.facingRight;
 
         MoveAdapter3 displayMoves;
 
@@ -242,7 +242,7 @@ public class MovesFragment extends Fragment
 
         // Written back to the static field so other pages pick up the new direction when
         // refreshMoves runs on them.
-        DisplayMoves.keepScreenOn = screen;
+        DisplayMoves.facingRight = screen;
     }
 
     /**
@@ -255,7 +255,7 @@ public class MovesFragment extends Fragment
         MoveAdapter3 displayMoves;
 
         // Same mapping as onCreateView: true gives the Left lists, false gives the Right lists.
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             switch (variation)
             {

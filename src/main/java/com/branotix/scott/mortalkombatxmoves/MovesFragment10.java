@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * One page of the moves screen, showing one of four characters picked by the "requestVariation"
  * intent extra. Each character has an A and a B list that mirror left and right icons, and
- * DisplayMoves.keepScreenOn decides which one is shown.
+ * DisplayMoves.facingRight decides which one is shown.
  */
 public class MovesFragment10 extends Fragment {
     /**
@@ -41,14 +41,14 @@ public class MovesFragment10 extends Fragment {
     int variation;
 
     /**
-     * A tap on any row flips facing. DisplayMoves.keepScreenOn serves as the facing flag. True
+     * A tap on any row flips facing. DisplayMoves.facingRight serves as the facing flag. True
      * means the A lists are shown with the right label highlighted, and false means the B lists
      * with the left label highlighted. This branch runs when the flag is true, so it switches to
      * the B list and highlights left.
      */
     private void updateFacingSelection(TextView left, TextView right, RecyclerView mRecyclerView){
         MoveAdapter3 mAdapter;
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             // Opaque white text and the selector background mark the chosen side, and the other
             // side gets dark text and no background. The other branch applies the same pair the
             // other way round.
@@ -93,7 +93,7 @@ public class MovesFragment10 extends Fragment {
             // The flag is flipped only after the new adapter is in place. refreshAdapter and
             // onCreateView read it with the same meaning (false selects the B lists), so a rebuild
             // keeps the facing the user picked.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }else{
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(0xFFFFFFFF);
@@ -116,7 +116,7 @@ public class MovesFragment10 extends Fragment {
             mRecyclerView.swapAdapter(mAdapter, false);
             // True now means the A list is shown with the right label highlighted, matching how
             // refreshAdapter and onCreateView read the flag.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -3676,13 +3676,13 @@ public class MovesFragment10 extends Fragment {
     }
 
     /**
-     * Rebuilds the current character's list for the facing held in DisplayMoves.keepScreenOn (true
+     * Rebuilds the current character's list for the facing held in DisplayMoves.facingRight (true
      * gives the A list, false the B list). It changes neither the flag nor the facing labels. It
      * reads buttonIcons and movesRecyclerView, and both are set only in onCreateView.
      */
     private void refreshAdapter() {
         MoveAdapter3 mAdapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             switch (variation) {
                 case 0:
                     mAdapter = new MoveAdapter3(getActivity(), getSmokeMovesA(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
@@ -3798,7 +3798,7 @@ public class MovesFragment10 extends Fragment {
         switch (variation){
             case 0:
                 getActivity().setTitle("Smoke (LK-7T2)");
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     mAdapter = new MoveAdapter3(getActivity(), getSmokeMovesA(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
                 }else{
                     mAdapter = new MoveAdapter3(getActivity(), getSmokeMovesB(), new int[]{4, 9, 10, 11, 12, 13, 14, 19, 20, 21});
@@ -3807,7 +3807,7 @@ public class MovesFragment10 extends Fragment {
                 break;
             case 1:
                 getActivity().setTitle("Sektor (LK-9T9)");
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     mAdapter = new MoveAdapter3(getActivity(), getSektorMovesA(), new int[]{4, 9, 11,12,13}, new int[]{}, new int[]{5});
                 }else{
                     mAdapter = new MoveAdapter3(getActivity(), getSektorMovesB(), new int[]{4, 9, 11,12,13}, new int[]{}, new int[]{5});
@@ -3816,7 +3816,7 @@ public class MovesFragment10 extends Fragment {
                 break;
             case 2:
                 getActivity().setTitle("Cyrax (LK-4D4)");
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     mAdapter = new MoveAdapter3(getActivity(), getCyraxMovesA(), new int[]{4,8, 10, 11});
                 }else{
                     mAdapter = new MoveAdapter3(getActivity(), getCyraxMovesB(), new int[]{4,8, 10, 11});
@@ -3825,7 +3825,7 @@ public class MovesFragment10 extends Fragment {
                 break;
             default:
                 getActivity().setTitle("Cyber Sub-Zero (LK-520)");
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     mAdapter = new MoveAdapter3(getActivity(), getSubZeroMovesA(), new int[]{4, 7, 12}, new int[]{}, new int[]{5,6,8,13});
                 }else{
                     mAdapter = new MoveAdapter3(getActivity(), getSubZeroMovesB(), new int[]{4, 7, 12}, new int[]{}, new int[]{5,6,8,13});

@@ -55,7 +55,7 @@ public class MovesFragment100 extends Fragment {
     }
 
     /**
-     * Flips DisplayMoves.keepScreenOn and rebuilds the list in the new orientation. If the flag was
+     * Flips DisplayMoves.facingRight and rebuilds the list in the new orientation. If the flag was
      * true, the facing-left label is highlighted, the Alt lists are shown and the flag becomes
      * false. Otherwise the reverse happens. This keeps it in step with refreshMoves and
      * onCreateView, which show Alt lists only while the flag is false.
@@ -68,7 +68,7 @@ public class MovesFragment100 extends Fragment {
         // the next tap.
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         String faction = sharedPreferences.getString("pref_faction", "");
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -117,7 +117,7 @@ public class MovesFragment100 extends Fragment {
             b = true;
         }
         // Written last, after the new list is in place, so the flag matches what is shown.
-        DisplayMoves.keepScreenOn = b;
+        DisplayMoves.facingRight = b;
     }
 
 
@@ -1192,7 +1192,7 @@ public class MovesFragment100 extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter moveAdapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 moveAdapter = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 6, 14);
                 moveAdapter.addMoves(getSpinalTapMoves());
@@ -1429,7 +1429,7 @@ public class MovesFragment100 extends Fragment {
         MoveAdapter moveAdapter;
         if (variation == 0) {
             getActivity().setTitle("Jason (Unstoppable)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 moveAdapter = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 6, 14);
                 moveAdapter.addMoves(getSpinalTapMoves());
                 moveAdapter.addMoves(getStageBrutalities());
@@ -1442,7 +1442,7 @@ public class MovesFragment100 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Jason (Slasher)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 moveAdapter = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 7, 15);
                 moveAdapter.addMoves(getSlasherMoves());
                 moveAdapter.addMoves(getStageBrutalities());
@@ -1455,7 +1455,7 @@ public class MovesFragment100 extends Fragment {
             }
         } else {
             getActivity().setTitle("Jason (Relentless)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 moveAdapter = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 6, 14);
                 moveAdapter.addMoves(getHeadSpinMoves());
                 moveAdapter.addMoves(getStageBrutalities());

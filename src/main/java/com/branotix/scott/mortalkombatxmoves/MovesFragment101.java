@@ -128,9 +128,9 @@ public class MovesFragment101 extends Fragment {
         // This toggles the facing. It reads the current flag, shows the opposite facing, and then
         // stores the inverse. When facingRight is true, the mirrored list is loaded and the flag
         // becomes false.
-        boolean new_b0;
+        boolean newFacingRight;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The side being switched to gets white text and the selector background. The other
             // side is dimmed to #303031 with no background.
             LeftSide.setTextColor(Color.WHITE);
@@ -138,7 +138,7 @@ public class MovesFragment101 extends Fragment {
             LeftSide.setBackgroundResource(R.drawable.facing_selector_color);
             RightSide.setBackgroundResource(0);
 
-            new_b0 = false;
+            newFacingRight = false;
 
             // Passing false to swapAdapter discards the views held for the old adapter, because
             // the old and new rows show different icons.
@@ -149,14 +149,14 @@ public class MovesFragment101 extends Fragment {
             LeftSide.setBackgroundResource(0);
             RightSide.setBackgroundResource(R.drawable.facing_selector_color);
 
-            new_b0 = true;
+            newFacingRight = true;
 
             MovesList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(kommand_set), kommand_set), false);
         }
 
         // The flag is written last, after the adapter swap, so loadMirroredMoves and loadMoves run
         // while the old value is still in place.
-        DisplayMoves.keepScreenOn = new_b0;
+        DisplayMoves.facingRight = newFacingRight;
     }
 
     // Same as parseMove, but swaps left and right inputs for the mirrored facing
@@ -293,7 +293,7 @@ public class MovesFragment101 extends Fragment {
             KomboListAdapter adapter;
             // Follows the current facing flag the same way onCreateView does. The mirrored list is
             // used when facingRight is false.
-            if (DisplayMoves.keepScreenOn)
+            if (DisplayMoves.facingRight)
                 adapter = new KomboListAdapter(getActivity(), loadMoves(target_file), target_file);
             else
                 adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(target_file), target_file);
@@ -587,7 +587,7 @@ public class MovesFragment101 extends Fragment {
         }));
 
         // The first load follows the current static facing flag and does not change it.
-        KomboListAdapter adapter = DisplayMoves.keepScreenOn
+        KomboListAdapter adapter = DisplayMoves.facingRight
             ? new KomboListAdapter(getActivity(), loadMoves(filename), filename)
             : new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename);
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Shows Sonya's move list for one variation, drawn for the direction stored in
- * DisplayMoves.keepScreenOn. Each list that contains LEFT or RIGHT icons has a mirror builder. The
+ * DisplayMoves.facingRight. Each list that contains LEFT or RIGHT icons has a mirror builder. The
  * mirror swaps icons[3] and icons[4], so the inputs read correctly when the character faces the
  * other way.
  */
@@ -65,7 +65,7 @@ public class MovesFragment102 extends Fragment {
 
         // The label that becomes active gets white text and the selector background. The other
         // label gets the dim colour and no background, so only one label is highlighted.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
 
             textLeft.setTextColor(Color.WHITE);
             textRight.setTextColor(Color.parseColor("#303031"));
@@ -95,7 +95,7 @@ public class MovesFragment102 extends Fragment {
             // instead of recycling them first. Both adapters are built the same way.
             move_list.swapAdapter(mAdapter, false);
 
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else{
 
@@ -118,7 +118,7 @@ public class MovesFragment102 extends Fragment {
             mAdapter.addMoves(getFactionMovesRight(playerFaction));
             move_list.swapAdapter(mAdapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1540,7 +1540,7 @@ public class MovesFragment102 extends Fragment {
 
         // The facing flag is shared through DisplayMoves, so this page opens in whatever direction
         // was last chosen.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             mAdapter = new MoveAdapter(getActivity(), getFatalitiesMoves(), 4, 8, 16);
         }
         else{
@@ -1555,7 +1555,7 @@ public class MovesFragment102 extends Fragment {
             mAdapter.addMoves(getKamikazeMoves());
             mAdapter.addMoves(getStageBrutalityMoves());
 
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 factionMoves = getFactionMovesRight(faction);
             }
             else{
@@ -1566,7 +1566,7 @@ public class MovesFragment102 extends Fragment {
         else if(variation == 1){
             getActivity().setTitle("Sonya (Covert Ops)");
 
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 mAdapter.addMoves(getCovertOpsMoves());
                 mAdapter.addMoves(getStageBrutalityMoves());
                 factionMoves = getFactionMovesRight(faction);
@@ -1582,7 +1582,7 @@ public class MovesFragment102 extends Fragment {
             getActivity().setTitle("Sonya (Demolition)");
             mAdapter.addMoves(getDemolitionMoves());
             mAdapter.addMoves(getStageBrutalityMoves());
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 factionMoves = getFactionMovesRight(faction);
             }
             else{
@@ -1613,7 +1613,7 @@ public class MovesFragment102 extends Fragment {
         MoveAdapter mAdapter;
         List<MoveData> factionMoves;
 
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             mAdapter = new MoveAdapter(getActivity(), getFatalitiesMoves(), 4, 8, 16);
         }
         else {
@@ -1623,7 +1623,7 @@ public class MovesFragment102 extends Fragment {
         if(variation == 0){
             mAdapter.addMoves(getKamikazeMoves());
             mAdapter.addMoves(getStageBrutalityMoves());
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 factionMoves = getFactionMovesRight(faction);
             }
             else{
@@ -1632,7 +1632,7 @@ public class MovesFragment102 extends Fragment {
         }
         else if(variation == 1){
 
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 mAdapter.addMoves(getCovertOpsMoves());
                 mAdapter.addMoves(getStageBrutalityMoves());
                 factionMoves = getFactionMovesRight(faction);
@@ -1648,7 +1648,7 @@ public class MovesFragment102 extends Fragment {
         else{
             mAdapter.addMoves(getDemolitionMoves());
             mAdapter.addMoves(getStageBrutalityMoves());
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 factionMoves = getFactionMovesRight(faction);
             }
             else{

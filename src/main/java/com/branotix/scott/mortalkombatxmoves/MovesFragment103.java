@@ -88,9 +88,9 @@ public class MovesFragment103 extends Fragment{
         int i = variation;
         if (i == 0) {
             getActivity().setTitle("Ferra/Torr (Lackey)");
-            // DisplayMoves.keepScreenOn is shared by all move screens, so the first list shown
+            // DisplayMoves.facingRight is shared by all move screens, so the first list shown
             // follows whatever direction was last chosen on any of them.
-            if (DisplayMoves.keepScreenOn.booleanValue()) {
+            if (DisplayMoves.facingRight.booleanValue()) {
                 // Every Lackey adapter gets this same array and every other variation gets an
                 // empty one. Keep all copies in this class identical.
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildLackeyMovesFacingRight(), new int[]{2, 8, 9, 11, 12});
@@ -99,14 +99,14 @@ public class MovesFragment103 extends Fragment{
             }
         } else if (i != 1) {
             getActivity().setTitle("Ferra/Torr (Vicious)");
-            if (DisplayMoves.keepScreenOn.booleanValue()) {
+            if (DisplayMoves.facingRight.booleanValue()) {
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildRuthlessMovesFacingRight(), new int[0]);
             } else {
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildRuthlessMovesFacingLeft(), new int[0]);
             }
         } else {
             getActivity().setTitle("Ferra/Torr (Ruthless)");
-            if (DisplayMoves.keepScreenOn.booleanValue()) {
+            if (DisplayMoves.facingRight.booleanValue()) {
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildRuthlessMovesFacingRight(), new int[0]);
             } else {
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildRuthlessMovesFacingLeft(), new int[0]);
@@ -120,7 +120,7 @@ public class MovesFragment103 extends Fragment{
     private void updateFacing(TextView textView, TextView textView2, RecyclerView recyclerView) {
         Boolean nowFacingRight;
         MoveAdapter3 moveAdapter3;
-        if (DisplayMoves.keepScreenOn.booleanValue()) {
+        if (DisplayMoves.facingRight.booleanValue()) {
             textView.setTextColor(-1);
             textView2.setTextColor(Color.parseColor("#303031"));
             textView.setBackgroundResource(R.drawable.facing_selector_color);
@@ -155,7 +155,7 @@ public class MovesFragment103 extends Fragment{
         }
         // Written only after the new adapter is in place, so the branches above still see the old
         // direction.
-        DisplayMoves.keepScreenOn = nowFacingRight;
+        DisplayMoves.facingRight = nowFacingRight;
     }
 
     /**
@@ -164,7 +164,7 @@ public class MovesFragment103 extends Fragment{
      */
     private void refreshMovesAdapter() {
         MoveAdapter3 moveAdapter3;
-        if (DisplayMoves.keepScreenOn.booleanValue()) {
+        if (DisplayMoves.facingRight.booleanValue()) {
             int i = variation;
             if (i == 0) {
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildLackeyMovesFacingRight(), new int[]{2, 8, 9, 11, 12});

@@ -35,11 +35,11 @@ public class MovesFragment104 extends Fragment {
 
     /**
      * Flips the facing in one tap: highlights the side being switched to, reloads the list with
-     * mirrored or plain moves, then inverts the shared DisplayMoves.keepScreenOn flag that
+     * mirrored or plain moves, then inverts the shared DisplayMoves.facingRight flag that
      * other screens read.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView active_list, String active_list_int) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -47,14 +47,14 @@ public class MovesFragment104 extends Fragment {
             // Passing false to swapAdapter drops the old view holders, so rows built for the other
             // facing are not reused.
             active_list.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(active_list_int), active_list_int), false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             active_list.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(active_list_int), active_list_int), false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -267,7 +267,7 @@ public class MovesFragment104 extends Fragment {
 
 
             KomboListAdapter ka;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ka = new KomboListAdapter(getActivity(), loadMoves(active_list_var), active_list_var);
             } else {
                 ka = new KomboListAdapter(getActivity(), loadMirroredMoves(active_list_var), active_list_var);
@@ -589,7 +589,7 @@ public class MovesFragment104 extends Fragment {
 
         KomboListAdapter ka;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             ka = new KomboListAdapter(getActivity(), loadMoves(active_list_var), active_list_var);
         } else {
             ka = new KomboListAdapter(getActivity(), loadMirroredMoves(active_list_var), active_list_var);

@@ -143,15 +143,15 @@ public class MovesFragment105 extends Fragment {
         MoveAdapter3 adapter;
         if (variation == 0) {
             getActivity().setTitle("Kenshi (Kenjutsu)");
-            // DisplayMoves.keepScreenOn is static and shared, so the initial facing follows
+            // DisplayMoves.facingRight is static and shared, so the initial facing follows
             // whatever another screen last left it at.
-            adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), kenjutsuRightMoves(), new int[]{0, 1, 3, 4, 5}, 6) : new MoveAdapter3(getActivity(), kenjutsuLeftMoves(), new int[]{0, 1, 3, 4, 5}, 6);
+            adapter = DisplayMoves.facingRight ? new MoveAdapter3(getActivity(), kenjutsuRightMoves(), new int[]{0, 1, 3, 4, 5}, 6) : new MoveAdapter3(getActivity(), kenjutsuLeftMoves(), new int[]{0, 1, 3, 4, 5}, 6);
         } else if (variation == 1) {
             getActivity().setTitle("Kenshi (Balanced)");
-            adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), balancedRightMoves(), new int[]{0, 1, 2, 3, 4, 5}, 7) : new MoveAdapter3(getActivity(), balancedLeftMoves(), new int[]{0, 1, 2, 3, 4, 5}, 7);
+            adapter = DisplayMoves.facingRight ? new MoveAdapter3(getActivity(), balancedRightMoves(), new int[]{0, 1, 2, 3, 4, 5}, 7) : new MoveAdapter3(getActivity(), balancedLeftMoves(), new int[]{0, 1, 2, 3, 4, 5}, 7);
         } else {
             getActivity().setTitle("Kenshi (Possessed)");
-            adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), possessedRightMoves(), new int[]{0, 1, 2, 3, 4, 5, 6, 7}, 8) : new MoveAdapter3(getActivity(), possessedLeftMoves(), new int[]{0, 1, 2, 3, 4, 5, 6, 7}, 8);
+            adapter = DisplayMoves.facingRight ? new MoveAdapter3(getActivity(), possessedRightMoves(), new int[]{0, 1, 2, 3, 4, 5, 6, 7}, 8) : new MoveAdapter3(getActivity(), possessedLeftMoves(), new int[]{0, 1, 2, 3, 4, 5, 6, 7}, 8);
         }
         // X-Ray moves are appended after the variation's own moves and are the same for both
         // facings.
@@ -169,7 +169,7 @@ public class MovesFragment105 extends Fragment {
      * out of step with the list.
      */
     private void selectFacing(TextView left, TextView right, RecyclerView movesList, int variation) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The newly selected side gets white text and the highlight background. The other side
             // gets dark grey text and its background cleared (resource 0 removes it).
             left.setTextColor(Color.WHITE);
@@ -189,7 +189,7 @@ public class MovesFragment105 extends Fragment {
             // false keeps the existing item views so the new adapter can reuse them, instead of
             // removing and recycling them first.
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
@@ -206,7 +206,7 @@ public class MovesFragment105 extends Fragment {
             }
             adapter.addItems(xRayMoves());
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -216,7 +216,7 @@ public class MovesFragment105 extends Fragment {
      */
     private void refreshAdapter() {
         MoveAdapter3 adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 adapter = new MoveAdapter3(getActivity(), kenjutsuRightMoves(), new int[]{0, 1, 3, 4, 5}, 6);
             } else if (variation == 1) {

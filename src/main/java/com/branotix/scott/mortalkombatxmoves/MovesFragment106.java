@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Shows one character's move list, with the direction arrows mirrored by the shared
- * DisplayMoves.keepScreenOn flag and the input icons picked from the console preference.
+ * DisplayMoves.facingRight flag and the input icons picked from the console preference.
  */
 public class MovesFragment106 extends Fragment {
 
@@ -35,7 +35,7 @@ public class MovesFragment106 extends Fragment {
 
     // Toggles the highlighted facing button and swaps in the move list for the other side.
     private void selectFacing(final TextView facingLeft, final TextView facingRight, RecyclerView movesList) {
-        if (DisplayMoves.keepScreenOn ) {
+        if (DisplayMoves.facingRight ) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -52,7 +52,7 @@ public class MovesFragment106 extends Fragment {
             movesList.swapAdapter(moveAdp,false);
             // The flag is flipped only after the new adapter is in place, so it always matches the
             // list being shown.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -62,7 +62,7 @@ public class MovesFragment106 extends Fragment {
             moveAdp.addMoves(getJumpingMoves());
             moveAdp.addMoves(getLeftFacingThrows());
             movesList.swapAdapter(moveAdp,false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1041,7 +1041,7 @@ public class MovesFragment106 extends Fragment {
         MovesAdapter moveAdp;
         MovesAdapter finalAdp;
         // Unlike selectFacing, this builds the side the flag names, not the opposite one.
-        if (DisplayMoves.keepScreenOn ) {
+        if (DisplayMoves.facingRight ) {
             moveAdp = new MovesAdapter(getActivity(),getLeftFacingMoves(),new int[]{},new int[]{},new int[]{},16);
             moveAdp.addMoves(getJumpingMoves());
             finalAdp = moveAdp;
@@ -1129,7 +1129,7 @@ public class MovesFragment106 extends Fragment {
         MovesAdapter finalAdp;
         // Builds the starting adapter for the stored facing without flipping it. The group order
         // matches refreshMoves and selectFacing.
-        if (DisplayMoves.keepScreenOn ) {
+        if (DisplayMoves.facingRight ) {
             moveAdp = new MovesAdapter(getActivity(),getLeftFacingMoves(),new int[]{},new int[]{},new int[]{},16);
             moveAdp.addMoves(getJumpingMoves());
             finalAdp = moveAdp;

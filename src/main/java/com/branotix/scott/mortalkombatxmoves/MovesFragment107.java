@@ -47,14 +47,14 @@ public class MovesFragment107 extends Fragment {
     int variation;
 
     /**
-     * Sets the tab look from DisplayMoves.keepScreenOn without changing the flag or the list.
+     * Sets the tab look from DisplayMoves.facingRight without changing the flag or the list.
      * False highlights facing_left and true highlights facing_right. This must agree with
      * onCreateView, where false picks the plain build methods and true the Alt ones.
      */
     private void styleFacingTabs(TextView leftTab, TextView rightTab) {
         // The selected tab gets white text and the selector background. The other tab gets the
         // dark text and background resource 0, which clears any background.
-        if(DisplayMoves.keepScreenOn == false) {
+        if(DisplayMoves.facingRight == false) {
             leftTab.setTextColor(Color.WHITE);
             rightTab.setTextColor(Color.parseColor("#303031"));
             leftTab.setBackgroundResource(R.drawable.facing_selector_color);
@@ -71,14 +71,14 @@ public class MovesFragment107 extends Fragment {
     /**
      * Flips the facing. It restyles both tabs, rebuilds the current variation's list for the other
      * facing, appends the X-Ray entry and swaps the list in. Only then does it invert
-     * DisplayMoves.keepScreenOn. The branch tests the old value: true leads to the plain lists and
+     * DisplayMoves.facingRight. The branch tests the old value: true leads to the plain lists and
      * sets false, false leads to the Alt lists and sets true.
      */
     private void toggleFacing(TextView leftTab, TextView rightTab, RecyclerView list) {
         MoveAdapter3 adapter;
         // The flag is true, so the facing_right tab and an Alt list are showing; switch to
         // facing_left and the plain lists.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             leftTab.setTextColor(Color.WHITE);
             rightTab.setTextColor(Color.parseColor("#303031"));
 
@@ -119,7 +119,7 @@ public class MovesFragment107 extends Fragment {
             list.swapAdapter(adapter,false);
             // Inverted only after the swap. The field is static on DisplayMoves, so tab styling
             // and every page's reloadMoves see the new facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             leftTab.setTextColor(Color.parseColor("#303031"));
             rightTab.setTextColor(Color.WHITE);
@@ -146,13 +146,13 @@ public class MovesFragment107 extends Fragment {
             adapter.addItems(buildXRayMoves());
             list.swapAdapter(adapter,false);
             // Set to true only after the Alt list is in place.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
     }
 
     /**
-     * Aftershock list for the facing_right tab, used when DisplayMoves.keepScreenOn is true. It
+     * Aftershock list for the facing_right tab, used when DisplayMoves.facingRight is true. It
      * has the same 20 entries in the same order as buildAftershockMoves. The sequences exchange
      * buttonIcons[3] and buttonIcons[4], the left and right arrows in every table. For example,
      * Rock Shower is 12, 13, 8, 4, 2 there and 12, 13, 8, 3, 2 here.
@@ -649,7 +649,7 @@ public class MovesFragment107 extends Fragment {
     }
 
     /**
-     * Aftershock list for the facing_left tab, used when DisplayMoves.keepScreenOn is false. It
+     * Aftershock list for the facing_left tab, used when DisplayMoves.facingRight is false. It
      * must match buildAftershockMovesAlt entry for entry. Both share the arrays {4, 5, 6, 7, 8, 9,
      * 10, 15} and {11, 12, 13, 14, 16, 17, 18, 19} and the count 20.
      */
@@ -1711,7 +1711,7 @@ public class MovesFragment107 extends Fragment {
     }
 
     /**
-     * Crystalline list for the facing_left tab, the default when DisplayMoves.keepScreenOn is
+     * Crystalline list for the facing_left tab, the default when DisplayMoves.facingRight is
      * false. Its positions must match buildCrystallineMovesAlt exactly, because both share the
      * same index arrays and the count 24.
      */
@@ -3941,7 +3941,7 @@ public class MovesFragment107 extends Fragment {
             getActivity().setTitle("Tremor (Crystalline)");
             // A true flag means the facing_right tab, so the Alt list is used. This matches
             // styleFacingTabs above.
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildCrystallineMovesAlt(), new int[]{4, 5, 6, 7,
                         14, 19}, new int[]{}, new int[]{8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 20, 21,
                         22, 23}, 24);
@@ -3952,7 +3952,7 @@ public class MovesFragment107 extends Fragment {
             }
         } else if(variation == 1) {
             getActivity().setTitle("Tremor (Aftershock)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildAftershockMovesAlt(), new int[]{4, 5, 6,
                         7, 8, 9, 10, 15}, new int[]{}, new int[]{11, 12, 13, 14, 16,17,
                         18, 19}, 20);
@@ -3963,7 +3963,7 @@ public class MovesFragment107 extends Fragment {
             }
         } else {
             getActivity().setTitle("Tremor (Metallic)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildMetallicMovesAlt(), new int[]{4, 5, 6,
                         11, 16, 17, 18, 19, 20, 21, 26}, new int[]{}, new int[]{7, 8, 9, 10, 12,
                         13, 14, 15, 22, 23, 24, 25, 27, 28, 29, 30}, 31);
@@ -3994,7 +3994,7 @@ public class MovesFragment107 extends Fragment {
 
     /**
      * Rebuilds the list when the page comes back into view, so it follows
-     * DisplayMoves.keepScreenOn, which may have changed while the page was hidden. Calls made
+     * DisplayMoves.facingRight, which may have changed while the page was hidden. Calls made
      * before onCreateView has created movesList are skipped, because onCreateView then builds the
      * list itself.
      */
@@ -4002,7 +4002,7 @@ public class MovesFragment107 extends Fragment {
         if(movesList != null) {
             MoveAdapter3 adapter;
             // Same facing rule as onCreateView: true picks the Alt lists.
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 if(variation == 0) {
                     adapter = new MoveAdapter3(getActivity(), buildCrystallineMovesAlt(), new int[]{4, 5, 6,
                             7, 14, 19}, new int[]{}, new int[]{8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 20, 21,

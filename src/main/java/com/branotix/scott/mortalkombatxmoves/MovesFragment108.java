@@ -56,9 +56,9 @@ public class MovesFragment108 extends Fragment {
 
     /**
      * Called on every tap of a list item. It flips the facing and rebuilds the whole list for the
-     * new facing. The branch taken depends on the facing currently shown. If b0 is true, the list
-     * was showing the normal inputs, so the mirrored list is built and b0 is set to false. Each
-     * branch writes b0 after swapping the adapter, so onCreateView and refreshMoves read the same
+     * new facing. The branch taken depends on the facing currently shown. If facingRight is true, the list
+     * was showing the normal inputs, so the mirrored list is built and facingRight is set to false. Each
+     * branch writes facingRight after swapping the adapter, so onCreateView and refreshMoves read the same
      * value and show the same facing.
      */
     private void updateFacingTabs(TextView tvL, TextView tvR, RecyclerView mv){
@@ -66,7 +66,7 @@ public class MovesFragment108 extends Fragment {
         // view was created is picked up.
         String faction = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("pref_faction", "");
 
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             tvL.setTextColor(Color.WHITE);
             tvR.setTextColor(Color.parseColor("#303031"));
             tvL.setBackgroundResource(R.drawable.facing_selector_color);
@@ -96,7 +96,7 @@ public class MovesFragment108 extends Fragment {
             // swapAdapter with false drops the old views rather than reusing them for the new
             // adapter.
             mv.swapAdapter(rcAdapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }else{
             tvL.setTextColor(Color.parseColor("#303031"));
             tvR.setTextColor(Color.WHITE);
@@ -118,7 +118,7 @@ public class MovesFragment108 extends Fragment {
             rcAdapter.addMoves(getStageBrutalities());
             rcAdapter.addMoves(getFactionMoves(faction));
             mv.swapAdapter(rcAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1469,13 +1469,13 @@ public class MovesFragment108 extends Fragment {
      */
     String faction;
     /**
-     * Rebuilds the list for the facing already recorded in b0 without flipping it. The true branch
+     * Rebuilds the list for the facing already recorded in facingRight without flipping it. The true branch
      * shows normal inputs and the false branch shows mirrored ones, the same as onCreateView.
      */
     private void refreshMoves(){
         MoveAdapter rcAdapter;
 
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             if (variation == 0) {
                 rcAdapter = new MoveAdapter(getActivity(), getTremorMoves(), 3, 10, 18);
                 rcAdapter.addMoves(getKrystalMoves());
@@ -1737,11 +1737,11 @@ public class MovesFragment108 extends Fragment {
 
         MoveAdapter rcAdapter;
 
-        // The title follows the variation, and the list follows the facing stored in b0, using the
+        // The title follows the variation, and the list follows the facing stored in facingRight, using the
         // same header numbers as updateFacingTabs.
         if(variation == 0) {
             getActivity().setTitle("Tremor (Crystalline)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 rcAdapter = new MoveAdapter(getActivity(), getTremorMoves(), 3, 10, 18);
                 rcAdapter.addMoves(getKrystalMoves());
                 rcAdapter.addMoves(getStageBrutalities());
@@ -1754,7 +1754,7 @@ public class MovesFragment108 extends Fragment {
             }
         } else if(variation == 1){
             getActivity().setTitle("Tremor (Aftershock)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 rcAdapter = new MoveAdapter(getActivity(), getTremorMoves(), 3, 11, 19);
                 rcAdapter.addMoves(getRockHeadMoves());
                 rcAdapter.addMoves(getStageBrutalities());
@@ -1767,7 +1767,7 @@ public class MovesFragment108 extends Fragment {
             }
         } else{
             getActivity().setTitle("Tremor (Metallic)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 rcAdapter = new MoveAdapter(getActivity(), getTremorMoves(), 3, 11, 19);
                 rcAdapter.addMoves(getLavaMoves());
                 rcAdapter.addMoves(getStageBrutalities());
@@ -1792,7 +1792,7 @@ public class MovesFragment108 extends Fragment {
         // rebuilt.
         super.setUserVisibleHint(isVisibleToUser);
         // When a page becomes visible, it rebuilds so it shows the facing that may have been
-        // flipped on another page through the shared b0.
+        // flipped on another page through the shared facingRight.
         if(isVisibleToUser){
             refreshMoves(); //rebuild the list for the current facing
         }

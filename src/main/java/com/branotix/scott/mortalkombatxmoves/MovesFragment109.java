@@ -58,7 +58,7 @@ public class MovesFragment109 extends Fragment
 
         // isFacingRight is a static flag on DisplayMoves, so the chosen side carries over to other
         // screens that read it.
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             fl.setTextColor(Color.WHITE);
             // The inactive side is greyed out and loses its selector background, while the active
@@ -96,7 +96,7 @@ public class MovesFragment109 extends Fragment
             // data.
             rv.swapAdapter(ma, false);
             // The flag is updated only after the new adapter is in place.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else
         {
@@ -126,7 +126,7 @@ public class MovesFragment109 extends Fragment
             ma.addMoves(getStageBrutalitiesMoves());
             ma.addMoves(getFactionMoves(fac));
             rv.swapAdapter(ma, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1266,7 +1266,7 @@ public class MovesFragment109 extends Fragment
         MoveAdapter ma;
         List<MoveData> moves;
 
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             if(variation == 0)
             {
@@ -1677,7 +1677,7 @@ public class MovesFragment109 extends Fragment
         if(variation == 0)
         {
             getActivity().setTitle("Ferra/Torr (Lackey)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 ma = new MoveAdapter(getActivity(), getFatalitiesMoves(), 3, 7, 15);
                 ma.addMoves(getSteamRollerMoves());
@@ -1695,7 +1695,7 @@ public class MovesFragment109 extends Fragment
         else if(variation == 1)
         {
             getActivity().setTitle("Ferra/Torr (Ruthless)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 ma = new MoveAdapter(getActivity(), getFatalitiesMoves(), 3, 6, 14);
                 ma.addMoves(getStabbyStabMoves());
@@ -1713,7 +1713,7 @@ public class MovesFragment109 extends Fragment
         else
         {
             getActivity().setTitle("Ferra/Torr (Vicious)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 ma = new MoveAdapter(getActivity(), getFatalitiesMoves(), 3, 7, 15);
                 ma.addMoves(getTwistedMoves());

@@ -31,20 +31,20 @@ public class MovesFragment11 extends Fragment {
 
     /**
      * Toggles the facing and rebuilds the list for the new side. The branch tests the current
-     * value of DisplayMoves.keepScreenOn and then flips it. When the list is currently mirrored, it
+     * value of DisplayMoves.facingRight and then flips it. When the list is currently mirrored, it
      * therefore builds the non-mirrored moves, and the reverse. The two tabs are restyled so that
      * the highlighted one matches the new facing.
      */
     private void updateFacing(TextView left, TextView right, RecyclerView recyclerView, int variation){
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
             right.setBackgroundResource(0);
             // The flag is static and read by other pages through refreshAdapter. It has to be
             // flipped here, not after the swap, so that any later refresh sees the new side.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
             MoveAdapter3 adapter3;
 
@@ -77,7 +77,7 @@ public class MovesFragment11 extends Fragment {
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
             MoveAdapter3 adapter3;
 
             if (variation==0)
@@ -1851,7 +1851,7 @@ public class MovesFragment11 extends Fragment {
         if (variation==0) {
             getActivity().setTitle("Alien (Tarkatan)");
             MoveAdapter3 adapter3;
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
             adapter3 = new MoveAdapter3(getActivity(), buildTarkatanMirroredMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);
             }
             else
@@ -1867,7 +1867,7 @@ public class MovesFragment11 extends Fragment {
         else if (variation==1) {
             getActivity().setTitle("Alien (Acidic)");
             MoveAdapter3 adapter3;
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter3 = new MoveAdapter3(getActivity(), buildAcidicMirroredMoves(), new int[]{4, 5},6);
             }
             else
@@ -1880,7 +1880,7 @@ public class MovesFragment11 extends Fragment {
         else {
             getActivity().setTitle("Alien (Konjurer)");
             MoveAdapter3 adapter3;
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter3 = new MoveAdapter3(getActivity(), buildKonjurerMirroredMoves(), new int[]{4, 6, 8, 10, 12, 14}, new int[]{}, new int[]{5, 7, 9, 11, 13, 15}, 16);
             }
             else
@@ -1905,7 +1905,7 @@ public class MovesFragment11 extends Fragment {
     private void refreshAdapter () {
 
         MoveAdapter3 adapter3;
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
 
             if (variation==0)
                 adapter3 = new MoveAdapter3(getActivity(), buildTarkatanMirroredMoves(), new int[]{4, 10, 11, 12}, new int[]{}, new int[]{5, 6, 7, 8, 9}, 13);

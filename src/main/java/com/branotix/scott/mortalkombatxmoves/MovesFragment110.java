@@ -116,12 +116,12 @@ public class MovesFragment110 extends Fragment {
     }
 
     /**
-     * Uses the current DisplayMoves.keepScreenOn to choose the opposite list, then flips the flag.
+     * Uses the current DisplayMoves.facingRight to choose the opposite list, then flips the flag.
      * The flag changes only after the adapter is swapped, so the flag always describes what is on
      * screen. Only the view whose side is now shown gets the selector background.
      */
     private void toggleFacing(TextView left, TextView right, RecyclerView list, String fileName) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -130,7 +130,7 @@ public class MovesFragment110 extends Fragment {
             // highlighted.
             KomboListAdapter comp = new KomboListAdapter(getActivity(), loadFlippedMoves(fileName), fileName);
             list.swapAdapter(comp, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
@@ -138,7 +138,7 @@ public class MovesFragment110 extends Fragment {
             right.setBackgroundResource(R.drawable.facing_selector_color);
             KomboListAdapter kc = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             list.swapAdapter(kc, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
     }
@@ -264,7 +264,7 @@ public class MovesFragment110 extends Fragment {
             }
 
             KomboListAdapter comp;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 comp = new KomboListAdapter(getActivity(), loadMoves(profileName), profileName);
             } else {
                 comp = new KomboListAdapter(getActivity(), loadFlippedMoves(profileName), profileName);
@@ -570,7 +570,7 @@ public class MovesFragment110 extends Fragment {
 
         // Initial facing comes from the shared DisplayMoves flag, so a choice made on one
         // variation carries over to the others.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             comp = new KomboListAdapter(getActivity(), loadMoves(profileName), profileName);
         } else {
             comp = new KomboListAdapter(getActivity(), loadFlippedMoves(profileName), profileName);

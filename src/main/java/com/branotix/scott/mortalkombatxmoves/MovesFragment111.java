@@ -37,7 +37,7 @@ public class MovesFragment111 extends Fragment {
      * false. The tab text and background colours are swapped to match.
      */
     private void selectFacing(TextView ll, TextView rr, RecyclerView rv, int variation) {
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             ll.setTextColor(Color.parseColor("#303031"));
             // -1 is the int form of opaque white (0xFFFFFFFF).
             rr.setTextColor(-1);
@@ -67,7 +67,7 @@ public class MovesFragment111 extends Fragment {
             // because the rows are rebuilt with different icons.
             rv.swapAdapter(mAdapter, false);
             // This flag lives in DisplayMoves, so other fragments read the same facing.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
             return;
         }
         ll.setTextColor(-1);
@@ -86,7 +86,7 @@ public class MovesFragment111 extends Fragment {
         }
         mAdapter.addItems(getXRayMoves());
         rv.swapAdapter(mAdapter, false);
-        DisplayMoves.keepScreenOn = false;
+        DisplayMoves.facingRight = false;
     }
 
     /**
@@ -1753,7 +1753,7 @@ public class MovesFragment111 extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter3 mAdapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 mAdapter = new MoveAdapter3(getActivity(), getHatTrickMoves(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
             } else if (variation == 1) {
@@ -1864,7 +1864,7 @@ public class MovesFragment111 extends Fragment {
             getActivity().setTitle("Kung Lao (Hat Trick)");
             // The first build follows the existing shared facing and does not toggle it. Toggling
             // happens only through selectFacing.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), getHatTrickMoves(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(), getHatTrickMovesAlt(), new int[]{(int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
@@ -1875,7 +1875,7 @@ public class MovesFragment111 extends Fragment {
             return rootView;
         } else if (variation == 1) {
             getActivity().setTitle("Kung Lao (Tempest)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), getTempestMoves(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(), getTempestMovesAlt(), new int[]{(int) 0, (int) 9, (int) 10}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[0], (int) 11);
@@ -1885,7 +1885,7 @@ public class MovesFragment111 extends Fragment {
             return rootView;
         } else {
             getActivity().setTitle("Kung Lao (Buzz Saw)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), getBuzzSawMoves(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(), getBuzzSawMovesAlt(), new int[]{(int) 9, (int) 11, (int) 13}, new int[]{(int) 3, (int) 4, (int) 5, (int) 6, (int) 7, (int) 8}, new int[]{(int) 10, (int) 12, (int) 14}, (int) 15);

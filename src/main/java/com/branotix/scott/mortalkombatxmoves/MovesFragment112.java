@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Move list for Sonya's three variations. DisplayMoves.keepScreenOn serves here as the facing
+ * Move list for Sonya's three variations. DisplayMoves.facingRight serves here as the facing
  * flag: false shows the left-facing lists and true the right-facing ones. The same flag also
  * decides which of the two facing labels is highlighted.
  */
@@ -53,7 +53,7 @@ public class MovesFragment112 extends Fragment {
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight) {
         // False means facing left, so the left label is highlighted.
-        if(DisplayMoves.keepScreenOn==false) {
+        if(DisplayMoves.facingRight==false) {
             facingLeft.setTextColor(Color.parseColor("#FFFFFFFF"));
             facingRight.setTextColor(Color.parseColor("#FF303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -74,7 +74,7 @@ public class MovesFragment112 extends Fragment {
         MoveAdapter3 adapter;
 
         // Currently facing right, so switch to the left-facing lists and store false below.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
 //          keep left
             facingLeft.setTextColor(Color.parseColor("#FFFFFFFF"));
             facingRight.setTextColor(Color.parseColor("#FF303031"));
@@ -108,7 +108,7 @@ public class MovesFragment112 extends Fragment {
             // Both adapters are MoveAdapter3, so their view types match.
             movesList.swapAdapter(adapter,false);
             // Stored after the list is built so that the next tap takes the other branch.
-            DisplayMoves.keepScreenOn=false;
+            DisplayMoves.facingRight=false;
         }
         else {
 //          keep right
@@ -126,7 +126,7 @@ public class MovesFragment112 extends Fragment {
             adapter.addItems(getXRayMoves());
             movesList.swapAdapter(adapter,false);
             // Stored after the list is built so that the next tap switches back to left.
-            DisplayMoves.keepScreenOn=true;
+            DisplayMoves.facingRight=true;
         }
     }
     
@@ -2105,7 +2105,7 @@ public class MovesFragment112 extends Fragment {
 
     /**
      * Rebuilds the list for the current facing when the page becomes visible.
-     * DisplayMoves.keepScreenOn is static and may have changed since this list was built, so the
+     * DisplayMoves.facingRight is static and may have changed since this list was built, so the
      * rebuild keeps the rows in step with it.
      */
     private void refreshMoves() {
@@ -2117,7 +2117,7 @@ public class MovesFragment112 extends Fragment {
         if (movesList != null) {
             
             // True means facing right, the same convention as highlightFacing and toggleFacing.
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
 
                 // Keep Right
                 if (variation==0) {
@@ -2250,21 +2250,21 @@ public class MovesFragment112 extends Fragment {
         // refreshMoves. The adapter arguments must stay identical across all three places.
         if (variation==0) {
             getActivity().setTitle("Sonya (Special Forces)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(),getSpecialForcesRightMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
             } else {
                 adapter = new MoveAdapter3(getActivity(),getSpecialForcesLeftMoves(),new int[] {4},new int[] {},new int[] {5,6,7,8,9,10},11);
             }
         } else if (variation==1) {
             getActivity().setTitle("Sonya (Covert Ops)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(),getCovertOpsRightMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
             } else {
                 adapter = new MoveAdapter3(getActivity(),getCovertOpsLeftMoves(),new int[] {4,9,12},new int[] {},new int[] {5,6,7,8,10,11},13);
             }
         } else {
             getActivity().setTitle("Sonya (Demolition)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(),getDemolitionRightMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);
             } else {
                 adapter= new MoveAdapter3(getActivity(),getDemolitionLeftMoves(),new int[] {4,5,7,9,11,13,15,17},new int[] {},new int[] {6,8,10,12,14,16},18);

@@ -124,7 +124,7 @@ public class MovesFragment113 extends Fragment {
     //===========================================================================================
     private void toggleFacing(TextView left, TextView right, final RecyclerView recyclerView, String fileName) {
         Boolean b00 = null;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             // The highlighted button marks the facing the list will show after this tap: left for
@@ -136,7 +136,7 @@ public class MovesFragment113 extends Fragment {
             // is attached.
             recyclerView.swapAdapter(movesAdapter, false);
             b00 = false;
-        } else if (!DisplayMoves.keepScreenOn) {
+        } else if (!DisplayMoves.facingRight) {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
@@ -145,7 +145,7 @@ public class MovesFragment113 extends Fragment {
             recyclerView.swapAdapter(movesAdapter, false);
             b00 = true;
         }
-        DisplayMoves.keepScreenOn = b00;
+        DisplayMoves.facingRight = b00;
     }
 
     //===========================================================================================
@@ -269,9 +269,9 @@ public class MovesFragment113 extends Fragment {
             } else {
                 fighterName = "Metallicsco";
             }
-            // A true b0 selects the plain list and a false b0 the mirrored one, the same rule used
+            // A true facingRight selects the plain list and a false facingRight the mirrored one, the same rule used
             // in onCreateView.
-            KomboListAdapter rvAdapter = DisplayMoves.keepScreenOn ? new KomboListAdapter(getActivity(), loadMoves(fighterName), fighterName) : new KomboListAdapter(getActivity(),
+            KomboListAdapter rvAdapter = DisplayMoves.facingRight ? new KomboListAdapter(getActivity(), loadMoves(fighterName), fighterName) : new KomboListAdapter(getActivity(),
                     loadMirroredMoves(fighterName), fighterName);
 
             movesList.swapAdapter(rvAdapter, false);
@@ -496,7 +496,7 @@ public class MovesFragment113 extends Fragment {
         }));
 
         // Set the adapter and mirror if need be
-        KomboListAdapter rvAdapter = DisplayMoves.keepScreenOn ? new KomboListAdapter(getActivity(), loadMoves(fighterName), fighterName) : new KomboListAdapter(getActivity(), loadMirroredMoves(fighterName), fighterName);
+        KomboListAdapter rvAdapter = DisplayMoves.facingRight ? new KomboListAdapter(getActivity(), loadMoves(fighterName), fighterName) : new KomboListAdapter(getActivity(), loadMirroredMoves(fighterName), fighterName);
         movesList.setAdapter(rvAdapter);
 
         return view;

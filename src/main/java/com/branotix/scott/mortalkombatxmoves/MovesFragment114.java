@@ -25,7 +25,7 @@ public class MovesFragment114 extends Fragment {
     private void updateFacing(TextView centreTextView, TextView rightTextView, RecyclerView rv) {
         // The branch reads the current facing and switches to the opposite one, so the true branch
         // builds the left-facing list and then stores false.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             centreTextView.setTextColor(Color.WHITE);
             rightTextView.setTextColor(Color.parseColor("#303031"));
             centreTextView.setBackgroundResource(R.drawable.facing_selector_color);
@@ -38,8 +38,8 @@ public class MovesFragment114 extends Fragment {
             // a fresh instance and its rows are not reused.
             rv.swapAdapter(adapter,false);
             // The shared flag is written only after the adapter swap, and other fragments that
-            // read DisplayMoves.keepScreenOn see the new side from here on.
-            DisplayMoves.keepScreenOn = false;
+            // read DisplayMoves.facingRight see the new side from here on.
+            DisplayMoves.facingRight = false;
         } else {
             centreTextView.setTextColor(Color.parseColor("#303031"));
             rightTextView.setTextColor(Color.WHITE);
@@ -50,7 +50,7 @@ public class MovesFragment114 extends Fragment {
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getRightThrowMoves());
             rv.swapAdapter(adapter,false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1165,12 +1165,12 @@ public class MovesFragment114 extends Fragment {
 
     /**
      * Rebuilds the list for the facing already stored, without toggling it. This keeps the page in
-     * step when another fragment changed DisplayMoves.keepScreenOn while this one was off screen.
+     * step when another fragment changed DisplayMoves.facingRight while this one was off screen.
      */
     private void refreshMoves() {
         // Both branches assign the adapter before use, so the null start value is never passed on.
         MovesAdapter adapter = null;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MovesAdapter(getActivity(), getRightFacingMoves(), new int[]{}, new int[]{13, 14, 15}, new int[]{}, 20);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getRightThrowMoves());
@@ -1242,7 +1242,7 @@ public class MovesFragment114 extends Fragment {
         // Same construction as refreshMoves, but the adapter is attached with setAdapter at the
         // end, because no adapter exists yet.
         MovesAdapter adapter = null;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The arguments {13, 14, 15} and 20 are passed to every adapter in this class. They
             // must match across all five construction sites so the list looks the same after a
             // facing toggle.

@@ -367,9 +367,9 @@ public class MovesFragment115 extends Fragment {
             }
         }));
         KomboListAdapter adapter;
-        // DisplayMoves.keepScreenOn is shared state, so a facing chosen on another page is kept
+        // DisplayMoves.facingRight is shared state, so a facing chosen on another page is kept
         // here.
-        if (DisplayMoves.keepScreenOn == true)   adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
+        if (DisplayMoves.facingRight == true)   adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
         else adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(file), file);
         movesList.setAdapter(adapter);
         return rootView;
@@ -377,12 +377,12 @@ public class MovesFragment115 extends Fragment {
 
     /**
      * Flips the highlighted facing label and swaps in the list loaded the other way round, then
-     * saves the new facing in DisplayMoves.keepScreenOn. The saved value must always match the list
+     * saves the new facing in DisplayMoves.facingRight. The saved value must always match the list
      * being shown.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String file) {
         final Boolean toggleFacing;
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -399,7 +399,7 @@ public class MovesFragment115 extends Fragment {
             movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(file), file), false);
             toggleFacing = true;
         }
-        DisplayMoves.keepScreenOn = toggleFacing;
+        DisplayMoves.facingRight = toggleFacing;
     }
     /**
      * Reloads the list from disk so moves saved elsewhere appear. The try catches a null movesList
@@ -413,7 +413,7 @@ public class MovesFragment115 extends Fragment {
             if(variation == 0) file = "Lackeysco";
             else if (variation == 1) file = "Ruthlesssco";
             else file = "Vicioussco";
-            if (DisplayMoves.keepScreenOn == true)   adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
+            if (DisplayMoves.facingRight == true)   adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
             else    adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(file), file);
             movesList.swapAdapter(adapter, false);
         } catch(NullPointerException e) {

@@ -36,13 +36,13 @@ public class MovesFragment116 extends Fragment{
 
     /**
      * Rebuilds the list for the other facing and restyles the two labels to match. When
-     * DisplayMoves.keepScreenOn is true, the left-facing lists are built, the right label is
+     * DisplayMoves.facingRight is true, the left-facing lists are built, the right label is
      * dimmed and the left one highlighted; the flag is then cleared. The else branch does the
      * mirror image and sets it. So the flag always ends up opposite to what it was, and
      * refreshMoves and onCreateView read it the same way.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView moves) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -58,7 +58,7 @@ public class MovesFragment116 extends Fragment{
             moves.swapAdapter(ma, false);
             // Flip the flag only after the new adapter is in place, because the branch above was
             // chosen by its old value.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -68,7 +68,7 @@ public class MovesFragment116 extends Fragment{
             ma.addMoves(getJumpMoves());
             ma.addMoves(getLeftFacingThrows());
             moves.swapAdapter(ma, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1038,7 +1038,7 @@ public class MovesFragment116 extends Fragment{
      */
     private void refreshMoves(){
         MovesAdapter ma;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             ma = new MovesAdapter(getActivity(), getLeftFacingMoves(), new int[]{}, new int[]{5}, new int[]{}, 16);
             ma.addMoves(getJumpMoves());
             ma.addMoves(getLeftFacingThrows());
@@ -1164,7 +1164,7 @@ public class MovesFragment116 extends Fragment{
 
         // First build, using the same facing rule and adapter arguments as refreshMoves.
         MovesAdapter ma;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             ma = new MovesAdapter(getActivity(), getLeftFacingMoves(), new int[]{}, new int[]{5}, new int[]{}, 16);
             ma.addMoves(getJumpMoves());
             ma.addMoves(getLeftFacingThrows());

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows one character's move list with three variations, ground, jumping and throw moves, and
  * redraws the directional inputs when the player switches facing. Facing is read from and written
- * to the shared flag DisplayMoves.keepScreenOn, so every page that reads it stays in step.
+ * to the shared flag DisplayMoves.facingRight, so every page that reads it stays in step.
  */
 public class MovesFragment117 extends Fragment {
     RecyclerView movesList;
@@ -90,7 +90,7 @@ public class MovesFragment117 extends Fragment {
 	// List A is used when facing right and list B when facing left. Jumping moves are shared
 	// because none of them use a left or right input. The same three-part build appears again in
 	// toggleFacing and refreshMoveList, so all three must change together.
-	if (DisplayMoves.keepScreenOn) {
+	if (DisplayMoves.facingRight) {
 		// The three empty arrays and the 15 are passed unchanged in every construction in this
 		// class. Keep them identical at every call site so the list does not change depending on
 		// which path built it.
@@ -128,7 +128,7 @@ public class MovesFragment117 extends Fragment {
 
     /**
      * This rebuilds the list each time the page becomes visible, so a facing change made on
-     * another page sharing DisplayMoves.keepScreenOn is shown. It relies on movesList already
+     * another page sharing DisplayMoves.facingRight is shown. It relies on movesList already
      * being set by onCreateView.
      */
     @Override
@@ -1098,7 +1098,7 @@ public class MovesFragment117 extends Fragment {
 	// The branch is chosen by the current facing, but the lists built are for the opposite facing,
 	// because the flag is flipped only after the swap. Keep each list and its flag assignment in
 	// the same branch, or the arrows will lag one tap behind.
-	if (DisplayMoves.keepScreenOn) {
+	if (DisplayMoves.facingRight) {
 		facingLeft.setTextColor(Color.WHITE);
 		// The colour pair and the selector background mark which side is active. Exactly one view
 		// has facing_selector_color and white text at a time, and a background resource of 0
@@ -1115,7 +1115,7 @@ public class MovesFragment117 extends Fragment {
         	// is a fresh instance built from new lists, so no state carries over from the previous
         	// facing.
         	movesList.swapAdapter(movesAdapterTemp, false);
-		DisplayMoves.keepScreenOn = false;
+		DisplayMoves.facingRight = false;
 	}
 	else {
 		facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -1128,7 +1128,7 @@ public class MovesFragment117 extends Fragment {
         	movesAdapterTemp.addMoves(getThrowMovesA());
 
         	movesList.swapAdapter(movesAdapterTemp, false);
-		DisplayMoves.keepScreenOn = true;
+		DisplayMoves.facingRight = true;
 	}
 
     }
@@ -1140,7 +1140,7 @@ public class MovesFragment117 extends Fragment {
    private void refreshMoveList() {
 	MovesAdapter movesAdapterTemp;
 
-	if (DisplayMoves.keepScreenOn) {
+	if (DisplayMoves.facingRight) {
 		movesAdapterTemp  = new MovesAdapter(getActivity(), getGroundMovesA(), new int[]{},new int[]{}, new int[]{}, 15);
 		movesAdapterTemp.addMoves(getJumpingMoves());
 		movesAdapterTemp.addMoves(getThrowMovesA());

@@ -71,7 +71,7 @@ public class MovesFragment12 extends Fragment {
         // The flag holds the facing currently shown, so this branch builds the opposite side. When
         // the left side is showing, the right-facing lists are loaded and the flag is then
         // cleared.
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -110,7 +110,7 @@ public class MovesFragment12 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // The flag is static on DisplayMoves and is shared with the other move fragments.
             // Flipping it here changes which side they build on their next refresh.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else
         {
@@ -140,7 +140,7 @@ public class MovesFragment12 extends Fragment {
             adapter.addMoves(getStageBrutalities());
             adapter.addMoves(getFactionMovesLeft(faction));
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1452,7 +1452,7 @@ public class MovesFragment12 extends Fragment {
     private void refreshMoves()
     {
         MoveAdapter adapter;
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             if (variation == 0)
             {
@@ -1829,7 +1829,7 @@ public class MovesFragment12 extends Fragment {
         if (variation == 0)
         {
             getActivity().setTitle("Alien (Tarkatan)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter(getActivity(), getAlienMovesLeft(), 3, 6, 14);
                 adapter.addMoves(getSlicerMovesLeft());
                 adapter.addMoves(getStageBrutalities());
@@ -1845,7 +1845,7 @@ public class MovesFragment12 extends Fragment {
         else if (variation == 1)
         {
             getActivity().setTitle("Alien (Acidic)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter(getActivity(), getAlienMovesLeft(), 3, 6, 14);
                 adapter.addMoves(getAcidBurnMovesA());
                 adapter.addMoves(getStageBrutalities());
@@ -1861,7 +1861,7 @@ public class MovesFragment12 extends Fragment {
         else
         {
             getActivity().setTitle("Alien (Konjurer)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter(getActivity(), getAlienMovesLeft(), 3, 7, 15);
                 adapter.addMoves(getKonjurerMovesLeft());
                 adapter.addMoves(getStageBrutalities());

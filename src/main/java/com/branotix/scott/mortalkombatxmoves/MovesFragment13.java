@@ -381,7 +381,7 @@ public class MovesFragment13 extends Fragment {
 
             KomboListAdapter adapter;
 
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
             } else {
                 adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(file), file);
@@ -414,7 +414,7 @@ public class MovesFragment13 extends Fragment {
      */
     private void switchFacing(TextView leftFace, TextView rightFace, RecyclerView movesList, String file){
 
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             leftFace.setTextColor(Color.WHITE);
             rightFace.setTextColor(Color.parseColor("#303031"));
 
@@ -425,7 +425,7 @@ public class MovesFragment13 extends Fragment {
             movesList.swapAdapter(adapterMirror, false);
             // The flag is static and lives on DisplayMoves, so the new facing carries over to the
             // other move fragments.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             leftFace.setTextColor(Color.parseColor("#303031"));
             rightFace.setTextColor(Color.WHITE);
@@ -436,7 +436,7 @@ public class MovesFragment13 extends Fragment {
             KomboListAdapter adapterNormal = new KomboListAdapter(getActivity(), loadMoves(file), file);
             movesList.swapAdapter(adapterNormal, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
     }
@@ -540,7 +540,7 @@ public class MovesFragment13 extends Fragment {
 
         KomboListAdapter adapter;
 
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
         } else {
             adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(file), file);

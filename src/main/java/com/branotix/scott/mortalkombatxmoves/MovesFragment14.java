@@ -110,7 +110,7 @@ public class MovesFragment14 extends Fragment {
 
     //toggles the facing direction, highlights the matching tab and reloads the list
     private void switchFacing(TextView left, TextView right,RecyclerView mjl, String name){
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The selected tab gets white text and the selector background. The other tab gets
             // grey text and no background.
             left.setTextColor(Color.WHITE);
@@ -120,14 +120,14 @@ public class MovesFragment14 extends Fragment {
             // Passing false to swapAdapter keeps the existing item views for reuse by the new
             // adapter instead of recycling them.
             mjl.swapAdapter(new KomboListAdapter(getActivity(), loadFlippedMoves(name),name), false);
-            DisplayMoves.keepScreenOn=false; }
+            DisplayMoves.facingRight=false; }
          else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
             mjl.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(name),name), false);
-            DisplayMoves.keepScreenOn=true;
+            DisplayMoves.facingRight=true;
         }
     }
 
@@ -262,7 +262,7 @@ public class MovesFragment14 extends Fragment {
             else {variationHolder = "Pumped Upsco";}
 
             KomboListAdapter adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new KomboListAdapter(getActivity(), loadMoves(variationHolder), variationHolder);
             } else {
                 adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(variationHolder), variationHolder);
@@ -573,7 +573,7 @@ public class MovesFragment14 extends Fragment {
         }));
 
         KomboListAdapter adapter;
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             adapter = new KomboListAdapter(getActivity(), loadMoves(name),name); }
         else {adapter = new KomboListAdapter(getActivity(),loadFlippedMoves(name),name); }
         movesList.setAdapter(adapter);

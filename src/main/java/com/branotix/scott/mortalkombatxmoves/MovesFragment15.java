@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Shows Kitana's move list for one of three variations. The variation comes from the hosting
- * activity's intent, and the facing direction is shared through DisplayMoves.keepScreenOn.
+ * activity's intent, and the facing direction is shared through DisplayMoves.facingRight.
  */
 public class MovesFragment15 extends Fragment {
     RecyclerView movesView;
@@ -35,9 +35,9 @@ public class MovesFragment15 extends Fragment {
     //called when an item in the list is clicked
     //switches between the standard orientation and flipped around
     private void switchFacing(TextView f_left, TextView f_right, RecyclerView m_view, int v_position) {
-        // When b0 is true the list is showing flipped, so this branch goes back to the normal
+        // When facingRight is true the list is showing flipped, so this branch goes back to the normal
         // lists and then clears the flag.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             //change colors to indicate normal facing direction
             f_left.setTextColor(Color.WHITE);
             f_right.setTextColor(Color.parseColor("#303031"));
@@ -67,7 +67,7 @@ public class MovesFragment15 extends Fragment {
             m_view.swapAdapter(adapter, false);
             // The flag is flipped only after the new adapter is in place. This keeps it in step
             // with what the list now shows.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             //change colors to indicate flipped facing direction
             f_left.setTextColor(Color.parseColor("#303031"));
@@ -91,7 +91,7 @@ public class MovesFragment15 extends Fragment {
             m_view.swapAdapter(adapter, false);
             // Setting the flag to true means the next tap, refreshMoves and onCreateView all pick
             // the flipped lists.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1223,13 +1223,13 @@ public class MovesFragment15 extends Fragment {
     }
 
     /**
-     * This rebuilds the list from the stored variation and the current b0 without toggling b0. It
+     * This rebuilds the list from the stored variation and the current facingRight without toggling facingRight. It
      * uses movesView, so it relies on onCreateView having assigned it.
      */
     private void refreshMoves() {
         //rebuilds the adapter for the current variation and facing direction
         MoveAdapter3 adapter = null;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 adapter = new MoveAdapter3(getActivity(), getMournfulMovesFlipped(), new int[]{5, 6, 7, 8},
                         new int[]{1}, new int[] {2}, 9);
@@ -1359,9 +1359,9 @@ public class MovesFragment15 extends Fragment {
             //change title to indicate which moves are displayed
             getActivity().setTitle("Kitana (Mournful)");
 
-            // The first build respects the current b0, so a fragment created after a flip opens
+            // The first build respects the current facingRight, so a fragment created after a flip opens
             // already flipped.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getMournfulMovesFlipped(), new int[]{5, 6, 7, 8},
                         new int[]{1}, new int[] {2}, 9);
             } else {
@@ -1374,7 +1374,7 @@ public class MovesFragment15 extends Fragment {
             //change title to indicate which moves are displayed
             getActivity().setTitle("Kitana (Royal Storm)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 //create the recyclerview adapter with these parameters
                 adapter = new MoveAdapter3(getActivity(), getRoyalStormMovesFlipped(), new int[]{5,
                         6}, new int[]{1, 2}, new int[] {}, 7);
@@ -1389,7 +1389,7 @@ public class MovesFragment15 extends Fragment {
             //change title to indicate which moves are displayed
             getActivity().setTitle("Kitana (Assassin)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 //create the recyclerview adapter with these parameters
                 adapter = new MoveAdapter3(getActivity(), getAssassinMovesFlipped(), new int[]{6,
                         7}, new int[]{1,2}, new int[] {}, 8);
@@ -1417,7 +1417,7 @@ public class MovesFragment15 extends Fragment {
         // list is rebuilt.
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            // Rebuilding on visibility picks up a facing change made on another page, because b0
+            // Rebuilding on visibility picks up a facing change made on another page, because facingRight
             // is shared through DisplayMoves.
             refreshMoves();
         }

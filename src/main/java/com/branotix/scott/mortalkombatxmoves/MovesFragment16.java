@@ -110,11 +110,11 @@ public class MovesFragment16 extends Fragment {
 
     /**
      * Flips the stored facing and reloads the list from the file, so the shown moves always match
-     * DisplayMoves.keepScreenOn after the call. The selected label gets the white text and the
+     * DisplayMoves.facingRight after the call. The selected label gets the white text and the
      * selector background, the other gets #303031 with no background.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String fileName) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -123,7 +123,7 @@ public class MovesFragment16 extends Fragment {
             // false discards the old views.
             KomboListAdapter KomboListAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);
             movesList.swapAdapter(KomboListAdapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -132,7 +132,7 @@ public class MovesFragment16 extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             KomboListAdapter KomboListAdapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             movesList.swapAdapter(KomboListAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -267,7 +267,7 @@ public class MovesFragment16 extends Fragment {
                 fileName = "Huntersco";
             }
             KomboListAdapter KomboListAdapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 KomboListAdapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             }
             else {
@@ -465,7 +465,7 @@ public class MovesFragment16 extends Fragment {
             }
         }));
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             KomboListAdapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
         }
         else {

@@ -35,7 +35,7 @@ public class MovesFragment17 extends Fragment{
         // list is rebuilt with the Alt lists for the left-facing side and the flag is set to
         // false, and the reverse in the else branch. A tap anywhere in the list toggles the facing
         // once.
-        if( DisplayMoves.keepScreenOn ) {
+        if( DisplayMoves.facingRight ) {
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -60,7 +60,7 @@ public class MovesFragment17 extends Fragment{
             moves.swapAdapter(adapter, false);
             // The flag lives on DisplayMoves and is static, so the chosen facing carries over to
             // every other moves fragment that reads it.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             facing_left.setTextColor(Color.parseColor("#303031"));
@@ -79,7 +79,7 @@ public class MovesFragment17 extends Fragment{
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMoves());
             moves.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1588,7 +1588,7 @@ public class MovesFragment17 extends Fragment{
      */
     private void reloadMoves() {
         MovesAdapter adapter;
-        if( DisplayMoves.keepScreenOn ) {
+        if( DisplayMoves.facingRight ) {
             if (variation == 0)
                 adapter = new MovesAdapter(getActivity(), getStrikeMoves(), new int[]{}, new int[]{}, new int[]{}, 15);
             else if (variation == 1)
@@ -1693,7 +1693,7 @@ public class MovesFragment17 extends Fragment{
         // its view.
         if ( variation == 0) {
             getActivity().setTitle("Scorpion (Inferno)");
-            if( DisplayMoves.keepScreenOn ) {
+            if( DisplayMoves.facingRight ) {
                 adapter = new MovesAdapter(getActivity(), getStrikeMoves(), new int[]{}, new int[]{}, new int[]{}, 15);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMoves());
@@ -1706,7 +1706,7 @@ public class MovesFragment17 extends Fragment{
         }
         else if( variation == 1 ) {
             getActivity().setTitle("Scorpion (Ninjutsu)");
-            if( DisplayMoves.keepScreenOn ) {
+            if( DisplayMoves.facingRight ) {
                 adapter = new MovesAdapter(getActivity(), getDoomMoves(), new int[]{4, 5, 12}, new int[]{}, new int[]{}, 15);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMoves());
@@ -1719,7 +1719,7 @@ public class MovesFragment17 extends Fragment{
         }
         else {
             getActivity().setTitle("Scorpion (Hellfire)");
-            if( DisplayMoves.keepScreenOn ) {
+            if( DisplayMoves.facingRight ) {
                 adapter = new MovesAdapter(getActivity(), getStrikeMoves(), new int[]{}, new int[]{}, new int[]{}, 15);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMoves());

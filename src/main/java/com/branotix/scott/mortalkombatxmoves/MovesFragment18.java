@@ -31,7 +31,7 @@ public class MovesFragment18 extends Fragment {
         // call switches to the right-facing list and highlights the left tab. The flag is flipped
         // at the end of each branch, which makes every call a toggle. updateMoveList and
         // onCreateView read the flag the same way, so all three places must keep this meaning.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -54,7 +54,7 @@ public class MovesFragment18 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // This is written only after the new adapter is in place, so the flag always matches
             // the list on screen.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }else {
             // This mirrors the branch above: it highlights the right tab and shows the left-facing
             // list, then sets the flag to true.
@@ -71,7 +71,7 @@ public class MovesFragment18 extends Fragment {
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesFacingLeft());
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1769,7 +1769,7 @@ public class MovesFragment18 extends Fragment {
     private void updateMoveList(){
 
         MovesAdapter adapter;
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             // Variations 0 and 1 share the standard list here as well, so this has to stay in step
             // with selectFacing and onCreateView.
             if(variation == 0) {
@@ -1853,7 +1853,7 @@ public class MovesFragment18 extends Fragment {
         // variation sets its own title but picks the same lists as selectFacing.
         if(variation == 0) {
             getActivity().setTitle("Goro (Tigrar Fury)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), getStandardMovesFacingLeft(), new int[0], new int[0], new int[0], 17);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMovesFacingLeft());
@@ -1864,7 +1864,7 @@ public class MovesFragment18 extends Fragment {
             }
         }else if(variation == 1) {
             getActivity().setTitle("Goro (Kuatan Warrior)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), getStandardMovesFacingLeft(), new int[0], new int[0], new int[0], 17);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMovesFacingLeft());
@@ -1875,7 +1875,7 @@ public class MovesFragment18 extends Fragment {
             }
         }else{
             getActivity().setTitle("Goro (Dragon Fangs)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), getDragonFangsMovesFacingLeft(), new int[0], new int[0], new int[0], 17);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMovesFacingLeft());

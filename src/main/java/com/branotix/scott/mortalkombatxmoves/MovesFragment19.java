@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Shows one character's move list in three variations. Left/right inputs are mirrored according to
- * the shared DisplayMoves.keepScreenOn flag, and the list is rebuilt whenever that flag or the page
+ * the shared DisplayMoves.facingRight flag, and the list is rebuilt whenever that flag or the page
  * visibility changes.
  */
 public class MovesFragment19 extends Fragment {
@@ -105,7 +105,7 @@ public class MovesFragment19 extends Fragment {
         MoveAdapter adapter;
         List<MoveData> listData;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
 
             // The last three MoveAdapter arguments match the list index where each headed section
             // starts. The fatality list has 4 fatalities, so "Brutalities" is at 4. Adding 2
@@ -168,7 +168,7 @@ public class MovesFragment19 extends Fragment {
 
         // Currently facing right, so the toggle switches to left. The left label is highlighted
         // and the mirrored "Alt" lists are used.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -191,7 +191,7 @@ public class MovesFragment19 extends Fragment {
         adapter.addMoves(getOpposingFactionMoves(faction));
 
         // Record that we're on the left
-        DisplayMoves.keepScreenOn = false;
+        DisplayMoves.facingRight = false;
 
         } else {
 
@@ -215,7 +215,7 @@ public class MovesFragment19 extends Fragment {
             adapter.addMoves(getStageBrutalities());
             adapter.addMoves(getFactionMoves(faction));
 
-        DisplayMoves.keepScreenOn = true;
+        DisplayMoves.facingRight = true;
 
         }
 
@@ -1696,7 +1696,7 @@ public class MovesFragment19 extends Fragment {
 
             getActivity().setTitle("Kitana (Mournful)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter(getActivity(), getFatalityMoves(), 4, 7, 15);
                 listData = getGlaiveMoves();
             } else {
@@ -1706,13 +1706,13 @@ public class MovesFragment19 extends Fragment {
 
             adapter.addMoves(listData);
             adapter.addMoves(getStageBrutalities());
-            adapter.addMoves(DisplayMoves.keepScreenOn ? getFactionMoves(faction) : getOpposingFactionMoves(faction));
+            adapter.addMoves(DisplayMoves.facingRight ? getFactionMoves(faction) : getOpposingFactionMoves(faction));
 
         } else if (variation == 1) { // Royal Storm
 
             getActivity().setTitle("Kitana (Royal Storm)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter(getActivity(), getFatalityMoves(), 4, 8, 16);
                 adapter.addMoves(getBounceBackMoves());
                 adapter.addMoves(getStageBrutalities());
@@ -1730,7 +1730,7 @@ public class MovesFragment19 extends Fragment {
 
             getActivity().setTitle("Kitana (Assassin)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
 
                 adapter = new MoveAdapter(getActivity(), getFatalityMoves(), 4, 7, 15);
                 adapter.addMoves(getAssassinMoves());

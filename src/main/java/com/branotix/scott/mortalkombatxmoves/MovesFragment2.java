@@ -42,13 +42,13 @@ public class MovesFragment2 extends Fragment {
     Boolean loaded = true;
 
     /**
-     * Only paints the two facing labels from the current DisplayMoves.keepScreenOn. It does not
+     * Only paints the two facing labels from the current DisplayMoves.facingRight. It does not
      * change the direction or the list.
      */
     private void setHighlightedFacing(TextView facingLeft, TextView facingRight) {
         // Facing left: the left label gets white text and the selector background. The right label
         // gets grey text, and passing 0 removes its background.
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -68,7 +68,7 @@ public class MovesFragment2 extends Fragment {
      */
     private void flipDirection(TextView facingLeft, TextView facingRight, RecyclerView mRecyclerView) {
         // Currently facing right, so switch to the left-facing lists and highlight the left label.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -90,9 +90,9 @@ public class MovesFragment2 extends Fragment {
             // Passing false replaces the adapter without first removing and recycling the views
             // already on screen.
             mRecyclerView.swapAdapter(mAdapter, false);
-            // DisplayMoves.keepScreenOn is static, so the new direction carries over to any other
+            // DisplayMoves.facingRight is static, so the new direction carries over to any other
             // screen that reads it.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -108,7 +108,7 @@ public class MovesFragment2 extends Fragment {
             }
             mAdapter.addItems(xRayMoves());
             mRecyclerView.swapAdapter(mAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1115,7 +1115,7 @@ public class MovesFragment2 extends Fragment {
         if (movesView != null) {
             final MoveAdapter3 mAdapter;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     mAdapter = new MoveAdapter3(getActivity(), kenjutsuMovesFacingRight(), new int[]{0, 1, 3, 4, 5}, 6);
                 } else if (variation == 1) {
@@ -1280,7 +1280,7 @@ public class MovesFragment2 extends Fragment {
         if (variation == 0) {
             getActivity().setTitle("Kenshi (Kenjutsu)");
             final MoveAdapter3 mAdapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), kenjutsuMovesFacingRight(), new int[]{0, 1, 3, 4, 5}, 6);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(), kenjutsuMovesFacingLeft(), new int[]{0, 1, 3, 4, 5}, 6);
@@ -1291,7 +1291,7 @@ public class MovesFragment2 extends Fragment {
         } else if (variation == 1) {
             getActivity().setTitle("Kenshi (Balanced)");
             final MoveAdapter3 mAdapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), balancedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5}, 7);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(), balancedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5}, 7);
@@ -1301,7 +1301,7 @@ public class MovesFragment2 extends Fragment {
         } else {
             getActivity().setTitle("Kenshi (Possessed)");
             final MoveAdapter3 mAdapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), possessedMovesFacingRight(), new int[]{0, 1, 2, 3, 4, 5,6,7}, 8);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(), possessedMovesFacingLeft(), new int[]{0, 1, 2, 3, 4, 5,6,7}, 8);

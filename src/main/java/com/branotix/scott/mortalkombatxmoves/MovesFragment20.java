@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Shows one character's move list in four variations. Rows are built twice, once per facing
- * direction; the "A" builders are used while DisplayMoves.keepScreenOn is true and the "B"
+ * direction; the "A" builders are used while DisplayMoves.facingRight is true and the "B"
  * builders otherwise.
  */
 public class MovesFragment20 extends Fragment {
@@ -112,7 +112,7 @@ public class MovesFragment20 extends Fragment {
 
             getActivity().setTitle("Smoke (LK-7T2)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // The order of the addMoves calls fixes the row positions that the heading indices
                 // depend on.
                 ma = new MoveAdapter(getActivity(), getBrutalityMovesA(), 3, 7, 15);
@@ -131,7 +131,7 @@ public class MovesFragment20 extends Fragment {
 
             getActivity().setTitle("Sektor (LK-9T9)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter(getActivity(), getBrutalityMovesA(), 3, 9, 17);
                 ma.addMoves(getIncomingMovesA());
                 ma.addMoves(getStageBrutalities());
@@ -149,7 +149,7 @@ public class MovesFragment20 extends Fragment {
 
             getActivity().setTitle("Cyrax (LK-4D4)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter(getActivity(), getBrutalityMovesA(), 3, 7, 15);
                 ma.addMoves(getHeadsUpMovesA());
                 ma.addMoves(getStageBrutalities());
@@ -167,7 +167,7 @@ public class MovesFragment20 extends Fragment {
 
             getActivity().setTitle("Cyber Sub-Zero (LK-520)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter(getActivity(), getBrutalityMovesA(), 3, 9, 17);
                 ma.addMoves(getSecretMovesA());
                 ma.addMoves(getStageBrutalities());
@@ -1801,7 +1801,7 @@ public class MovesFragment20 extends Fragment {
         // The faction is read again here rather than taken from the field.
         String faction = prefs.getString("pref_faction", "");
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.parseColor("#FFFFFF"));
             facingRight.setTextColor(Color.parseColor("#303031"));
 
@@ -1837,7 +1837,7 @@ public class MovesFragment20 extends Fragment {
             // With false, swapAdapter tells the RecyclerView not to reuse the existing views,
             // which suits a whole new row set.
             movesList.swapAdapter(ma, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.parseColor("#FFFFFF"));
@@ -1872,7 +1872,7 @@ public class MovesFragment20 extends Fragment {
             ma.addMoves(getFactionKillMoves(faction));
 
             movesList.swapAdapter(ma, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1883,7 +1883,7 @@ public class MovesFragment20 extends Fragment {
     private void refreshMoves() {
         MoveAdapter ma;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
 
             if (variation == 0) {
 

@@ -40,12 +40,12 @@ public class MovesFragment21 extends Fragment {
     private static int[] buttonIcons;
 
     /**
-     * Paints the two facing labels to match DisplayMoves.keepScreenOn without changing it. The
+     * Paints the two facing labels to match DisplayMoves.facingRight without changing it. The
      * selected side gets white text and the selector background, and the other side gets the dark
      * text colour and no background (resource 0).
      */
     private void highlightFacing(final TextView facing_left, final TextView facing_right){
-        if(!DisplayMoves.keepScreenOn){
+        if(!DisplayMoves.facingRight){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -60,7 +60,7 @@ public class MovesFragment21 extends Fragment {
     }
 
     /**
-     * Flips DisplayMoves.keepScreenOn and rebuilds the list for the new side. The label styling
+     * Flips DisplayMoves.facingRight and rebuilds the list for the new side. The label styling
      * here is the opposite of the current flag, because it describes the state after the flip. The
      * flag is static on DisplayMoves, so the new facing is seen by every screen that reads it, not
      * only this one.
@@ -68,12 +68,12 @@ public class MovesFragment21 extends Fragment {
     private void switchFacing(final TextView facing_left, final TextView facing_right, RecyclerView movesList){
         // Currently facing right, so this branch switches to left: left label highlighted, flag
         // cleared, left-facing list built.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
             facing_right.setBackgroundResource(0);
-            DisplayMoves.keepScreenOn=false;
+            DisplayMoves.facingRight=false;
             MoveAdapter3 mAdapter;
             // The index arrays and the final count passed here must stay identical to those in
             // refreshMoves and onCreateView for the same variation. The final count equals the
@@ -101,7 +101,7 @@ public class MovesFragment21 extends Fragment {
             facing_right.setTextColor(Color.WHITE);
             facing_left.setBackgroundResource(0);
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
-            DisplayMoves.keepScreenOn=true;
+            DisplayMoves.facingRight=true;
             MoveAdapter3 mAdapter;
             if(variation==0){
                 mAdapter = new MoveAdapter3(getActivity(),buildWrestlerRightMoves(),new int[]{9,11,13},new int[]{1},new int[]{10,12},14);
@@ -296,7 +296,7 @@ public class MovesFragment21 extends Fragment {
 
     /**
      * Rebuilds the adapter for the current variation and facing, so a change to
-     * DisplayMoves.keepScreenOn made elsewhere shows up when this page becomes visible again. A
+     * DisplayMoves.facingRight made elsewhere shows up when this page becomes visible again. A
      * call before onCreateView only clears firstLoad, because onCreateView installs the list.
      * Later calls need movesList to be set by onCreateView.
      */
@@ -305,7 +305,7 @@ public class MovesFragment21 extends Fragment {
             MoveAdapter3 mAdapter;
             // Unlike switchFacing, this reads the flag without changing it, so it renders the
             // current facing rather than the opposite one.
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 if (variation == 0) {
                     mAdapter = new MoveAdapter3(getActivity(), buildWrestlerRightMoves(), new int[]{9, 11, 13}, new int[]{1}, new int[]{10, 12}, 14);
                 } else if (variation == 1) {
@@ -418,7 +418,7 @@ public class MovesFragment21 extends Fragment {
         // switchFacing. Any value other than 0 or 1 shows Pumped Up.
         if(variation==0){
             getActivity().setTitle("Jax (Wrestler)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), buildWrestlerRightMoves(), new int[]{9, 11, 13}, new int[]{1}, new int[]{10, 12}, 14);
             }
             else{
@@ -427,7 +427,7 @@ public class MovesFragment21 extends Fragment {
         }
         else if(variation==1){
             getActivity().setTitle("Jax (Heavy Weapons)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), buildHeavyWeaponsRightMoves(), new int[]{7, 11, 12}, new int[]{}, new int[]{8, 9, 10}, 13);
             }
             else{
@@ -436,7 +436,7 @@ public class MovesFragment21 extends Fragment {
         }
         else {
             getActivity().setTitle("Jax (Pumped Up)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
             mAdapter = new MoveAdapter3(getActivity(), buildPumpedUpRightMoves(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);}
             else{
                 mAdapter = new MoveAdapter3(getActivity(), buildPumpedUpLeftMoves(), new int[]{5, 10, 11}, new int[]{1}, new int[]{6, 7, 8, 9}, 12);

@@ -34,7 +34,7 @@ public class MovesFragment22 extends Fragment {
     int variation;
 
     /**
-     * Flips DisplayMoves.keepScreenOn and shows the list for the new facing. A true flag here means
+     * Flips DisplayMoves.facingRight and shows the list for the new facing. A true flag here means
      * the screen is switching to the left-facing lists, so the non-mirrored getters run and the
      * flag ends false. The else branch does the reverse. The flag is shared through DisplayMoves,
      * so other pages read the same facing on their next refresh.
@@ -44,7 +44,7 @@ public class MovesFragment22 extends Fragment {
 
         //Get toggled facing
         //If true face right and false face left
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             //variation = 0 for Pretty Lady, 1 for Killer and anything else for Butcher
             leftTextView.setTextColor(Color.WHITE);
             // The inactive label gets the dark grey and loses its background, so only one side is
@@ -82,7 +82,7 @@ public class MovesFragment22 extends Fragment {
             recyclerView.swapAdapter(moveAdapter, false);
             // Set only after the new adapter is in place. It records the facing just shown, so the
             // next tap goes the other way.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else
         {
             // Mirror of the branch above: the right label becomes active and the mirrored lists
@@ -112,7 +112,7 @@ public class MovesFragment22 extends Fragment {
             moveAdapter.addItems(getSpecialMoves());
             recyclerView.swapAdapter(moveAdapter, false);
             // The next tap will take the first branch and return to the left-facing lists.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -211,7 +211,7 @@ public class MovesFragment22 extends Fragment {
             getActivity().setTitle("Leatherface (Pretty Lady)");
             // The title is set by the variation before the facing choice, so both facings show the
             // same title.
-            if (DisplayMoves.keepScreenOn)
+            if (DisplayMoves.facingRight)
                 //Right
                 moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyMirroredMoves(),
                         new int[]{7,8,9,10}, new int[]{4,5}, new int[]{}, 11);
@@ -222,7 +222,7 @@ public class MovesFragment22 extends Fragment {
         } else if (variation == 1){
             getActivity().setTitle("Leatherface (Killer)");
             //Killer Leatherface
-            if (DisplayMoves.keepScreenOn)
+            if (DisplayMoves.facingRight)
                 //Right
                 moveAdapter = new MoveAdapter3(getActivity(), getKillerMirroredMoves(), new int[]{}, new int[]{4,5},
                         new int[]{}, 7);
@@ -233,7 +233,7 @@ public class MovesFragment22 extends Fragment {
         } else{
             getActivity().setTitle("Leatherface (Butcher)");
             //Butcher Leatherface
-            if (DisplayMoves.keepScreenOn)
+            if (DisplayMoves.facingRight)
                 //Right
                 moveAdapter = new MoveAdapter3(getActivity(), getButcherMirroredMoves(), new int[]{6,7,8,9},
                         new int[]{3,4}, new int[]{}, 10);
@@ -256,7 +256,7 @@ public class MovesFragment22 extends Fragment {
 
     /**
      * Rebuilds the list whenever this page becomes visible, so a facing change made on another
-     * page that shares DisplayMoves.keepScreenOn shows up here.
+     * page that shares DisplayMoves.facingRight shows up here.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -273,7 +273,7 @@ public class MovesFragment22 extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter3 moveAdapter;
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             if (variation == 0)
                 moveAdapter = new MoveAdapter3(getActivity(), getPrettyLadyMirroredMoves(),

@@ -85,7 +85,7 @@ public class MovesFragment23 extends Fragment {
 
             getActivity().setTitle("Predator (Hish-Qu-Ten)");
             MoveAdapter3 movesAdapter;
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 // The last argument equals the number of rows the builder returns: 4 utility rows
                 // plus 12 moves gives 16. The other index arrays all stay below that count.
                 movesAdapter = new MoveAdapter3(getActivity(), buildHishQuTenMovesMirrored(),
@@ -103,7 +103,7 @@ public class MovesFragment23 extends Fragment {
 
             getActivity().setTitle("Predator (Warrior)");
             MoveAdapter3 movesAdapter;
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 // The Warrior lists hold 4 utility rows plus 7 moves, which is 11 rows. That
                 // matches the last argument and the empty third array.
                 movesAdapter = new MoveAdapter3(getActivity(), buildWarriorMovesMirrored(),
@@ -117,7 +117,7 @@ public class MovesFragment23 extends Fragment {
         } else {
             getActivity().setTitle("Predator (Hunter)");
             MoveAdapter3 movesAdapter;
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 // The Hunter lists hold 4 utility rows plus 12 moves, which is 16 rows. Here the
                 // third array takes the follow-up rows at 8, 9, 11, 12, 14 and 15.
                 movesAdapter = new MoveAdapter3(getActivity(), buildHunterMovesMirrored(),
@@ -139,7 +139,7 @@ public class MovesFragment23 extends Fragment {
      * shared flag are all updated. The flag is written last, after the new adapter is in place.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -162,7 +162,7 @@ public class MovesFragment23 extends Fragment {
             // new adapter.
             movesList.swapAdapter(movesAdapter, false);
 
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -183,7 +183,7 @@ public class MovesFragment23 extends Fragment {
             }
             movesAdapter.addItems(buildExtraMoves());
             movesList.swapAdapter(movesAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -193,7 +193,7 @@ public class MovesFragment23 extends Fragment {
      * touch the list.
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight) {
-        if(!DisplayMoves.keepScreenOn) {
+        if(!DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -968,7 +968,7 @@ public class MovesFragment23 extends Fragment {
             // The adapter choice has to mirror the one in onCreateView. Otherwise the refreshed
             // list shows a different variation or different index ranges.
             MoveAdapter3 movesAdapter;
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 if(variation == 0){
                     movesAdapter = new MoveAdapter3(getActivity(), buildHishQuTenMovesMirrored(),
                             new int[]{6,7,8,9,10,11},  new int[]{3,5}, new int[]{12, 13, 14, 15}, 16);

@@ -93,7 +93,7 @@ public class MovesFragment24 extends Fragment
 
             // The first list shown follows the facing already stored in DisplayMoves, so it stays
             // in step with the facing state shared across the screens.
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 theAdapter = new MoveAdapter3(getActivity(), buildInfernoMoves(), new int[] {6, 7, 8}, new int[] {1, 2, 4, 10, 11, 12}, new int[] {}, 9);
                 xImage = buildXrayMovesA();
             }
@@ -107,7 +107,7 @@ public class MovesFragment24 extends Fragment
         else if (variation == 1) {
             getActivity().setTitle("Scorpion (Ninjutsu)");
 
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 theAdapter = new MoveAdapter3(getActivity(), buildNinjutsuMoves(), new int[] {}, new int[] {1, 2, 4, 7, 8, 9}, new int[] {}, 6);
                 xImage = buildXrayMovesA();
             }
@@ -120,7 +120,7 @@ public class MovesFragment24 extends Fragment
         else {
             getActivity().setTitle("Scorpion (Hellfire)");
 
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 theAdapter = new MoveAdapter3(getActivity(), buildHellfireMoves(), new int[] {6, 9, 10}, new int[] {1, 2, 4, 12, 13, 14}, new int[] {7, 8}, 11);
                 xImage = buildXrayMovesA();
             }
@@ -162,7 +162,7 @@ public class MovesFragment24 extends Fragment
         List<MoveData3> xImage;
 
         // Pick the A or B move set from the current facing.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             if (variation == 0)
                 theAdapter = new MoveAdapter3(getActivity(), buildInfernoMoves(), new int[] {6, 7, 8}, new int[] {1, 2, 4, 10, 11, 12}, new int[] {}, 9);
 
@@ -197,7 +197,7 @@ public class MovesFragment24 extends Fragment
     /**
      * Flips the shared facing flag and shows the opposite side's list, so the flag must be read
      * before it is written: each branch builds the list for the side being switched to, then
-     * stores that side in DisplayMoves.keepScreenOn.
+     * stores that side in DisplayMoves.facingRight.
      */
     private void selectFacing(TextView left, TextView right, RecyclerView list, int variation){
 
@@ -205,7 +205,7 @@ public class MovesFragment24 extends Fragment
 
         List<MoveData3> xImage;
 
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
 
@@ -224,7 +224,7 @@ public class MovesFragment24 extends Fragment
             xImage = buildXrayMovesB();
             // The flag is stored only after the new list is built, which is why this branch uses
             // the Alt builders and list B while the flag still reads true.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
 
         else{
@@ -244,7 +244,7 @@ public class MovesFragment24 extends Fragment
                 theAdapter = new MoveAdapter3(getActivity(), buildHellfireMoves(), new int[] {6, 9, 10}, new int[] {1, 2, 4, 12, 13, 14}, new int[] {7, 8}, 11);
 
             xImage = buildXrayMovesA();
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
         theAdapter.addItems(xImage);

@@ -38,7 +38,7 @@ public class MovesFragment25 extends Fragment {
       */
      private void setFacingColors(TextView facingLeft, TextView facingRight) {
 		//Handle FACING LEFT AND RIGHT
-		if(DisplayMoves.keepScreenOn == false) {
+		if(DisplayMoves.facingRight == false) {
 			facingLeft.setTextColor(Color.WHITE);
 			facingRight.setTextColor(Color.parseColor("#303031"));
 			facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -55,7 +55,7 @@ public class MovesFragment25 extends Fragment {
      private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
 
         //We are currently FACING RIGHT, change to LEFT!
-        if(DisplayMoves.keepScreenOn == true){
+        if(DisplayMoves.facingRight == true){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -103,7 +103,7 @@ public class MovesFragment25 extends Fragment {
         }
 
         //Toggle State
-        DisplayMoves.keepScreenOn = !DisplayMoves.keepScreenOn;
+        DisplayMoves.facingRight = !DisplayMoves.facingRight;
     }
 
      /**
@@ -914,7 +914,7 @@ public class MovesFragment25 extends Fragment {
 			// In this method and in onCreateView, isFacingRight being true selects the Flipped
 			// lists. toggleFacing reads the flag before it flips it, so it chooses the opposite
 			// list.
-			if(DisplayMoves.keepScreenOn)
+			if(DisplayMoves.facingRight)
 			{
 				if(variation == 0)
 					adapter = new MoveAdapter3(getActivity(), grandmasterFlippedMoves(), new int[]{3}, new int[]{7,8}, new int[]{4,5},6);
@@ -1158,7 +1158,7 @@ public class MovesFragment25 extends Fragment {
                 getActivity().setTitle("Sub-Zero (Grandmaster)");
 
                 // Same mapping as loadMoves: a true flag selects the Flipped lists.
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     adapter = new MoveAdapter3(getActivity(), grandmasterFlippedMoves(), new int[]{3},
                             new int[]{7,8}, new int[]{4,5},6);
                 }
@@ -1170,7 +1170,7 @@ public class MovesFragment25 extends Fragment {
             else if(variation == 1){
                 getActivity().setTitle("Sub-Zero (Cryomancer)");
 
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     adapter = new MoveAdapter3(getActivity(), cryomancerFlippedMoves(), new int[]{1, 4},
                             new int[]{6, 7}, new int[0], 5);
                 }
@@ -1180,7 +1180,7 @@ public class MovesFragment25 extends Fragment {
                 }
             } else {
                 getActivity().setTitle("Sub-Zero (Unbreakable)");
-				if(DisplayMoves.keepScreenOn) {
+				if(DisplayMoves.facingRight) {
 					adapter = new MoveAdapter3(getActivity(), unbreakableFlippedMoves(), new int[]{3,4},
 						new int[]{6, 7}, new int[0], 5);
 				}

@@ -127,12 +127,12 @@ public class MovesFragment26 extends Fragment {
 
     /**
      * Flips the facing, restyles the two facing labels, and reloads the list in the new direction.
-     * The shared DisplayMoves.keepScreenOn flag changes last, so the data loaded matches the new
+     * The shared DisplayMoves.facingRight flag changes last, so the data loaded matches the new
      * facing, not the old one.
      */
     private void switchFacing(TextView left, TextView right, RecyclerView rV, String LOMKF)
     {
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
@@ -144,7 +144,7 @@ public class MovesFragment26 extends Fragment {
             // swapAdapter with false lets RecyclerView clear and recycle the existing views,
             // because the new adapter's rows differ.
             rV.swapAdapter(mlistAdapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else
         {
             left.setTextColor(Color.parseColor("#303031"));
@@ -153,7 +153,7 @@ public class MovesFragment26 extends Fragment {
             right.setBackgroundResource(R.drawable.facing_selector_color);
             KomboListAdapter mlistAdapter = new KomboListAdapter(getActivity(), loadMoves(LOMKF), LOMKF);
             rV.swapAdapter(mlistAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -295,7 +295,7 @@ public class MovesFragment26 extends Fragment {
             }
 
             KomboListAdapter mlistAdapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mlistAdapter = new KomboListAdapter(getActivity(), loadMoves(LOMKF), LOMKF);
             } else {
                 mlistAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(LOMKF), LOMKF);
@@ -519,7 +519,7 @@ public class MovesFragment26 extends Fragment {
         }));
 
         KomboListAdapter mlistAdapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             mlistAdapter = new KomboListAdapter(getActivity(), loadMoves(LOMKF), LOMKF);
         } else {
             mlistAdapter = new KomboListAdapter(getActivity(), loadMirroredMoves(LOMKF), LOMKF);

@@ -32,7 +32,7 @@ public class MovesFragment27 extends Fragment {
     // updates the facing buttons for this character
     private void updateFacingButtons(TextView facing1, TextView facing2) {
         // correct format for initial display facing left
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facing1.setTextColor(Color.WHITE);
             facing2.setTextColor(Color.parseColor("#303031"));
             facing1.setBackgroundResource(R.drawable.facing_selector_color);
@@ -50,7 +50,7 @@ public class MovesFragment27 extends Fragment {
     private void switchFacing(TextView facing1, TextView facing2, RecyclerView recyclerView) {
 
         // facing left selected
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facing1.setTextColor(Color.WHITE);
             facing2.setTextColor(Color.parseColor("#303031"));
             facing1.setBackgroundResource(R.drawable.facing_selector_color);
@@ -82,7 +82,7 @@ public class MovesFragment27 extends Fragment {
             // instead of removing them.
             recyclerView.swapAdapter(adapter, false);
             // Set only after the swap, so every branch above reads the flag's old value.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else // facing right selected
         {
@@ -107,7 +107,7 @@ public class MovesFragment27 extends Fragment {
             adapter.addItems(buildSurvivalMoves());
 
             recyclerView.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1875,7 +1875,7 @@ public class MovesFragment27 extends Fragment {
             MoveAdapter3 adapter;
             // facingRight true shows the mirrored list, matching loadAdapterOnVisible and the
             // branch of switchFacing that sets the flag to true.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildTarkatanMovesMirrored(), new int[] {4,10,11}, new int[] {}, new int [] {5,6,7,8,9}, 12);
             }
             else {
@@ -1887,7 +1887,7 @@ public class MovesFragment27 extends Fragment {
         else if (variation == 1) {
             getActivity().setTitle("Alien (Acidic)");
             MoveAdapter3 adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildAcidMovesMirrored(), new int[] {4,5,6,7}, 8);
             }
             else {
@@ -1899,7 +1899,7 @@ public class MovesFragment27 extends Fragment {
         else {
             getActivity().setTitle("Alien (Konjurer)");
             MoveAdapter3 adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildKonjurerMovesMirrored(), new int[] {4,6,8,10,11,12}, new int[] {}, new int[] {5,7,9}, 13);
             }
             else {
@@ -1931,7 +1931,7 @@ public class MovesFragment27 extends Fragment {
         if (movesRecycler != null) {
             MoveAdapter3 adapter;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Same variation-to-builder mapping and index arrays as onCreateView; a change to
                 // one list's order must be made in all three places.
                 if (variation == 0) {

@@ -41,9 +41,9 @@ public class MovesFragment28 extends Fragment
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList)
     {
-        // DisplayMoves.keepScreenOn is a static field, so the direction chosen here also applies to
+        // DisplayMoves.facingRight is a static field, so the direction chosen here also applies to
         // any other page that reads it.
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             // The label that gets the highlight background is the direction being switched to, not
             // the one being left.
@@ -83,7 +83,7 @@ public class MovesFragment28 extends Fragment
             movesList.swapAdapter(adapter, false);
             // The flag is flipped only after the new adapter is in place. A tap always toggles, so
             // there is no idempotent path.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else
         {
@@ -115,7 +115,7 @@ public class MovesFragment28 extends Fragment
             movesList.swapAdapter(adapter, false);
             // This flips the shared flag so that the next tap, or a refresh from another page,
             // builds the left lists.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -185,7 +185,7 @@ public class MovesFragment28 extends Fragment
             // The activity title is set only here, not when the direction changes, because the
             // direction does not affect the title.
             getActivity().setTitle("Johnny Cage (A-List)");
-            if (DisplayMoves.keepScreenOn)
+            if (DisplayMoves.facingRight)
             {
                 // A-List is the only variation built with the {4,5} array and the count 16. Its
                 // list has 16 entries before the jump and throw moves are appended.
@@ -211,7 +211,7 @@ public class MovesFragment28 extends Fragment
             if (variation == 1)
             {
                 getActivity().setTitle("Johnny Cage (Fisticuffs)");
-                if (DisplayMoves.keepScreenOn)
+                if (DisplayMoves.facingRight)
                 {
                     // The Fisticuffs list has 15 entries, which matches the count 15 passed here.
                     adapter = new MovesAdapter(getActivity(), getFisticuffsMovesFacingRight(), new int[]{1}, new int[]{}, new int[]{}, 15);
@@ -232,7 +232,7 @@ public class MovesFragment28 extends Fragment
                 // Every value other than 0 and 1 lands here, including negative or unexpected
                 // extras.
                 getActivity().setTitle("Johnny Cage (Stunt Double)");
-                if (DisplayMoves.keepScreenOn)
+                if (DisplayMoves.facingRight)
                 {
                     // The Stunt Double list has 14 entries, which matches the count 14, and it is
                     // passed three empty arrays.
@@ -2396,7 +2396,7 @@ public class MovesFragment28 extends Fragment
         // Unlike switchFacing, it follows the current flag and does not change it.
         MovesAdapter adapter;
         //Round up the moves from the chosen variation
-        if (DisplayMoves.keepScreenOn) //Facing right
+        if (DisplayMoves.facingRight) //Facing right
         {
             // This reads variation as set in onCreateView, and it uses the field movesList.
             if (variation == 0)
@@ -2454,7 +2454,7 @@ public class MovesFragment28 extends Fragment
         if (isVisibleToUser)
         {
             // The moves are rebuilt every time the page becomes visible. A direction change made
-            // on another page that shares DisplayMoves.keepScreenOn is then shown here, with the
+            // on another page that shares DisplayMoves.facingRight is then shown here, with the
             // current direction applied.
             refreshMoves();
         }

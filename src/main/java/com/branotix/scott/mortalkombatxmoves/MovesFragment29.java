@@ -92,7 +92,7 @@ public class MovesFragment29 extends Fragment {
                 getActivity().setTitle("Quan Chi (Summoner)");
                 // facingRight selects the type A lists, where forward is right (index 4). Type B
                 // swaps indices 3 and 4 so the same moves read correctly when facing left.
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     // instantiate adapter and add moves for type A
                     moveAdapter = new MovesAdapter(getActivity(), getQuickMovesTypeA(), new int[0], new int[]{6}, new int[0], 16);
                     // Jump and throw moves are appended after the quick moves, so the positions
@@ -111,7 +111,7 @@ public class MovesFragment29 extends Fragment {
             case 1:
                 // SORCERER
                 getActivity().setTitle("Quan Chi (Sorcerer)");
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     // instantiate adapter and add moves for type A
                     moveAdapter = new MovesAdapter(getActivity(), getQuickMovesTypeA(), new int[0], new int[]{6}, new int[0], 16);
                     moveAdapter.addMoves(getJumpMoves());
@@ -128,7 +128,7 @@ public class MovesFragment29 extends Fragment {
             default:
                 // WARLOCK
                 getActivity().setTitle("Quan Chi (Warlock)");
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     // instantiate adapter and add moves for type A
                     moveAdapter = new MovesAdapter(getActivity(), getWarlockMovesTypeA(), new int[]{11}, new int[]{6}, new int[0], 17);
                     moveAdapter.addMoves(getJumpMoves());
@@ -1759,11 +1759,11 @@ public class MovesFragment29 extends Fragment {
     }
 
     /**
-     * Toggles DisplayMoves.keepScreenOn and rebuilds the whole list for the new side. The flag is
+     * Toggles DisplayMoves.facingRight and rebuilds the whole list for the new side. The flag is
      * flipped only after the new adapter is in place, so the branch test reads the old side.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView moveListRecycler) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // show TYPE B
             facingLeft.setTextColor(Color.WHITE);
             // The highlighted label gets white text and the selector background. The other gets
@@ -1796,7 +1796,7 @@ public class MovesFragment29 extends Fragment {
             // since the row content differs between sides.
             moveListRecycler.swapAdapter(moveAdapter2, false);
 
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             // show TYPE A
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -1826,19 +1826,19 @@ public class MovesFragment29 extends Fragment {
 
             moveListRecycler.swapAdapter(moveAdapter2, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
     /**
      * Rebuilds the list for the current facing without changing it. This keeps the page in step
-     * when another page has flipped the shared DisplayMoves.keepScreenOn.
+     * when another page has flipped the shared DisplayMoves.facingRight.
      */
     private void refreshMoves() {
         MovesAdapter moveAdapter;
         List<MoveData3> throwMoveData;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // REFRESH FOR TYPE A
             switch (variation) {
                 case 0:

@@ -46,7 +46,7 @@ public class MovesFragment3 extends Fragment {
     /**
      * Builds the page's list when the view is created. The console preference is read only here,
      * so a changed preference takes effect only when the view is created again. Facing comes from
-     * the static DisplayMoves.keepScreenOn: when it is true, the mirrored character and throw
+     * the static DisplayMoves.facingRight: when it is true, the mirrored character and throw
      * lists are used.
      */
     @Override
@@ -107,7 +107,7 @@ public class MovesFragment3 extends Fragment {
                 getActivity().setTitle("Alien (Tarkatan)");
                 // true selects the mirrored character list and mirrored throws. getJumpMoves is
                 // used for both facings because none of its rows use the left or right icon.
-                if(DisplayMoves.keepScreenOn == true){
+                if(DisplayMoves.facingRight == true){
                     // The two int arrays and the 17 are written out again for this variation in
                     // applyFacing and updateMoves. Change all three places together, or a facing
                     // toggle or page switch will build a different adapter from the one created
@@ -123,7 +123,7 @@ public class MovesFragment3 extends Fragment {
                 break;
             case 1:
                 getActivity().setTitle("Alien (Acidic)");
-                if(DisplayMoves.keepScreenOn == true){
+                if(DisplayMoves.facingRight == true){
                     movesAdapter = new MovesAdapter(getActivity(),getAcidicMovesMirrored(),new int[] {12, 16}, new int[0],new int[0], 17);
                     movesAdapter.addMoves(getJumpMoves());
                     throwMoves = getThrowMovesMirrored();
@@ -136,7 +136,7 @@ public class MovesFragment3 extends Fragment {
             default:
             case 2:
                 getActivity().setTitle("Alien (Konjurer)");
-                if(DisplayMoves.keepScreenOn == true){
+                if(DisplayMoves.facingRight == true){
                     movesAdapter = new MovesAdapter(getActivity(),getKonjurerMovesMirrored(),new int[] {}, new int[0],new int[0], 17);
                     movesAdapter.addMoves(getJumpMoves());
                     throwMoves = getThrowMovesMirrored();
@@ -177,7 +177,7 @@ public class MovesFragment3 extends Fragment {
         // When the flag is true, the right label is highlighted and the list is mirrored. This
         // branch moves to the left label and the plain lists. The other branch does the reverse,
         // so each tap flips between the two states.
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             facingLeft.setTextColor(Color.WHITE);
             // "#303031" is the text colour of the unselected label. The selected label is white
             // and has the selector background.
@@ -204,7 +204,7 @@ public class MovesFragment3 extends Fragment {
             movesList.swapAdapter(movesAdapter,false);
             // Flipped after the new adapter is in place. updateMoves and onCreateView read this
             // flag, so the next rebuild from either one uses the facing chosen here.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -225,7 +225,7 @@ public class MovesFragment3 extends Fragment {
             movesList.swapAdapter(movesAdapter,false);
             // From now on, onCreateView, updateMoves and the next tap all treat the list as
             // mirrored.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -237,7 +237,7 @@ public class MovesFragment3 extends Fragment {
         MovesAdapter movesAdapter;
         List<MoveData3> throwMoves;
 
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             // Same mapping as onCreateView: 0 is Tarkatan, 1 is Acidic, and anything else is
             // Konjurer.
             if (variation == 0) {
@@ -613,7 +613,7 @@ public class MovesFragment3 extends Fragment {
     }
 
     /**
-     * Mirrored Tarkatan list, used while DisplayMoves.keepScreenOn is true. It has the same 17
+     * Mirrored Tarkatan list, used while DisplayMoves.facingRight is true. It has the same 17
      * rows and frame data as getTarkatanMoves, with every left (3) and right (4) icon exchanged.
      * Rows with no horizontal direction are copied unchanged.
      */
@@ -2521,7 +2521,7 @@ public class MovesFragment3 extends Fragment {
     }
 
     /**
-     * Mirrored throws, used while DisplayMoves.keepScreenOn is true. They are identical to
+     * Mirrored throws, used while DisplayMoves.facingRight is true. They are identical to
      * getThrowMoves except that the two "Towards" rows use right (4) instead of left (3).
      */
     private List<MoveData3> getThrowMovesMirrored() {

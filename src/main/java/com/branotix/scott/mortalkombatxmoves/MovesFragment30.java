@@ -70,7 +70,7 @@ public class MovesFragment30 extends Fragment {
         MoveAdapter adapter;
         // Flips the current facing: if the screen shows right-facing moves, it builds the
         // left-facing lists and then stores false, and the reverse.
-        if (DisplayMoves.keepScreenOn == true) {  //Facing Left Selected
+        if (DisplayMoves.facingRight == true) {  //Facing Left Selected
 
             //Set Text Color Changes
             left.setTextColor(0xffffffff);
@@ -110,7 +110,7 @@ public class MovesFragment30 extends Fragment {
 
             // The flag is written only after the adapter is swapped, and it is shared through
             // DisplayMoves. Other screens that read it see the new facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {  //Facing Right Selected
 
@@ -145,7 +145,7 @@ public class MovesFragment30 extends Fragment {
             list.swapAdapter(adapter, false);
 
             // The flag is set back to true, so a second tap returns to left facing.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
 
         }
     }
@@ -1562,7 +1562,7 @@ public class MovesFragment30 extends Fragment {
         MoveAdapter adapter;
         // Unlike applyFacing, this keeps the current facing and only rebuilds the rows. The
         // addMoves order matches onCreateView.
-        if (DisplayMoves.keepScreenOn == true) {  //Facing Right
+        if (DisplayMoves.facingRight == true) {  //Facing Right
             adapter = new MoveAdapter(getActivity(), fatalityMovesRight(), 4, 8, 16);
 
             if(variation == 0) { //Inferno
@@ -1680,7 +1680,7 @@ public class MovesFragment30 extends Fragment {
         MoveAdapter adapter;
         // The facing comes from the shared DisplayMoves flag, so a facing chosen on another screen
         // is kept here.
-        if(DisplayMoves.keepScreenOn == true) {  //Facing Right
+        if(DisplayMoves.facingRight == true) {  //Facing Right
              adapter = new MoveAdapter(getActivity(), fatalityMovesRight(), 4, 8, 16);
         } else {    //Facing Left
              adapter = new MoveAdapter(getActivity(), fatalityMovesLeft(), 4, 8, 16);
@@ -1691,7 +1691,7 @@ public class MovesFragment30 extends Fragment {
             // The title is set only here, once per view creation.
             getActivity().setTitle("Scorpion (Inferno)");
 
-            if(DisplayMoves.keepScreenOn == true) {  //Facing Right
+            if(DisplayMoves.facingRight == true) {  //Facing Right
 
                 adapter.addMoves(infernoMovesRight());
                 adapter.addMoves(stageBrutalityMoves());
@@ -1711,7 +1711,7 @@ public class MovesFragment30 extends Fragment {
 
             getActivity().setTitle("Scorpion (Ninjutsu)");
 
-            if(DisplayMoves.keepScreenOn == true) {  //Facing Right
+            if(DisplayMoves.facingRight == true) {  //Facing Right
 
                 adapter.addMoves(ninjutsuMovesRight());
                 adapter.addMoves(stageBrutalityMoves());
@@ -1731,7 +1731,7 @@ public class MovesFragment30 extends Fragment {
 
             getActivity().setTitle("Scorpion (Hellfire)");
 
-            if(DisplayMoves.keepScreenOn == true) {  //Facing Right
+            if(DisplayMoves.facingRight == true) {  //Facing Right
 
                 adapter.addMoves(hellfireMovesRight());
                 adapter.addMoves(stageBrutalityMoves());

@@ -53,7 +53,7 @@ public class MovesFragment31 extends Fragment {
 
         // The toggle that is turning active gets white text and the selector background. The other
         // toggle gets the dark text colour and no background, since resource 0 clears it.
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -71,7 +71,7 @@ public class MovesFragment31 extends Fragment {
             list.swapAdapter(adapter, false);
             // The shared flag is updated only after the new adapter is in place. Other pages read
             // the flag in setUserVisibleHint and follow the new direction.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
@@ -88,7 +88,7 @@ public class MovesFragment31 extends Fragment {
             list.swapAdapter(adapter, false);
             // Mirror of the branch above. The list is rebuilt facing right and the flag is set to
             // true.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1580,9 +1580,9 @@ public class MovesFragment31 extends Fragment {
         // Initialize the adapter
         MoveAdapter adapter;
         // The first block in the list is always the fatalities and brutalities. Its facing comes
-        // from the shared DisplayMoves.keepScreenOn flag, so every fragment showing moves starts in
+        // from the shared DisplayMoves.facingRight flag, so every fragment showing moves starts in
         // the same direction.
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             adapter = new MoveAdapter(getActivity(), getFatalitiesMovesFacingRight(), 3, 7, 15);
         } else {
             adapter = new MoveAdapter(getActivity(), getFatalitiesMovesFacingLeft(), 3, 7, 15);
@@ -1597,7 +1597,7 @@ public class MovesFragment31 extends Fragment {
             // The block order is the same in every branch: variation brutality, then stage
             // brutalities, then faction kills. toggleFacing and refreshMoves rebuild the list in
             // this same order, so a change here must be copied there.
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 adapter.addMoves(getShokanFlameMovesFacingRight());
                 adapter.addMoves(getStageBrutalityMoves());
                 adapter.addMoves(getFactionMovesFacingRight(faction));
@@ -1609,7 +1609,7 @@ public class MovesFragment31 extends Fragment {
         } else if (variation == 1) {
             getActivity().setTitle("Goro (Kuatan Warrior)");
 
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 adapter.addMoves(getKuatanWarriorMovesFacingRight());
                 adapter.addMoves(getStageBrutalityMoves());
                 adapter.addMoves(getFactionMovesFacingRight(faction));
@@ -1621,7 +1621,7 @@ public class MovesFragment31 extends Fragment {
         } else {
             getActivity().setTitle("Goro (Dragon Fangs)");
 
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 adapter.addMoves(getDragonFangsMovesFacingRight());
                 adapter.addMoves(getStageBrutalityMoves());
                 adapter.addMoves(getFactionMovesFacingRight(faction));
@@ -1658,7 +1658,7 @@ public class MovesFragment31 extends Fragment {
     private void refreshMoves() {
         MoveAdapter adapter;
         List<MoveData> faction_moves;
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             adapter = new MoveAdapter(getActivity(), getFatalitiesMovesFacingRight(), 3, 7, 15);
             if (variation == 0) adapter.addMoves(getShokanFlameMovesFacingRight());
             else if (variation == 1) adapter.addMoves(getKuatanWarriorMovesFacingRight());

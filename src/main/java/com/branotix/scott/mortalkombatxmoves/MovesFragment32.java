@@ -134,10 +134,10 @@ public class MovesFragment32 extends Fragment {
             getActivity().setTitle("Johnny Cage (A-List)");
 
             final MoveAdapter3 moveAdapter;
-            // DisplayMoves.keepScreenOn picks the list: true loads the Alt builder, whose
+            // DisplayMoves.facingRight picks the list: true loads the Alt builder, whose
             // direction icons are mirrored, and false loads the plain one. It is static, so the
             // choice carries over between variations and pages.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // These arrays line up with 0-based row positions in the A-List lists. 4 and 15
                 // are Fatal Strike and Entertainer, and 5, 6, 16 and 17 are the diamond-marked
                 // Charge and Cancel rows. Moving or adding a row above them needs the numbers
@@ -160,7 +160,7 @@ public class MovesFragment32 extends Fragment {
             getActivity().setTitle("Johnny Cage (Fisticuffs)");
 
             final MoveAdapter3 moveAdapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // 5 and 6 are The One-Two and Speed Bag in the Fisticuffs lists. Update them with
                 // any reordering, in all three places that build this adapter.
                 moveAdapter = new MoveAdapter3(getActivity(), buildFisticuffsAltMoves(),
@@ -175,7 +175,7 @@ public class MovesFragment32 extends Fragment {
             getActivity().setTitle("Johnny Cage (Stunt Double)");
 
             final MoveAdapter3 moveAdapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Stunt Double passes an empty array, and its lists carry no diamond-marked rows.
                 moveAdapter = new MoveAdapter3(getActivity(), buildStuntDoubleAltMoves(),
                         new int[0]);
@@ -209,11 +209,11 @@ public class MovesFragment32 extends Fragment {
     // and reloads the move list with the inputs for the other facing
     private void updateFacingTabs(TextView facingLeft, TextView facingRight, RecyclerView moveView) {
         // Every call rebuilds the list for the opposite facing and leaves
-        // DisplayMoves.keepScreenOn inverted, so two taps return to the starting list.
+        // DisplayMoves.facingRight inverted, so two taps return to the starting list.
         MoveAdapter3 adapterListMoves;
         // Checked before flipping. True means the Alt list is on screen now, so this branch goes
         // back to the plain list and highlights the left tab.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             // The unselected tab gets this dark grey text and no background; the selected one gets
             // white text on facing_selector_color.
@@ -238,7 +238,7 @@ public class MovesFragment32 extends Fragment {
 
             // Flipped only after the new adapter is in place, so the flag always names the list
             // that is showing; refreshMoves relies on that.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -257,7 +257,7 @@ public class MovesFragment32 extends Fragment {
             }
             moveView.swapAdapter(adapterListMoves, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -269,7 +269,7 @@ public class MovesFragment32 extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter3 adapterListMoves;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 adapterListMoves = new MoveAdapter3(getActivity(), buildAListAltMoves(),
                         new int[] {4, 15},

@@ -118,7 +118,7 @@ public class MovesFragment33 extends Fragment {
         // The branch is picked from the current facing, and the flag is then inverted. The list
         // shown is the one for the new facing: if the view was facing right, the flipped moves are
         // loaded and facingRight becomes false.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -129,7 +129,7 @@ public class MovesFragment33 extends Fragment {
             // swapAdapter(..., false) keeps the existing view holders recycled instead of removing
             // them, which is enough because both adapters use the same item layout.
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -138,7 +138,7 @@ public class MovesFragment33 extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMoves(movelistName), movelistName);
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -277,7 +277,7 @@ public class MovesFragment33 extends Fragment {
                 movelistName = "Hellfiresco";
             }
 
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 moveAdapter = new KomboListAdapter(getActivity(), loadMoves(movelistName), movelistName);
             }
             else {
@@ -541,9 +541,9 @@ public class MovesFragment33 extends Fragment {
 
         // If the toggle buttons indicated that the user wanted flipped moves then flip them
         KomboListAdapter moveAdapter;
-        // The initial list follows the shared DisplayMoves.keepScreenOn flag, so the facing chosen
+        // The initial list follows the shared DisplayMoves.facingRight flag, so the facing chosen
         // in another fragment carries over.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             moveAdapter = new KomboListAdapter(getActivity(), loadMoves(movelistName), movelistName);
         }
         else {

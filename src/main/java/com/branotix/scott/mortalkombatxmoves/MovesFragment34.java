@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Move list page for one character with three variations. Each variation has a Right and a Left
- * list that differ only in direction icons. DisplayMoves.keepScreenOn picks which one is shown,
+ * list that differ only in direction icons. DisplayMoves.facingRight picks which one is shown,
  * and a tap on any row flips it.
  */
 public class MovesFragment34 extends Fragment{
@@ -120,11 +120,11 @@ public class MovesFragment34 extends Fragment{
             case 0:
                 // Each variation sets its own activity title.
                 getActivity().setTitle("Bo' Rai Cho (Bartitsu)");
-                // DisplayMoves.keepScreenOn acts as the facing flag. False shows the Right lists
+                // DisplayMoves.facingRight acts as the facing flag. False shows the Right lists
                 // with createThrowMovesB; true shows the Left lists with createThrowMovesA.
                 // refreshMoves and highlightFacing use exactly this pairing, so a change to it
                 // here must be repeated in both.
-                if(!DisplayMoves.keepScreenOn) {
+                if(!DisplayMoves.facingRight) {
                     // The arguments after the list follow positions in createVariation0RightMoves
                     // and createVariation0LeftMoves. Both hold 17 rows, numbered 0 to 16. The last
                     // argument, 17, is that count. 11 is Cancel. 1, 2, 7 and 16 are Double Strike,
@@ -146,7 +146,7 @@ public class MovesFragment34 extends Fragment{
                 break;
             case 1:
                 getActivity().setTitle("Bo' Rai Cho (Dragon Breath)");
-                if(!DisplayMoves.keepScreenOn) {
+                if(!DisplayMoves.facingRight) {
                     // Variation 1 lists also hold 17 rows with Cancel at 11, so 17 and {11} stay.
                     // The first array is empty. Its own names at 1, 2, 7 and 16 are Low Klaw, Apep
                     // Punches, Rising Pint and Sliding Sandal.
@@ -161,7 +161,7 @@ public class MovesFragment34 extends Fragment{
                 break;
             default:
                 getActivity().setTitle("Bo' Rai Cho (Drunken Master)");
-                if(!DisplayMoves.keepScreenOn) {
+                if(!DisplayMoves.facingRight) {
                     // Variation 2 inserts Meditate at 15, which pushes Spinning Monkey to 16 and
                     // Sliding Sandal to 17, so the count becomes 18. Here 14 is Fat Flop, 11 is
                     // Cancel and 15 is Meditate. In these lists Cancel and Meditate are the only
@@ -2693,11 +2693,11 @@ public class MovesFragment34 extends Fragment{
     }
     //refreshMoves method
     private void refreshMoves() {
-        // Rebuilds the list for the current DisplayMoves.keepScreenOn with the same pairings as
+        // Rebuilds the list for the current DisplayMoves.facingRight with the same pairings as
         // onCreateView. It sets no title and leaves the facing labels as they are.
         final MovesAdapter adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             switch (variation) {
                 case 0:
                     adapter = new MovesAdapter(getActivity(), createVariation0LeftMoves(), new int[]{1, 2, 7, 16}, new int[]{11}, new int[0], 17);
@@ -2749,7 +2749,7 @@ public class MovesFragment34 extends Fragment{
     public void setUserVisibleHint(boolean isVisibleToUser){
         super.setUserVisibleHint(isVisibleToUser);
         // Runs each time this page becomes visible. Another page may have flipped the shared
-        // DisplayMoves.keepScreenOn, so the list is rebuilt for the current value before the user
+        // DisplayMoves.facingRight, so the list is rebuilt for the current value before the user
         // sees it. refreshMoves uses movesList and iconIds, which are only set in onCreateView.
         if(isVisibleToUser){
             refreshMoves();
@@ -2757,13 +2757,13 @@ public class MovesFragment34 extends Fragment{
     }
     //highlightFacing method
     private void highlightFacing(TextView left, TextView right, RecyclerView theList){
-        // Each tap on a row flips the facing. A true DisplayMoves.keepScreenOn means the Left
+        // Each tap on a row flips the facing. A true DisplayMoves.facingRight means the Left
         // lists are showing, since onCreateView and refreshMoves both pair true with the Left
         // lists. So this branch builds the Right lists with createThrowMovesB and then clears the
         // flag. The else branch builds the Left lists with createThrowMovesA and sets it. The
         // labels change in the same step: here the left label gets white text and the selector
         // background, and the right label is dimmed.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             left.setTextColor(Color.WHITE);
             // The unselected label gets #303031 text and no background; resource 0 clears it. The
             // selected one gets white text and facing_selector_color.
@@ -2790,7 +2790,7 @@ public class MovesFragment34 extends Fragment{
             theList.swapAdapter(adapter, false);
             // Cleared only after the new adapter is in place. The next tap then takes the else
             // branch back to the Left lists, and refreshMoves on any page sees false.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }else{
             left.setTextColor(Color.parseColor("#303031"));
             // Mirror of the first branch: the right label is now the highlighted one.
@@ -2817,7 +2817,7 @@ public class MovesFragment34 extends Fragment{
             theList.swapAdapter(adapter, false);
             // Set after the swap, so the next tap takes the first branch, and refreshMoves
             // elsewhere rebuilds the Left lists.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 }

@@ -113,7 +113,7 @@ public class MovesFragment35 extends Fragment {
         // was facing right, so the mirrored list is loaded and the flag is set to false only after
         // the swap. The flag has to flip after the adapter is chosen, or the list would reload in
         // the direction it already shows.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facing_left.setTextColor(Color.WHITE);
             // The selected side gets white text and the selector background, and the other side
             // gets dark text and no background.
@@ -127,7 +127,7 @@ public class MovesFragment35 extends Fragment {
             // rebind, rather than removing and recycling them.
             movesList.swapAdapter(adapter, false);
 
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             facing_left.setTextColor(Color.parseColor("#303031"));
@@ -139,7 +139,7 @@ public class MovesFragment35 extends Fragment {
             KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMoves(fack), fack);
             movesList.swapAdapter(adapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -277,7 +277,7 @@ public class MovesFragment35 extends Fragment {
                 sheck = "Dragon Fangssco";
             }
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMoves(sheck), sheck);
                 movesList.swapAdapter(adapter, false);
             }
@@ -522,7 +522,7 @@ public class MovesFragment35 extends Fragment {
         KomboListAdapter adapter;
         // The first load follows the shared facing flag from DisplayMoves, so this page opens in
         // the same direction as the other pages.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new KomboListAdapter(getActivity(), loadMoves(fack), fack);
         }
         else {

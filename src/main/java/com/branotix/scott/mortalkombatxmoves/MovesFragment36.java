@@ -831,7 +831,7 @@ public class MovesFragment36 extends Fragment {
 
 	// Highlights one facing label, swaps in the move list for the other side and flips the shared flag.
 	private void selectFacing(TextView left, TextView right, RecyclerView recyclerView) {
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 
 			left.setTextColor(Color.WHITE);
 			right.setTextColor(Color.parseColor("#303031"));
@@ -849,7 +849,7 @@ public class MovesFragment36 extends Fragment {
 
 			// This is a static flag on DisplayMoves, so other fragments reading it will also see
 			// the new facing.
-			DisplayMoves.keepScreenOn = false;
+			DisplayMoves.facingRight = false;
 
 		} else {
 
@@ -864,7 +864,7 @@ public class MovesFragment36 extends Fragment {
 			adapter.addMoves(getThrowMovesLeft());
 			recyclerView.swapAdapter(adapter, false);
 
-			DisplayMoves.keepScreenOn = true;
+			DisplayMoves.facingRight = true;
 		}
 	}
 
@@ -1128,7 +1128,7 @@ public class MovesFragment36 extends Fragment {
 		// than 0 or 1 is shown as the third variation.
 		switch (variation) {
 			case 0:
-				if (DisplayMoves.keepScreenOn) {
+				if (DisplayMoves.facingRight) {
 					adapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
 					adapter.addMoves(getJumpMoves());
 					adapter.addMoves(getThrowMovesLeft());
@@ -1140,7 +1140,7 @@ public class MovesFragment36 extends Fragment {
 				getActivity().setTitle("Kotal Kahn (Sun God)");
 				break;
 			case 1:
-				if (DisplayMoves.keepScreenOn) {
+				if (DisplayMoves.facingRight) {
 					adapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
 					adapter.addMoves(getJumpMoves());
 					adapter.addMoves(getThrowMovesLeft());
@@ -1152,7 +1152,7 @@ public class MovesFragment36 extends Fragment {
 				getActivity().setTitle("Kotal Kahn (Blood God)");
 				break;
 			default:
-				if (DisplayMoves.keepScreenOn) {
+				if (DisplayMoves.facingRight) {
 					adapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
 					adapter.addMoves(getJumpMoves());
 					adapter.addMoves(getThrowMovesLeft());
@@ -1190,7 +1190,7 @@ public class MovesFragment36 extends Fragment {
 	 */
 	private void refreshMoves() {
 		MovesAdapter adapter;
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			adapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 16);
 			adapter.addMoves(getJumpMoves());
 			adapter.addMoves(getThrowMovesLeft());

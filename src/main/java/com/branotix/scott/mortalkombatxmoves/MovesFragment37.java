@@ -80,21 +80,21 @@ public class MovesFragment37 extends Fragment
 		if (variation == 0)
 		{
 			getActivity().setTitle("Quan Chi (Summoner)");
-			// DisplayMoves.keepScreenOn is static, so the facing chosen on one page carries over to
+			// DisplayMoves.facingRight is static, so the facing chosen on one page carries over to
 			// every page and character.
-			if (DisplayMoves.keepScreenOn) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
+			if (DisplayMoves.facingRight) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
 			else movesAdapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{},3);
 		}
 		else if (variation == 1)
 		{
 			getActivity().setTitle("Quan Chi (Sorcerer)");
-			if (DisplayMoves.keepScreenOn) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
+			if (DisplayMoves.facingRight) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
 			else movesAdapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{},3);
 		}
 		else
 		{
 			getActivity().setTitle("Quan Chi (Warlock)");
-			if (DisplayMoves.keepScreenOn) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingPortalMoves(), new int[]{3,4},5);
+			if (DisplayMoves.facingRight) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingPortalMoves(), new int[]{3,4},5);
 			else movesAdapter = new MoveAdapter3(getActivity(), buildLeftFacingPortalMoves(), new int[]{3,4},5);
 		}
 		// The X-Ray is appended after the variation moves, so it always ends the list.
@@ -108,7 +108,7 @@ public class MovesFragment37 extends Fragment
 	private void selectFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, int variation)
 	{
 		MoveAdapter3 movesAdapter;
-		if (DisplayMoves.keepScreenOn)
+		if (DisplayMoves.facingRight)
 		{
 			facingLeft.setTextColor(Color.WHITE);
 			// The unselected label is greyed and loses its highlight background, so exactly one
@@ -124,7 +124,7 @@ public class MovesFragment37 extends Fragment
 			// Replaces the adapter outright instead of updating rows, since every row's inputs
 			// change with facing.
 			movesList.swapAdapter(movesAdapter,false);
-			DisplayMoves.keepScreenOn = false;
+			DisplayMoves.facingRight = false;
 
 		}
 		else
@@ -138,7 +138,7 @@ public class MovesFragment37 extends Fragment
 			else movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingPortalMoves(), new int[]{3,4},5);
 			movesAdapter.addItems(buildSpecialMoves());
 			movesList.swapAdapter(movesAdapter,false);
-			DisplayMoves.keepScreenOn = true;
+			DisplayMoves.facingRight = true;
 		}
 	}
 	/**
@@ -148,7 +148,7 @@ public class MovesFragment37 extends Fragment
 	private void refreshMoves()
 	{
 		MoveAdapter3 movesAdapter;
-		if (DisplayMoves.keepScreenOn)
+		if (DisplayMoves.facingRight)
 		{
 			if (variation == 0) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);
 			else if (variation == 1) movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{},3);

@@ -124,9 +124,9 @@ public class MovesFragment38 extends Fragment {
 
             MoveAdapter3 adapter;
 
-            // DisplayMoves.keepScreenOn is shared static state, so the first list shown follows
+            // DisplayMoves.facingRight is shared static state, so the first list shown follows
             // whatever facing was last chosen anywhere.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // The last argument equals the number of variation moves, here 8 for the Ronin
                 // lists. The int arrays hold zero-based positions within those lists. For example,
                 // {4} is "Enhance", the only Ronin entry with a modifierIcon, and {5, 6, 7} are
@@ -154,7 +154,7 @@ public class MovesFragment38 extends Fragment {
 
             MoveAdapter3 adapterShirai;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // The 13-entry Shirai list. {1, 6} and {8, 9} are the zero-based positions of the
                 // entries that set a modifierIcon: Delay and Enhance, then the second Delay and
                 // Cancel. {7, 10, 11, 12} are the moves that follow them.
@@ -178,7 +178,7 @@ public class MovesFragment38 extends Fragment {
 
             MoveAdapter3 adapter;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // The 9-entry Lasher list. {1} is Delay and {7} is Enhance, the entries that set a
                 // modifierIcon. {5, 6, 8} are the whip moves.
                 adapter = new MoveAdapter3(getActivity(), getLasherMovesRight(),
@@ -207,7 +207,7 @@ public class MovesFragment38 extends Fragment {
 
     /**
      * Toggles the facing. It recolours the two labels, rebuilds the adapter for the opposite side
-     * and then flips DisplayMoves.keepScreenOn. The flag is read before it is changed, so each
+     * and then flips DisplayMoves.facingRight. The flag is read before it is changed, so each
      * branch builds the list for the side being switched to, not the current one.
      */
     private void applyFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, int variation){
@@ -216,7 +216,7 @@ public class MovesFragment38 extends Fragment {
 
         // The current value is still the old facing. It becomes false only at the end of this
         // branch.
-        if (DisplayMoves.keepScreenOn) { // If facing right is selected, switch to facing left
+        if (DisplayMoves.facingRight) { // If facing right is selected, switch to facing left
 
             facingLeft.setTextColor(Color.WHITE); // Changes text color to white
             // Dark grey marks the label for the side that is no longer selected.
@@ -251,7 +251,7 @@ public class MovesFragment38 extends Fragment {
 
             // This is cleared after the swap so that later reads, including refreshMoves on other
             // pages, see the new facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -281,7 +281,7 @@ public class MovesFragment38 extends Fragment {
             movesList.swapAdapter(adapter, false);
 
             // Setting this last keeps the flag in step with the adapter that was just installed.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -296,7 +296,7 @@ public class MovesFragment38 extends Fragment {
 
         // Both facings use the same adapter arguments per variation. Only the list builder
         // differs.
-        if (DisplayMoves.keepScreenOn) { // If facing right is selected
+        if (DisplayMoves.facingRight) { // If facing right is selected
             if (variation == 0) {
                 adapter = new MoveAdapter3(getActivity(), getRoninMovesRight(),
                         new int[]{5, 6, 7},

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Move list for the three Bo' Rai Cho variations. What appears depends on variation, read from the
- * launching intent, and on the static flag DisplayMoves.keepScreenOn. The flag picks between a
+ * launching intent, and on the static flag DisplayMoves.facingRight. The flag picks between a
  * list and its Alt twin, whose left and right inputs are swapped. Each list is built from scratch
  * whenever it is shown, so no MoveData3 object is shared between adapters.
  */
@@ -49,7 +49,7 @@ public class MovesFragment39 extends Fragment
     // one.
     boolean shouldKeepScreenOn;
     // Unboxes the Boolean flag, so a null flag throws NullPointerException here.
-    if(DisplayMoves.keepScreenOn){
+    if(DisplayMoves.facingRight){
       shouldKeepScreenOn = false;
       // The selected label gets white text over the selector drawable. The other gets #303031 text
       // and background resource 0, which removes its background.
@@ -104,7 +104,7 @@ public class MovesFragment39 extends Fragment
     }
     // The flag is static on DisplayMoves, so the next refreshMovesList or onCreateView, in this or
     // any other instance, reads this value.
-    DisplayMoves.keepScreenOn = shouldKeepScreenOn;
+    DisplayMoves.facingRight = shouldKeepScreenOn;
   }
   /**
    * Builds the 26 Bartitsu entries in display order. Every entry fills all eight input slots,
@@ -3512,7 +3512,7 @@ public class MovesFragment39 extends Fragment
   {
     MoveAdapter3 object;
     // booleanValue() throws NullPointerException on a null flag.
-    if (DisplayMoves.keepScreenOn.booleanValue())
+    if (DisplayMoves.facingRight.booleanValue())
     {
       switch (this.variation)
       {
@@ -3564,7 +3564,7 @@ public class MovesFragment39 extends Fragment
   {
     // Order matters: buttonIcons is filled from the preference before any list is built, and
     // variation is read before the final switch picks a list. The first list shown follows
-    // DisplayMoves.keepScreenOn with the same mapping as refreshMovesList. The facing labels keep
+    // DisplayMoves.facingRight with the same mapping as refreshMovesList. The facing labels keep
     // whatever styling the activity gave them.
     View inflate = layoutInflater.inflate(R.layout.recycle_moves, viewGroup, false);
     // The "" default for an unset preference matches neither case, so the arcade table is used.
@@ -3642,7 +3642,7 @@ public class MovesFragment39 extends Fragment
         this.getActivity().setTitle("Bo\' Rai Cho (Bartitsu)");
         MoveAdapter3 movesAdapter;
         // True selects the normal list, as in refreshMovesList.
-        if (DisplayMoves.keepScreenOn.booleanValue()) {
+        if (DisplayMoves.facingRight.booleanValue()) {
           movesAdapter = new MoveAdapter3(this.getActivity(), this.buildBartitsuMoves(), new int[]{5, 6, 7, 14, 15, 20, 21});
         } else {
           movesAdapter = new MoveAdapter3(this.getActivity(), this.buildBartitsuAltMoves(), new int[]{5, 6, 7, 14, 15, 20, 21});
@@ -3652,7 +3652,7 @@ public class MovesFragment39 extends Fragment
       case 1:
         this.getActivity().setTitle("Bo\' Rai Cho (Dragon Breath)");
         MoveAdapter3 movesAdapter2;
-        if (DisplayMoves.keepScreenOn.booleanValue()) {
+        if (DisplayMoves.facingRight.booleanValue()) {
           movesAdapter2 = new MoveAdapter3(this.getActivity(), this.buildDragonBreathMoves(), new int[]{19, 20});
         } else {
           movesAdapter2 = new MoveAdapter3(this.getActivity(), this.buildDragonBreathAltMoves(), new int[]{19, 20});
@@ -3663,7 +3663,7 @@ public class MovesFragment39 extends Fragment
       {
         MoveAdapter3 movesAdapter3;
         this.getActivity().setTitle("Bo\' Rai Cho (Drunken Master)");
-        if (DisplayMoves.keepScreenOn.booleanValue()) {
+        if (DisplayMoves.facingRight.booleanValue()) {
           movesAdapter3 = new MoveAdapter3(this.getActivity(), this.buildDrunkenMasterMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24});
         } else
           movesAdapter3 = new MoveAdapter3(this.getActivity(), this.buildDrunkenMasterAltMoves(), new int[]{19, 22}, new int[]{}, new int[]{20, 21, 23, 24});
@@ -3676,7 +3676,7 @@ public class MovesFragment39 extends Fragment
   }
 
   /**
-   * Rebuilds the list each time the page becomes visible, reading DisplayMoves.keepScreenOn
+   * Rebuilds the list each time the page becomes visible, reading DisplayMoves.facingRight
    * afresh, so a value changed while this page was hidden is reflected. A false hint does nothing,
    * and the facing labels are not restyled here.
    */

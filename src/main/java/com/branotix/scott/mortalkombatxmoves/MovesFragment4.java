@@ -147,12 +147,12 @@ public class MovesFragment4 extends Fragment {
         MoveAdapter3 ca;
 
         // Any variation other than 0 or 1 falls through to Swarm Queen. The initial side comes
-        // from the shared DisplayMoves.keepScreenOn flag, so the list matches whatever side was
+        // from the shared DisplayMoves.facingRight flag, so the list matches whatever side was
         // last chosen on another page.
         switch (variation) {
             case 0:
                 getActivity().setTitle("D'Vorah (Venomous)"); // Set Title
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     ca = new MoveAdapter3(getActivity(), getVenomousRightMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);
                     break;
                 } else {
@@ -161,7 +161,7 @@ public class MovesFragment4 extends Fragment {
                 }
             case 1:
                 getActivity().setTitle("D'Vorah (Brood Mother)"); // Set Title
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     ca = new MoveAdapter3(getActivity(), getBroodMotherRightMoves(), new int[] {0}, new int[] {}, new int[] {1,2,3}, 6);
                     break;
                 } else {
@@ -170,7 +170,7 @@ public class MovesFragment4 extends Fragment {
                 }
             default:
                 getActivity().setTitle("D'Vorah (Swarm Queen)"); // Set Title
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     ca = new MoveAdapter3(getActivity(), getSwarmQueenRightMoves(), new int[] {0,1}, new int[] {}, new int[] {}, 3);
                     break;
                 } else {
@@ -205,7 +205,7 @@ public class MovesFragment4 extends Fragment {
         MoveAdapter3 movesAdapter;
         boolean rightLeftTemp;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The side being switched to gets white text and the selector background. The other
             // side is dimmed to #303031 and its background cleared with resource 0.
             facingLeft.setTextColor(Color.WHITE);
@@ -256,7 +256,7 @@ public class MovesFragment4 extends Fragment {
 
         // This is the shared static flag, so the facing choice is carried to the other move pages
         // and to refreshAdapter.
-        DisplayMoves.keepScreenOn = rightLeftTemp;
+        DisplayMoves.facingRight = rightLeftTemp;
     }
 
     /**
@@ -267,7 +267,7 @@ public class MovesFragment4 extends Fragment {
     private void refreshAdapter(){
         MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             switch (variation) {
                 case 0:     // Venomous
                     movesAdapter = new MoveAdapter3(getActivity(), getVenomousRightMoves(), new int[] {0,2}, new int[] {}, new int[] {}, 3);

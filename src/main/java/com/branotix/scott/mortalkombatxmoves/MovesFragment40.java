@@ -141,7 +141,7 @@ public class MovesFragment40 extends Fragment{
             }
         }));
 
-        // The starting list follows the shared DisplayMoves.keepScreenOn flag without changing
+        // The starting list follows the shared DisplayMoves.facingRight flag without changing
         // it. Only a tap changes it. The constructor arguments for each variation must match the
         // ones in applyFacingSelection and refreshMoves, or the list will look different after a
         // toggle or refresh.
@@ -150,7 +150,7 @@ public class MovesFragment40 extends Fragment{
                 getActivity().setTitle("Ermac (Spectral)");
                 MoveAdapter3 adapter;
 
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MoveAdapter3(getActivity(), getSpectralRightMoves(), new int[]{4}, 5);
                 }
                 else {
@@ -165,7 +165,7 @@ public class MovesFragment40 extends Fragment{
             case 1:
                 getActivity().setTitle("Ermac (Mystic)");
 
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MoveAdapter3(getActivity(), getMysticRightMoves(), new int[]{3, 4}, 5);
                 }
 
@@ -181,7 +181,7 @@ public class MovesFragment40 extends Fragment{
             default:
                 getActivity().setTitle("Ermac (Master of Souls)");
 
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MoveAdapter3(getActivity(), getMasterOfSoulsRightMoves(), new int[]{4, 6}, new int[]{}, new int[]{5, 7}, 8);
                 }
 
@@ -218,7 +218,7 @@ public class MovesFragment40 extends Fragment{
 
         MoveAdapter3 adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
 
@@ -243,7 +243,7 @@ public class MovesFragment40 extends Fragment{
 
             // The flag is static on DisplayMoves, so this change is seen by every fragment that
             // reads it, including the other pages refreshed in setUserVisibleHint.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -264,7 +264,7 @@ public class MovesFragment40 extends Fragment{
             adapter.addItems(getCommonMoves());
             movesList.swapAdapter(adapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -276,7 +276,7 @@ public class MovesFragment40 extends Fragment{
 
         MoveAdapter3 adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
 
             switch (variation) {
                 case 0:

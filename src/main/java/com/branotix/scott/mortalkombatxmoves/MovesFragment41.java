@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Shows Johnny Cage's move list for one of his three variations. Each list comes in a plain and a
- * mirrored form, and one form is picked from DisplayMoves.keepScreenOn. The mirrored form differs
+ * mirrored form, and one form is picked from DisplayMoves.facingRight. The mirrored form differs
  * only in that index 3 and index 4 of iconResources swap places in the inputs; every other button
  * stays the same.
  */
@@ -121,14 +121,14 @@ public class MovesFragment41 extends Fragment {
 
         // The same three numbers are passed to MoveAdapter at every construction site in this
         // class. They must stay in step if one of them changes.
-        if (DisplayMoves.keepScreenOn) adapter = new MoveAdapter(getActivity(), getFatalityMoves(), 4, 8, 16);
+        if (DisplayMoves.facingRight) adapter = new MoveAdapter(getActivity(), getFatalityMoves(), 4, 8, 16);
         else adapter = new MoveAdapter(getActivity(), getFatalityMirroredMoves(), 4, 8, 16);
 
         // Only 0 and 1 are checked. Every other value, including a negative one, shows Stunt
         // Double.
         if (variation == 0) {
             getActivity().setTitle("Johnny Cage (A-List)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // When the character faces right, this method uses the builder whose name ends in
                 // "Left". The builder whose name ends in "Right" serves the mirrored side. The
                 // same pairing holds in updateFacingViews and refreshMoves.
@@ -144,7 +144,7 @@ public class MovesFragment41 extends Fragment {
         }
         else if (variation == 1) {
             getActivity().setTitle("Johnny Cage (Fisticuffs)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(getWowOutLeftMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 list = getFactionMoves(faction);
@@ -157,7 +157,7 @@ public class MovesFragment41 extends Fragment {
         }
         else {
             getActivity().setTitle("Johnny Cage (Stunt Double)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(getFallGuyLeftMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 list = getFactionMoves(faction);
@@ -1635,7 +1635,7 @@ public class MovesFragment41 extends Fragment {
 
     /**
      * Flips the facing side. It repaints the two labels, rebuilds the whole list for the new side,
-     * and then stores the new value in DisplayMoves.keepScreenOn. The branch is chosen from the old
+     * and then stores the new value in DisplayMoves.facingRight. The branch is chosen from the old
      * value, so the list built here is the opposite of the one on screen. Because facingRight is
      * shared through DisplayMoves, other fragments pick up the new side when refreshMoves runs.
      */
@@ -1646,7 +1646,7 @@ public class MovesFragment41 extends Fragment {
         // set.
         String faction = sharedPreferences.getString("pref_faction", "");
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             leftView.setTextColor(Color.WHITE);
             // The side that was just left gets the fixed dark text color and loses its background.
             // The selected side gets white text and the selector drawable.
@@ -1668,7 +1668,7 @@ public class MovesFragment41 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // The flag is set only after the list has been rebuilt. If it were set first, the
             // branch above would have to be read against the new value.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             leftView.setTextColor(Color.parseColor("#303031"));
@@ -1686,7 +1686,7 @@ public class MovesFragment41 extends Fragment {
             adapter.addMoves(getStageBrutalityMoves());
             adapter.addMoves(getFactionMoves(faction));
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
     }
@@ -1700,7 +1700,7 @@ public class MovesFragment41 extends Fragment {
         MoveAdapter adapter;
         List<MoveData> list;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MoveAdapter(getActivity(), getFatalityMoves(), 4, 8, 16);
             if (variation == 0) {
                 adapter.addMoves(getBringItOnLeftMoves());

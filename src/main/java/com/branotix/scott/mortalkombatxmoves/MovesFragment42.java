@@ -36,14 +36,14 @@ public class MovesFragment42 extends Fragment {
     int variation;
 
     /**
-     * Flips DisplayMoves.keepScreenOn and shows the list for the opposite side. The colours and
+     * Flips DisplayMoves.facingRight and shows the list for the opposite side. The colours and
      * list are set from the old value before it is flipped, so the branch taken describes the
      * state being left.
      */
     private void toggleFacing(TextView leftFacing, TextView rightFacing, RecyclerView movesList) {
         // Moving from right to left: the left label gets white text and the selector background,
         // the right label goes dark grey with no background, and the mirrored list is shown.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             leftFacing.setTextColor(Color.WHITE);
             rightFacing.setTextColor(Color.parseColor("#303031"));
             leftFacing.setBackgroundResource(R.drawable.facing_selector_color);
@@ -54,7 +54,7 @@ public class MovesFragment42 extends Fragment {
             movesList.swapAdapter(moveAdapter, false);
             // The flag is written only after the new adapter is in place, so a later
             // refreshAdapter or toggle sees the side now on screen.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             leftFacing.setTextColor(Color.parseColor("#303031"));
             rightFacing.setTextColor(Color.WHITE);
@@ -62,7 +62,7 @@ public class MovesFragment42 extends Fragment {
             rightFacing.setBackgroundResource(R.drawable.facing_selector_color);
             MoveAdapter3 moveAdapter = new MoveAdapter3(getActivity(), createMovesList(), new int[]{});
             movesList.swapAdapter(moveAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -128,7 +128,7 @@ public class MovesFragment42 extends Fragment {
 
         // The starting list follows the shared facing flag, so a newly created page matches the
         // side already selected.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             moveAdapter = new MoveAdapter3(getActivity(), createMovesList(), new int[]{});
         } else {
             moveAdapter = new MoveAdapter3(getActivity(), createMirroredMovesList(), new int[]{});
@@ -709,12 +709,12 @@ public class MovesFragment42 extends Fragment {
     }
 
     /**
-     * Rebuilds the adapter from the current DisplayMoves.keepScreenOn without changing it, unlike
+     * Rebuilds the adapter from the current DisplayMoves.facingRight without changing it, unlike
      * toggleFacing, which flips it.
      */
     private void refreshAdapter() {
         MoveAdapter3 moveAdapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             moveAdapter = new MoveAdapter3(getActivity(), createMovesList(), new int[]{});
         } else {
             moveAdapter = new MoveAdapter3(getActivity(), createMirroredMovesList(), new int[]{});

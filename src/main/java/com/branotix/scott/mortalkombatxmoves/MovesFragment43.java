@@ -28,12 +28,12 @@ public class MovesFragment43 extends Fragment {
     Boolean firstRun = true;
 
     /**
-     * Only colours the two facing labels to match the current value of DisplayMoves.keepScreenOn.
+     * Only colours the two facing labels to match the current value of DisplayMoves.facingRight.
      * It does not change the flag or the list. It must use the same colours and drawable as
      * switchFacing, or the labels will disagree after a toggle.
      */
     private void updateFacingColors(TextView facingLeftView, TextView facingRightView) {
-        if(!DisplayMoves.keepScreenOn) {
+        if(!DisplayMoves.facingRight) {
             facingLeftView.setTextColor(Color.WHITE);
             facingRightView.setTextColor(Color.parseColor("#303031"));
 
@@ -52,7 +52,7 @@ public class MovesFragment43 extends Fragment {
     private void switchFacing(TextView facingLeftView, TextView facingRightView, RecyclerView movesView) {
         MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeftView.setTextColor(Color.WHITE);
             facingRightView.setTextColor(Color.parseColor("#303031"));
 
@@ -79,7 +79,7 @@ public class MovesFragment43 extends Fragment {
             // The new flag value is written only after the adapter swap. Until then, facingRight
             // still names the old direction.
             movesView.swapAdapter(movesAdapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeftView.setTextColor(Color.parseColor("#303031"));
             facingRightView.setTextColor(Color.WHITE);
@@ -97,7 +97,7 @@ public class MovesFragment43 extends Fragment {
             movesAdapter.addItems(getXRayMovesFlipped());
 
             movesView.swapAdapter(movesAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1594,7 +1594,7 @@ public class MovesFragment43 extends Fragment {
             // Facing right selects the Flipped lists, facing left selects the plain ones. This is
             // the same mapping onCreateView uses, and the reverse of the branch in switchFacing,
             // which chooses by the state it is about to leave.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     movesAdapter = new MoveAdapter3(getActivity(), getInfernoMovesFlipped(), new int[]{5, 6, 7}, new int[]{1, 2, 9, 10, 11}, new int[0], 8);
                 } else if (variation == 1) {
@@ -1701,7 +1701,7 @@ public class MovesFragment43 extends Fragment {
         if(variation == 0) {
             getActivity().setTitle("Scorpion (Inferno)");
 
-            if (!DisplayMoves.keepScreenOn) {
+            if (!DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getInfernoMoves(), new int[]{5, 6, 7}, new int[]{1, 2, 9, 10, 11}, new int[0], 8);
                 xrayMoves = getXRayMoves();
             } else {
@@ -1711,7 +1711,7 @@ public class MovesFragment43 extends Fragment {
         } else if(variation == 1){
             getActivity().setTitle("Scorpion (Ninjutsu)");
 
-            if (!DisplayMoves.keepScreenOn) {
+            if (!DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getNinjutsuMoves(), new int[0], new int[]{1, 2, 6, 7, 8}, new int[0], 5);
                 xrayMoves = getXRayMoves();
             } else {
@@ -1721,7 +1721,7 @@ public class MovesFragment43 extends Fragment {
         } else {
             getActivity().setTitle("Scorpion (Hellfire)");
 
-            if (!DisplayMoves.keepScreenOn) {
+            if (!DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getHellfireMoves(), new int[]{5, 8, 9}, new int[]{1, 2, 11, 12, 13}, new int[]{6, 7}, 10);
                 xrayMoves = getXRayMoves();
             } else {

@@ -146,10 +146,10 @@ public class MovesFragment44 extends Fragment {
         if (variation == 0) {
             // Only the title text changes per variation. The fragment and layout stay the same.
             getActivity().setTitle("Takeda (Ronin)");
-            // DisplayMoves.keepScreenOn is shared static state. It is read here and flipped in
+            // DisplayMoves.facingRight is shared static state. It is read here and flipped in
             // switchFacing, so the list shown matches the last facing chosen on any screen that
             // uses it.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Facing right uses the plain lists together with the "Left" faction lookup, and
                 // facing left uses the Mirror lists with the "Right" lookup. The pairs must stay
                 // matched.
@@ -168,7 +168,7 @@ public class MovesFragment44 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Takeda (Shirai Ryu)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Shirai Ryu adds a single row, so the Stage Brutalities and Faction Kills
                 // positions are each one lower than for Ronin: 6 and 14.
                 moveAdapter = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 6, 14);
@@ -183,7 +183,7 @@ public class MovesFragment44 extends Fragment {
             }
         } else {
             getActivity().setTitle("Takeda (Lasher)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Lasher also adds a single row, so it uses the same 3, 6 and 14 as Shirai Ryu.
                 moveAdapter = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 6, 14);
                 moveAdapter.addMoves(getLasherMoves());
@@ -216,7 +216,7 @@ public class MovesFragment44 extends Fragment {
         MoveAdapter moveAdapter;
 
         // Switch the left/right indicator
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // Facing was right and is turning left: the left label gets white text (ARGB
             // 0xffffffff) and the highlight background.
             facing_left.setTextColor(0xffffffff);
@@ -246,7 +246,7 @@ public class MovesFragment44 extends Fragment {
             recyclerView.swapAdapter(moveAdapter, false);
             // The flag is set only after the new adapter is in place. Any later rebuild then reads
             // the new side.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             // Mirror image of the branch above: the right label becomes selected.
             facing_left.setTextColor(0xff303031);
@@ -269,7 +269,7 @@ public class MovesFragment44 extends Fragment {
             moveAdapter.addMoves(getLeftFactionMoves(faction));
             recyclerView.swapAdapter(moveAdapter, false);
             // Written last for the same reason as in the branch above.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -316,7 +316,7 @@ public class MovesFragment44 extends Fragment {
         MoveAdapter moveAdapter;
 
         // move lists...pick the one you need.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // move lists...pick the one you need.
             if (variation == 0) {
                 moveAdapter = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 7, 15);

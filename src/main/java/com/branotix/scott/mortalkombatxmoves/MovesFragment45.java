@@ -35,7 +35,7 @@ public class MovesFragment45 extends Fragment
     private static int[] buttonIcons;
 
     /**
-     * Toggles the shared DisplayMoves.keepScreenOn flag and swaps in the list for the new
+     * Toggles the shared DisplayMoves.facingRight flag and swaps in the list for the new
      * direction. The direction is read before the flag is flipped, so when the flag is true the
      * left-facing list is built. The flag is static, so the change is seen by every fragment that
      * reads it.
@@ -43,7 +43,7 @@ public class MovesFragment45 extends Fragment
     private void selectFacing(TextView facingLeft, TextView facingRight, RecyclerView moves,
                               int variation)
     {
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             // The active side gets white text and the selector background. The inactive side gets
             // the dark text and no background.
@@ -89,7 +89,7 @@ public class MovesFragment45 extends Fragment
             moves.swapAdapter(adapter_left, false);
             // The flag is flipped only after the new adapter is installed, so the branch taken
             // always matches the direction the user switches to.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else
         {
@@ -116,7 +116,7 @@ public class MovesFragment45 extends Fragment
             }
             adapter_right.addItems(getCommonMoves());
             moves.swapAdapter(adapter_right, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
     /**
@@ -2010,13 +2010,13 @@ public class MovesFragment45 extends Fragment
     }
     /**
      * Rebuilds the list for the current flag without flipping it. This lets a fragment catch up
-     * when another screen has changed DisplayMoves.keepScreenOn. It uses movesList, so it needs
+     * when another screen has changed DisplayMoves.facingRight. It uses movesList, so it needs
      * onCreateView to have run first.
      */
     private void refreshMoves()
     {
         MoveAdapter3 adapter;
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             if (variation == 0)     //Bartitsu moves
                 adapter = new MoveAdapter3(getActivity(), getBartitsuMovesFacingRight(),
@@ -2193,7 +2193,7 @@ public class MovesFragment45 extends Fragment
         if (variation==0)     //Bartitsu moves
         {
             getActivity().setTitle("Bo' Rai Cho (Bartitsu)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 adapter = new MoveAdapter3(getActivity(), getBartitsuMovesFacingRight(), new int[]{3, 4, 5, 6}, new int[]{8, 9}, new int[]{}, 7);
             else
                 adapter = new MoveAdapter3(getActivity(), getBartitsuMovesFacingLeft(), new int[]{3, 4, 5, 6}, new int[]{8, 9}, new int[]{}, 7);
@@ -2207,7 +2207,7 @@ public class MovesFragment45 extends Fragment
         if (variation==1)     //dragon breath moves
         {
             getActivity().setTitle("Bo' Rai Cho (Dragon Breath)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 adapter = new MoveAdapter3(getActivity(), getDragonBreathMovesFacingRight(), new int[]{0, 2, 5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
             else
                 adapter = new MoveAdapter3(getActivity(), getDragonBreathMovesFacingLeft(), new int[]{0, 2, 5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
@@ -2218,7 +2218,7 @@ public class MovesFragment45 extends Fragment
         }
         //drunken master moves
         getActivity().setTitle("Bo' Rai Cho (Drunken Master)");
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
             adapter = new MoveAdapter3(getActivity(), getDrunkenMasterMovesFacingRight(),
                     new int[]{0, 3, 6, 8, 9, 15, 16, 18, 20, 22, 23, 24},
                     new int[]{27, 28}, new int[]{1, 4, 7, 10, 11, 12, 13, 14, 17, 19, 21, 25}, 26);

@@ -27,13 +27,13 @@ public class MovesFragment46 extends Fragment {
     private static int[] icons;
 
     /**
-     * Shows which facing is active. The left button is highlighted when DisplayMoves.keepScreenOn is
+     * Shows which facing is active. The left button is highlighted when DisplayMoves.facingRight is
      * false, and the right button when it is true. toggleFacing follows the same rule, so both
      * must change together.
      */
     private void highlightFacing(TextView facing_left, TextView facing_right) {
         // Background 0 clears the selector drawable from the button that is not active.
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -47,14 +47,14 @@ public class MovesFragment46 extends Fragment {
     }
 
     /**
-     * Switches between the normal and mirrored move list and flips DisplayMoves.keepScreenOn. The
+     * Switches between the normal and mirrored move list and flips DisplayMoves.facingRight. The
      * buttons are recolored for the new state before the flag is written. Because the flag is
      * static, the change is seen by any other screen that reads it.
      */
     private void toggleFacing(TextView facing_left, TextView facing_right, RecyclerView movesList) {
         // A true flag means the normal list is showing, so this branch builds the mirrored list
         // and then sets the flag to false.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -86,7 +86,7 @@ public class MovesFragment46 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // The flag is written only after the swap, so the branch test above reflects the state
             // before the tap.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facing_left.setTextColor(Color.parseColor("#303031"));
             facing_right.setTextColor(Color.WHITE);
@@ -104,7 +104,7 @@ public class MovesFragment46 extends Fragment {
 
             adapter.addItems(getSpineAdjustmentMoves());
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1425,7 +1425,7 @@ public class MovesFragment46 extends Fragment {
     /**
      * Rebuilds the list each time the page becomes visible. Calls made before onCreateView has
      * created the list are skipped, since onCreateView sets the adapter. Other calls pick up a
-     * DisplayMoves.keepScreenOn value that may have changed while this page was hidden.
+     * DisplayMoves.facingRight value that may have changed while this page was hidden.
      */
     private void loadMovesOnce() {
 
@@ -1435,7 +1435,7 @@ public class MovesFragment46 extends Fragment {
 
             // Here a true flag selects the normal list, which matches onCreateView and is the
             // opposite of the branch in toggleFacing.
-            if (DisplayMoves.keepScreenOn) { // Left facing
+            if (DisplayMoves.facingRight) { // Left facing
                 if (variation == 0) {
                     adapter = new MoveAdapter3(getActivity(), getTigrarMoves(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
                 } else if (variation == 1) {
@@ -1561,21 +1561,21 @@ public class MovesFragment46 extends Fragment {
             // arguments per variation must match those in toggleFacing and loadMovesOnce.
             if (variation == 0) {
                 getActivity().setTitle("Goro (Tigrar Fury)");
-                if (DisplayMoves.keepScreenOn) { // Left facing
+                if (DisplayMoves.facingRight) { // Left facing
                     adapter = new MoveAdapter3(getActivity(), getTigrarMoves(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
                 } else {
                     adapter = new MoveAdapter3(getActivity(), getTigrarMovesMirrored(), new int[] {6,7,8,9}, new int[] {1}, new int[] {}, 10);
                 }
             } else if (variation == 1) {
                 getActivity().setTitle("Goro (Kuatan Warrior)");
-                if (DisplayMoves.keepScreenOn) { // Left facing
+                if (DisplayMoves.facingRight) { // Left facing
                     adapter = new MoveAdapter3(getActivity(), getKuatanMoves(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
                 } else {
                     adapter = new MoveAdapter3(getActivity(), getKuatanMovesMirrored(), new int[] {7,8}, new int[] {2}, new int[] {}, 9);
                 }
             } else {
                 getActivity().setTitle("Goro (Dragon Fangs)");
-                if (DisplayMoves.keepScreenOn) { // Left facing
+                if (DisplayMoves.facingRight) { // Left facing
                     adapter = new MoveAdapter3(getActivity(), getDragonFangsMoves(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);
                 } else {
                     adapter = new MoveAdapter3(getActivity(), getDragonFangsMovesMirrored(), new int[] {6,7,8}, new int[] {2}, new int[] {}, 9);

@@ -279,7 +279,7 @@ public class MovesFragment47 extends Fragment {
             KomboListAdapter adapter2;
             // facingRight is a static flag on DisplayMoves, so the chosen facing is shared with
             // everything else that reads it.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter2 = new KomboListAdapter(getActivity(), loadMoves(gamefile), gamefile);
             } else {
                 adapter2 = new KomboListAdapter(getActivity(), loadMirroredMoves(gamefile), gamefile);
@@ -482,7 +482,7 @@ public class MovesFragment47 extends Fragment {
         /*
         When the normal list is shown, switch to the mirrored one, and back again.
          */
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             tv1.setTextColor(Color.WHITE);
             tv2.setTextColor(Color.parseColor("#303031"));
             tv1.setBackgroundResource(R.drawable.facing_selector_color);
@@ -495,7 +495,7 @@ public class MovesFragment47 extends Fragment {
 
             // The flag flips only after the new adapter is in place. It reads as "normal list
             // shown" at the start of the next tap, so each tap alternates the view.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             tv1.setTextColor(Color.parseColor("#303031"));
@@ -510,7 +510,7 @@ public class MovesFragment47 extends Fragment {
 
             // Sets the shared flag back, so refreshMoves and onCreateView show the normal list
             // next time.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
 
 
 
@@ -732,7 +732,7 @@ public class MovesFragment47 extends Fragment {
         /*
         Decide facing direction and populate names and moves based on what game the player is playing.
          */
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter2 = new KomboListAdapter(getActivity(), loadMoves(gamefile), gamefile);
         } else {
             adapter2 = new KomboListAdapter(getActivity(), loadMirroredMoves(gamefile), gamefile);

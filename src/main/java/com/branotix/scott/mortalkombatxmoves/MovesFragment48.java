@@ -153,9 +153,9 @@ public class MovesFragment48 extends Fragment {
         // order on screen. The same order is repeated in toggleFacing and refreshMoves and must
         // stay the same in all three places.
         MovesAdapter thisAdapter = null;
-        // DisplayMoves.keepScreenOn is shared static state. It chooses the A (right) or B (left)
+        // DisplayMoves.facingRight is shared static state. It chooses the A (right) or B (left)
         // lists here and is flipped only in toggleFacing.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             thisAdapter = new MovesAdapter(getActivity(), buildStrikeMovesA(), new int[]{}, new int[]{}, new int[]{}, 17);
             thisAdapter.addMoves(buildJumpMoves());
             thisAdapter.addMoves(buildThrowMovesA());
@@ -204,7 +204,7 @@ public class MovesFragment48 extends Fragment {
         Boolean newFacing;
         MovesAdapter thisAdapter = null;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             newFacing = false;
             // Facing left gets the white text and the selector background. The right label goes
             // back to the dark colour and has no background. The else branch is the exact mirror.
@@ -238,7 +238,7 @@ public class MovesFragment48 extends Fragment {
 
         // Written after the swap so that refreshMoves and later onCreateView calls build the lists
         // for the new facing.
-        DisplayMoves.keepScreenOn = newFacing;
+        DisplayMoves.facingRight = newFacing;
     }
 
     /**
@@ -1182,7 +1182,7 @@ public class MovesFragment48 extends Fragment {
 
         MovesAdapter thisAdapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             thisAdapter = new MovesAdapter(getActivity(), buildStrikeMovesA(), new int[]{}, new int[]{}, new int[]{}, 17);
             thisAdapter.addMoves(buildJumpMoves());
             thisAdapter.addMoves(buildThrowMovesA());

@@ -262,7 +262,7 @@ public class MovesFragment49 extends Fragment {
                 c = "Warlocksco";
             }
             KomboListAdapter adapter;
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 adapter = new KomboListAdapter(getActivity(), readMoves(c), c);
             } else {
                 adapter = new KomboListAdapter(getActivity(), readFlippedMoves(c), c);
@@ -414,7 +414,7 @@ public class MovesFragment49 extends Fragment {
     RecyclerView movesList;
 
     /**
-     * Flips DisplayMoves.keepScreenOn and highlights the button for the new facing. The adapter
+     * Flips DisplayMoves.facingRight and highlights the button for the new facing. The adapter
      * is built for the new facing before the flag changes, so the file is read with the opposite
      * of the old value.
      */
@@ -422,14 +422,14 @@ public class MovesFragment49 extends Fragment {
     {
         KomboListAdapter adapter;
 
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
             adapter = new KomboListAdapter(getActivity(), readFlippedMoves(character),character);
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -437,7 +437,7 @@ public class MovesFragment49 extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             adapter = new KomboListAdapter(getActivity(), readMoves(character),character);
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
     }
@@ -503,7 +503,7 @@ public class MovesFragment49 extends Fragment {
         KomboListAdapter adapter;
 
         // load flipped adapter if necessary
-        if (DisplayMoves.keepScreenOn == true) {
+        if (DisplayMoves.facingRight == true) {
             adapter = new KomboListAdapter(getActivity(), readMoves(c),c);
         } else {
             adapter = new KomboListAdapter(getActivity(), readFlippedMoves(c),c);

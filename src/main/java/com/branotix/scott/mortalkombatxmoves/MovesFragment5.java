@@ -95,9 +95,9 @@ public class MovesFragment5 extends Fragment {
 
         // Create initial moves list correct to facing
         MovesAdapter adapter;
-        // When DisplayMoves.keepScreenOn is true, the left-facing set is shown. applyFacing and
+        // When DisplayMoves.facingRight is true, the left-facing set is shown. applyFacing and
         // refreshMoves use the same mapping, so all three must change together.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The list is built in three parts, always in the same order: ground moves, then
             // jumping attacks, then throws. The jumping list has no facing variant and is shared
             // by both sides.
@@ -133,7 +133,7 @@ public class MovesFragment5 extends Fragment {
         // The flag currently selects the left-facing set, so this branch switches to right-facing:
         // the right toggle is dimmed and the left toggle is highlighted, matching the list about
         // to be shown.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -146,7 +146,7 @@ public class MovesFragment5 extends Fragment {
             // removing and recycling them.
             movesList.swapAdapter(adapter, false);
             // Flipped last, so the next tap takes the other branch.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             // This branch switches to the left-facing set, so the highlight moves to the right
@@ -162,7 +162,7 @@ public class MovesFragment5 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // After this, refreshMoves and onCreateView will also build the left-facing set until
             // the next toggle.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1181,7 +1181,7 @@ public class MovesFragment5 extends Fragment {
      */
     private void refreshMoves() {
         MovesAdapter adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MovesAdapter(getActivity(), getLeftFacingMoves(), new int[0], new int[0], new int[0], 17);
             adapter.addMoves(getJumpingMoves());
             adapter.addMoves(getLeftThrows());

@@ -168,7 +168,7 @@ public class MovesFragment50 extends Fragment {
             
             // Facing right uses the plain lists and facing left uses the Mirror lists. Stage
             // brutalities have no mirror version and are shared by both facings.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // The three numbers equal the row indexes where mClassification is non-empty in
                 // the combined list. Row 0 starts Fatalities and row 3 starts Brutalities, the
                 // fourth entry of getFatalitiesMoves. Row 6 starts Stage Brutalities after 5
@@ -200,7 +200,7 @@ public class MovesFragment50 extends Fragment {
             
             getActivity().setTitle("Bo' Rai Cho (Dragon Breath)");
             
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Dragon Breath adds two rows (Hot Foot and Fire Spit), so the later sections
                 // start one row later: Stage Brutalities at 5 + 2 = 7 and Faction Kills at 7 + 8 =
                 // 15.
@@ -226,7 +226,7 @@ public class MovesFragment50 extends Fragment {
             
             getActivity().setTitle("Bo' Rai Cho (Drunken Master)");
             
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Blowing Chunks is a single row, like Head On A Stick, so the section starts
                 // match variation 0: 6 and 14.
                 ma = new MoveAdapter(getActivity(), getFatalitiesMoves(),3,6,14);
@@ -275,7 +275,7 @@ public class MovesFragment50 extends Fragment {
     private void refreshAdapter()
     {
         MoveAdapter ma;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if(variation==0)
             {
                 ma = new MoveAdapter(getActivity(),
@@ -340,7 +340,7 @@ public class MovesFragment50 extends Fragment {
     
     /**
      * Toggles the facing on any row tap. It highlights the newly chosen side's label, rebuilds the
-     * list for that side and swaps it in, then flips DisplayMoves.keepScreenOn.
+     * list for that side and swaps it in, then flips DisplayMoves.facingRight.
      */
     private void updateFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList)
     {
@@ -357,7 +357,7 @@ public class MovesFragment50 extends Fragment {
         // Each branch builds the list for the opposite of the current facing. When facingRight is
         // true, the Mirror lists are loaded and the left label is highlighted, because after this
         // call the player faces left.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -432,7 +432,7 @@ public class MovesFragment50 extends Fragment {
         }
         // The flag flips only after the new list is built, so both branches above read the facing
         // being left, not the one being switched to.
-        DisplayMoves.keepScreenOn=!DisplayMoves.keepScreenOn;
+        DisplayMoves.facingRight=!DisplayMoves.facingRight;
     }
     
     

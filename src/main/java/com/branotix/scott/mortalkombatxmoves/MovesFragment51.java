@@ -240,7 +240,7 @@ public class MovesFragment51 extends Fragment {
 
         KomboListAdapter adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
 
             adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
 
@@ -290,7 +290,7 @@ public class MovesFragment51 extends Fragment {
 
             KomboListAdapter adapter;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
 
                 adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
             } else {
@@ -313,7 +313,7 @@ public class MovesFragment51 extends Fragment {
         // The label for the new direction gets white text and the selector background, the other
         // gets dark text and none. The flag is set after the swap, so it always names the
         // direction now on screen.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
 
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -321,7 +321,7 @@ public class MovesFragment51 extends Fragment {
             facingRight.setBackgroundResource(0);
             movesList.swapAdapter(new KomboListAdapter(getActivity(),
                     loadMirroredMoves(file), file), false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
 
@@ -331,7 +331,7 @@ public class MovesFragment51 extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             movesList.swapAdapter(new KomboListAdapter(getActivity(),
                     loadMoves(file), file), false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
     }

@@ -123,9 +123,9 @@ public class MovesFragment52 extends Fragment{
         // every branch, and this order sets the section order on screen.
         if (variation == 0) {
             getActivity().setTitle("Kotal Kahn (Sun God)");
-            // DisplayMoves.keepScreenOn is shared static state, so the side chosen in one fragment
+            // DisplayMoves.facingRight is shared static state, so the side chosen in one fragment
             // carries over to the others and survives view recreation.
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 // Variation 0 passes 8 and 16 where the others pass 7 and 15, and its specific
                 // block has two entries against one. The numbers appear to follow the list length,
                 // so they must change with any added or removed move.
@@ -143,7 +143,7 @@ public class MovesFragment52 extends Fragment{
             }
         } else if (variation == 1) {
             getActivity().setTitle("Kotal Kahn (Blood God)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 moveAdapter = new MoveAdapter(getActivity(),
                         getFatalityMoves(), 3, 7, 15);
                 // The Totem list has no mirrored form. Both facings use getTotemMoves because its
@@ -160,7 +160,7 @@ public class MovesFragment52 extends Fragment{
             }
         } else {
             getActivity().setTitle("Kotal Kahn (War God)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 moveAdapter = new MoveAdapter(getActivity(),
                         getFatalityMoves(), 3, 7, 15);
                 moveAdapter.addMoves(getSawedOffMoves());
@@ -191,7 +191,7 @@ public class MovesFragment52 extends Fragment{
     }
 
     /**
-     * Toggles facing. The branch is chosen by the old value of DisplayMoves.keepScreenOn and the
+     * Toggles facing. The branch is chosen by the old value of DisplayMoves.facingRight and the
      * flag is flipped only after the new adapter is swapped in, so each branch builds the lists
      * for the opposite side.
      */
@@ -206,7 +206,7 @@ public class MovesFragment52 extends Fragment{
         // local shadows the field, and the field is left unchanged.
         String faction = prefs.getString("pref_faction", "");
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // Going from right to left the left label gets white text and the selector background.
             // Background resource 0 clears the other label.
             facing_left.setTextColor(Color.WHITE);
@@ -235,7 +235,7 @@ public class MovesFragment52 extends Fragment{
             // swapAdapter with false tells RecyclerView the new adapter's view types differ from
             // the old one's, so old views are recycled instead of reused in place.
             movesList.swapAdapter(moveAdapter,false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facing_left.setTextColor(Color.parseColor("#303031"));
             facing_right.setTextColor(Color.WHITE);
@@ -260,7 +260,7 @@ public class MovesFragment52 extends Fragment{
             moveAdapter.addMoves(getFactionMoves(faction));
 
             movesList.swapAdapter(moveAdapter,false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -271,7 +271,7 @@ public class MovesFragment52 extends Fragment{
     private void refreshMovesList() {
 
         MoveAdapter moveAdapter;
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             if (variation == 0) {
                 moveAdapter = new MoveAdapter(getActivity(),
                         getFatalityMoves(), 3, 8, 16);

@@ -39,7 +39,7 @@ public class MovesFragment53 extends Fragment
 
     // Flips the facing direction and swaps in the move list for the new side
     private void toggleFacing(TextView tf_left, TextView tf_right, RecyclerView recyclerView){
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             tf_left.setTextColor(Color.WHITE);
             tf_right.setTextColor(Color.parseColor("#303031"));
             tf_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -55,7 +55,7 @@ public class MovesFragment53 extends Fragment
             }
             // The flag is static in DisplayMoves, so the new facing is seen by other pages when
             // their refreshMoves runs.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else{
             tf_left.setTextColor(Color.parseColor("#303031"));
@@ -70,7 +70,7 @@ public class MovesFragment53 extends Fragment
                 recyclerView.swapAdapter(new MoveAdapter3(getActivity(), buildDualistRightMoves(), new int[0]),false);
             }
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
     /**
@@ -1790,12 +1790,12 @@ public class MovesFragment53 extends Fragment
 
     /**
      * Rebuilds the adapter from the current variation and facing, so the list matches
-     * DisplayMoves.keepScreenOn even if another page changed it.
+     * DisplayMoves.facingRight even if another page changed it.
      */
     private void refreshMoves(){
         //Refreshes recycleview only if current fragment is visible
         MoveAdapter3 adp_moves = null;
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             if(this.variation == 0){
                 adp_moves = new MoveAdapter3(getActivity(), buildDualistRightMoves(), new int[0]);
             }else if(this.variation == 1){
@@ -1882,7 +1882,7 @@ public class MovesFragment53 extends Fragment
         // indexes. Only the titles differ.
         if(this.variation == 0){
             getActivity().setTitle("Liu Kang (Dualist)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adp_moves = new MoveAdapter3(getActivity(), buildDualistRightMoves(), new int[0]);
             }
             else{
@@ -1890,7 +1890,7 @@ public class MovesFragment53 extends Fragment
             }
         }else if(this.variation == 1){
             getActivity().setTitle("Liu Kang (Flame Fist)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 // The {15,17} array is passed only for Flame Fist, in all three places the adapter
                 // is built. What the adapter does with it is up to MoveAdapter3, so keep the
                 // three call sites in step if it changes.
@@ -1901,7 +1901,7 @@ public class MovesFragment53 extends Fragment
             }
         }else{
             getActivity().setTitle("Liu Kang (Dragon's Fire)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adp_moves = new MoveAdapter3(getActivity(), buildDualistRightMoves(), new int[0]);
             }
             else{

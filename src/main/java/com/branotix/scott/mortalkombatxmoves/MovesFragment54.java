@@ -40,14 +40,14 @@ public class MovesFragment54 extends Fragment {
     int variation;
 
     /**
-     * Toggles DisplayMoves.keepScreenOn and shows the matching list. A true flag switches to the B
+     * Toggles DisplayMoves.facingRight and shows the matching list. A true flag switches to the B
      * list, highlights the left label and stores false. A false flag switches to the A list,
      * highlights the right label and stores true. The rule "flag true means A list" is shared with
      * updateAdapterForFacing and onCreateView; if one place changed it, a rebuild would show the
      * other side.
      */
     private void updateFacing(TextView fl, TextView fr, RecyclerView ml) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             fl.setTextColor(Color.WHITE);
             fr.setTextColor(Color.parseColor("#303031"));
             fl.setBackgroundResource(R.drawable.facing_selector_color);
@@ -63,7 +63,7 @@ public class MovesFragment54 extends Fragment {
             // The flag is written after the swap. The next tap and any later rebuild in
             // updateAdapterForFacing or onCreateView read this value to pick the side now on
             // screen.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             fl.setTextColor(Color.parseColor("#303031"));
             fr.setTextColor(Color.WHITE);
@@ -73,12 +73,12 @@ public class MovesFragment54 extends Fragment {
             if(variation == 0) ml.swapAdapter(new MoveAdapter3(getActivity(), buildHighTechMovesA(), new int[]{5,16}), false);
             else if (variation == 1) ml.swapAdapter(new MoveAdapter3(getActivity(), buildShotgunMovesA(), new int[]{10}), false);
             else ml.swapAdapter(new MoveAdapter3(getActivity(), buildFullAutoMovesA(), new int[]{}), false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
     /**
-     * Builds the High Tech list shown while DisplayMoves.keepScreenOn is true. It matches
+     * Builds the High Tech list shown while DisplayMoves.facingRight is true. It matches
      * buildHighTechMovesB entry for entry, except that every buttonIcons[3] here is buttonIcons[4]
      * there and the other way round. For example, "Cranked" gets c = buttonIcons[3] here and
      * buttonIcons[4] in the B list. Any other change to an entry has to be made in both lists.
@@ -502,7 +502,7 @@ public class MovesFragment54 extends Fragment {
     }
 
     /**
-     * Builds the High Tech list shown while DisplayMoves.keepScreenOn is false. It is the A list
+     * Builds the High Tech list shown while DisplayMoves.facingRight is false. It is the A list
      * with buttonIcons[3] and buttonIcons[4] exchanged and nothing else changed, and it has the
      * same 19 entries in the same order.
      */
@@ -915,7 +915,7 @@ public class MovesFragment54 extends Fragment {
     }
 
     /**
-     * Full Auto list shown while keepScreenOn is true. It has the same 19 moves in the same order
+     * Full Auto list shown while facingRight is true. It has the same 19 moves in the same order
      * as High Tech. Only "Cranked" ("9.65%") and "War Ship" ("7.00%", "1.40%") carry different
      * values. Its B twin differs only by the exchange of indices 3 and 4.
      */
@@ -1327,7 +1327,7 @@ public class MovesFragment54 extends Fragment {
     }
 
     /**
-     * Full Auto list shown while keepScreenOn is false. It is buildFullAutoMovesA with
+     * Full Auto list shown while facingRight is false. It is buildFullAutoMovesA with
      * buttonIcons[3] and buttonIcons[4] exchanged.
      */
     private List<MoveData3> buildFullAutoMovesB() {
@@ -1738,7 +1738,7 @@ public class MovesFragment54 extends Fragment {
     }
 
     /**
-     * Shotgun list shown while keepScreenOn is true. It holds the Full Auto entries plus "Back
+     * Shotgun list shown while facingRight is true. It holds the Full Auto entries plus "Back
      * Shot" at zero-based position 10, giving 20 entries instead of 19. Every move after "The
      * Trenches" sits one place later than in the other variations.
      */
@@ -2173,7 +2173,7 @@ public class MovesFragment54 extends Fragment {
     }
 
     /**
-     * Shotgun list shown while keepScreenOn is false. It is buildShotgunMovesA with buttonIcons[3]
+     * Shotgun list shown while facingRight is false. It is buildShotgunMovesA with buttonIcons[3]
      * and buttonIcons[4] exchanged, keeping "Back Shot" at position 10.
      */
     private List<MoveData3> buildShotgunMovesB() {
@@ -2611,7 +2611,7 @@ public class MovesFragment54 extends Fragment {
      */
     private void updateAdapterForFacing(){
         MoveAdapter3 ma;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) ma = new MoveAdapter3(getActivity(), buildHighTechMovesA(), new int[]{5, 16});
             else if (variation == 1) ma = new MoveAdapter3(getActivity(), buildShotgunMovesA(), new int[]{10});
             else ma = new MoveAdapter3(getActivity(), buildFullAutoMovesA(), new int[]{});
@@ -2629,7 +2629,7 @@ public class MovesFragment54 extends Fragment {
 
     /**
      * Runs on every visibility change, but only becoming visible rebuilds the list.
-     * DisplayMoves.keepScreenOn is a static held outside this fragment, so its value may differ
+     * DisplayMoves.facingRight is a static held outside this fragment, so its value may differ
      * from the one the current adapter was built with.
      */
     @Override
@@ -2723,15 +2723,15 @@ public class MovesFragment54 extends Fragment {
         // false flag builds the B list.
         if(variation == 0) {
             getActivity().setTitle("Jacqui (High Tech)");
-            if (DisplayMoves.keepScreenOn) ma = new MoveAdapter3(getActivity(), buildHighTechMovesA(), new int[]{5, 16});
+            if (DisplayMoves.facingRight) ma = new MoveAdapter3(getActivity(), buildHighTechMovesA(), new int[]{5, 16});
             else ma = new MoveAdapter3(getActivity(), buildHighTechMovesB(), new int[]{5, 16});
         } else if(variation == 1) {
             getActivity().setTitle("Jacqui (Shotgun)");
-            if (DisplayMoves.keepScreenOn) ma = new MoveAdapter3(getActivity(), buildShotgunMovesA(), new int[]{10});
+            if (DisplayMoves.facingRight) ma = new MoveAdapter3(getActivity(), buildShotgunMovesA(), new int[]{10});
             else ma = new MoveAdapter3(getActivity(), buildShotgunMovesB(), new int[]{10});
         } else {
             getActivity().setTitle("Jacqui (Full Auto)");
-            if (DisplayMoves.keepScreenOn) ma = new MoveAdapter3(getActivity(), buildFullAutoMovesA(), new int[]{});
+            if (DisplayMoves.facingRight) ma = new MoveAdapter3(getActivity(), buildFullAutoMovesA(), new int[]{});
             else ma = new MoveAdapter3(getActivity(), buildFullAutoMovesB(), new int[]{});
         }
 

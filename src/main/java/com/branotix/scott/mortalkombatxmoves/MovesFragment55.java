@@ -38,12 +38,12 @@ public class MovesFragment55 extends Fragment {
     private static int[] buttonIcons;
     
     /**
-     * Only paints the two facing labels to match DisplayMoves.keepScreenOn. It does not touch the
+     * Only paints the two facing labels to match DisplayMoves.facingRight. It does not touch the
      * list. The highlighted label is the one matching the current flag, the opposite of what
      * toggleFacing paints.
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight){
-        if(!DisplayMoves.keepScreenOn){
+        if(!DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -60,7 +60,7 @@ public class MovesFragment55 extends Fragment {
     
     /**
      * Flips the facing. It paints the labels for the new direction, rebuilds the adapter with the
-     * matching list, then stores the new value in the shared DisplayMoves.keepScreenOn. Other
+     * matching list, then stores the new value in the shared DisplayMoves.facingRight. Other
      * fragments read that flag, so they pick up the change when they become visible again.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList){
@@ -68,7 +68,7 @@ public class MovesFragment55 extends Fragment {
         // When the flag is currently true, this branch switches to the non-mirrored lists and sets
         // the flag to false. So non-mirrored lists always go with facingRight == false, the same
         // pairing that onCreateView and loadMovesIfNeeded use.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -91,7 +91,7 @@ public class MovesFragment55 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // The flag is set only after the new adapter is in place. The branch above chose the
             // list from the old value.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else{
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -108,7 +108,7 @@ public class MovesFragment55 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // Mirror of the update above: the flag becomes true only after the mirrored list is
             // shown.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
     
@@ -392,7 +392,7 @@ public class MovesFragment55 extends Fragment {
     }
     
     /**
-     * Base list for variation 0, used when DisplayMoves.keepScreenOn is false. It has 12 entries,
+     * Base list for variation 0, used when DisplayMoves.facingRight is false. It has 12 entries,
      * which matches the count 12 passed with it to MoveAdapter3.
      */
     private List<MoveData3> getMoves0(){
@@ -1247,7 +1247,7 @@ public class MovesFragment55 extends Fragment {
         return moves;
     }
     /**
-     * Base list for variation 2, used when DisplayMoves.keepScreenOn is false.
+     * Base list for variation 2, used when DisplayMoves.facingRight is false.
      */
     private List<MoveData3> getMoves2(){
     
@@ -1481,7 +1481,7 @@ public class MovesFragment55 extends Fragment {
         }
         MoveAdapter3 adapter;
         // Here a true flag selects the mirrored lists, the same mapping used in onCreateView.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0)
                 adapter = new MoveAdapter3(getActivity(), getMirroredMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
             else if (variation == 1)
@@ -1653,19 +1653,19 @@ public class MovesFragment55 extends Fragment {
         // changing it.
         if (variation == 0) {
             getActivity().setTitle("Johnny Cage (A-List)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 adapter = new MoveAdapter3(getActivity(), getMirroredMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
             else
                 adapter = new MoveAdapter3(getActivity(), getMoves0(), new int[]{2, 5, 8}, new int[]{}, new int[]{3, 4, 6, 7, 9, 10}, 12);
         } else if (variation == 1) {
             getActivity().setTitle("Johnny Cage (Fisticuffs)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 adapter = new MoveAdapter3(getActivity(), getMirroredMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
             else
                 adapter = new MoveAdapter3(getActivity(), getMoves1(), new int[]{2, 5}, new int[]{}, new int[]{6}, 8);
         } else {
             getActivity().setTitle("Johnny Cage (Stunt Double)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 adapter = new MoveAdapter3(getActivity(), getMirroredMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);
             else
                 adapter = new MoveAdapter3(getActivity(), getMoves2(), new int[]{2, 3, 4}, new int[]{}, new int[]{5, 6, 7, 8}, 10);

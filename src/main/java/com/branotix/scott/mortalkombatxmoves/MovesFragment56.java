@@ -65,7 +65,7 @@ public class MovesFragment56 extends Fragment {
 
             KomboListAdapter adapter;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new KomboListAdapter(getActivity(), readMoves(current), current);
             } else {
                 adapter = new KomboListAdapter(getActivity(), readFlippedMoves(current), current);
@@ -438,12 +438,12 @@ public class MovesFragment56 extends Fragment {
 
     /**
      * A tap on any row flips the facing. The new adapter is built from the opposite reader before
-     * the shared DisplayMoves.keepScreenOn flag is updated, so that the read matches the side being
+     * the shared DisplayMoves.facingRight flag is updated, so that the read matches the side being
      * switched to.
      */
     private void toggleFacing(TextView left, TextView right, RecyclerView rv, String kollectionName) {
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
 
@@ -453,7 +453,7 @@ public class MovesFragment56 extends Fragment {
             right.setBackgroundResource(0);
 
             rv.swapAdapter(new KomboListAdapter(getActivity(), readFlippedMoves(kollectionName), kollectionName), false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             left.setTextColor(Color.parseColor("#303031"));
@@ -463,7 +463,7 @@ public class MovesFragment56 extends Fragment {
             right.setBackgroundResource(R.drawable.facing_selector_color);
 
             rv.swapAdapter(new KomboListAdapter(getActivity(), readMoves(kollectionName), kollectionName), false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -560,7 +560,7 @@ public class MovesFragment56 extends Fragment {
         //Attach adapter
         KomboListAdapter adapter;
 
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             adapter = new KomboListAdapter(getActivity(), readMoves(kollectionName), kollectionName);
         } else {
             adapter = new KomboListAdapter(getActivity(), readFlippedMoves(kollectionName), kollectionName);

@@ -80,7 +80,7 @@ public class MovesFragment57 extends Fragment {
 
 
         MoveAdapter3 movesAdapter;
-        // Each case picks the left or right list from the shared DisplayMoves.keepScreenOn
+        // Each case picks the left or right list from the shared DisplayMoves.facingRight
         // flag, so the list opens on whatever facing was last chosen on any screen. The index
         // arrays and trailing count go with the list they are passed beside and must be changed
         // together with that list's order and length.
@@ -90,7 +90,7 @@ public class MovesFragment57 extends Fragment {
 
                 // The Alt lists are the facing-right versions: the same moves with left
                 // (iconIds[3]) and right (iconIds[4]) swapped in the inputs.
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     movesAdapter = new MoveAdapter3(getActivity(), getDualistAltMoves(), new int[]{0, 3, 4}, new int[]{}, new int[]{5}, 6);
                 }
                 else {
@@ -102,7 +102,7 @@ public class MovesFragment57 extends Fragment {
                 break;
             case 1:
                 getActivity().setTitle("Liu Kang (Flame Fist)");
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     movesAdapter = new MoveAdapter3(getActivity(), getFlameFistAltMoves(), new int[]{0, 3, 4}, 5);
                 }
                 else {
@@ -114,7 +114,7 @@ public class MovesFragment57 extends Fragment {
             // Any variation other than 0 or 1 shows Dragon's Fire.
             default:
                 getActivity().setTitle("Liu Kang (Dragon's Fire)");
-                if(DisplayMoves.keepScreenOn) {
+                if(DisplayMoves.facingRight) {
                     // Dragon's Fire passes more indices than the others because its list has ten
                     // entries, 0 to 9, before the shared move is added.
                     movesAdapter = new MoveAdapter3(getActivity(), getDragonsFireAltMoves(), new int[]{0, 3, 7}, new int[]{}, new int[]{1, 4, 5, 6, 8, 9}, 10);
@@ -1257,7 +1257,7 @@ public class MovesFragment57 extends Fragment {
         // Reads the flag before flipping it: when facing right was selected, this branch moves to
         // facing left and loads the plain lists.
         MoveAdapter3 movesAdapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             // Same grey is used in the other branch for the unselected label, so the two labels
             // always show opposite colours.
@@ -1285,7 +1285,7 @@ public class MovesFragment57 extends Fragment {
 
             // The flag is flipped only after the new adapter is in place, so both branches build
             // from the facing they are switching to.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             // Moving to facing right: the mirror image of the branch above.
@@ -1309,9 +1309,9 @@ public class MovesFragment57 extends Fragment {
             movesAdapter.addItems(getSharedMoves());
             rv.swapAdapter(movesAdapter, false);
 
-            // DisplayMoves.keepScreenOn is static and shared, so this choice carries over
+            // DisplayMoves.facingRight is static and shared, so this choice carries over
             // to other screens and to the next onCreateView.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
     /**
@@ -1320,7 +1320,7 @@ public class MovesFragment57 extends Fragment {
      */
     private void refreshMoves(){
         MoveAdapter3 movesAdapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
 
             switch (variation) {
                 case 0:

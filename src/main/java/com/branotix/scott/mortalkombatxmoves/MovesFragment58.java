@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Move list for one of three variations, chosen by the "requestVariation" extra. Each variation
- * has a Left and a Right list, selected by the static DisplayMoves.keepScreenOn flag, where true
+ * has a Left and a Right list, selected by the static DisplayMoves.facingRight flag, where true
  * selects Right. Every list is followed by the single X-Ray row.
  */
 public class MovesFragment58 extends Fragment {
@@ -47,7 +47,7 @@ public class MovesFragment58 extends Fragment {
      * resource 0 removes its background.
      */
     private void updateFacingColors(TextView facingLeft, TextView facingRight) {
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -67,7 +67,7 @@ public class MovesFragment58 extends Fragment {
      */
     private void toggleFacingAndReload(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
         // True means Right is the current facing, so this branch switches to Left.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -87,7 +87,7 @@ public class MovesFragment58 extends Fragment {
             movesList.swapAdapter(mAdapter, false);
             // Written after the rebuild so the branch above read the old value. It is static, so
             // later reads elsewhere see the new facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -105,7 +105,7 @@ public class MovesFragment58 extends Fragment {
             movesList.swapAdapter(mAdapter, false);
             // Same ordering as the other branch: the rows are rebuilt first, then the flag is
             // stored.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1915,7 +1915,7 @@ public class MovesFragment58 extends Fragment {
     }
 
     /**
-     * Rebuilds the adapter from the current value of DisplayMoves.keepScreenOn each time the page
+     * Rebuilds the adapter from the current value of DisplayMoves.facingRight each time the page
      * becomes visible. The flag is static, so it may have changed since this list was built. A
      * call before onCreateView has created movesList builds nothing, because onCreateView builds
      * the first adapter itself and movesList is only assigned there.
@@ -1924,7 +1924,7 @@ public class MovesFragment58 extends Fragment {
         if (movesList != null) {
             MoveAdapter3 mAdapter;
             // True selects the Right lists, matching the choice made in onCreateView.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     mAdapter = new MoveAdapter3(getActivity(), getSummonerMovesRight(), new int[]{9}, new int[]{4, 6, 8}, new int[]{10, 11, 12, 13, 14}, 15);
                 } else if (variation == 1) {
@@ -2034,7 +2034,7 @@ public class MovesFragment58 extends Fragment {
             // The title follows the variation and is set once; toggling the facing leaves it
             // unchanged.
             getActivity().setTitle("Quan Chi (Summoner)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), getSummonerMovesRight(), new int[]{9}, new int[]{4, 6, 8}, new int[]{10, 11, 12, 13, 14}, 15);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(), getSummonerMovesLeft(), new int[]{9}, new int[]{4, 6, 8}, new int[]{10, 11, 12, 13, 14}, 15);
@@ -2043,7 +2043,7 @@ public class MovesFragment58 extends Fragment {
             getActivity().setTitle("Quan Chi (Sorcerer)");
             // Sorcerer positions: {9, 10, 11} are Black Magic, Final Hex and Dark Curse, {4, 6, 8}
             // the Enhance rows, and 12 the row count.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(),  getSorcererMovesRight(), new int[]{9, 10, 11}, new int[]{4, 6, 8}, new int[]{}, 12);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(),  getSorcererMovesLeft(), new int[]{9, 10, 11}, new int[]{4, 6, 8}, new int[]{}, 12);
@@ -2052,7 +2052,7 @@ public class MovesFragment58 extends Fragment {
             getActivity().setTitle("Quan Chi (Warlock)");
             // Warlock positions: {9, 10} are Portal Scoop and Portal Grab, {4, 6, 8} the Enhance
             // rows, and 11 the row count.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), getWarlockMovesRight(), new int[]{9, 10}, new int[]{4, 6, 8}, new int[]{}, 11);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(), getWarlockMovesLeft(), new int[]{9, 10}, new int[]{4, 6, 8}, new int[]{}, 11);

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Move list for one character with three variations; each list is built twice, once per value of
- * DisplayMoves.keepScreenOn, and swapped into the RecyclerView.
+ * DisplayMoves.facingRight, and swapped into the RecyclerView.
  */
 public class MovesFragment59 extends Fragment {
 
@@ -149,7 +149,7 @@ public class MovesFragment59 extends Fragment {
             }
         }));
 
-        // Adapter choice depends on two things, variation and DisplayMoves.keepScreenOn. The same three-way
+        // Adapter choice depends on two things, variation and DisplayMoves.facingRight. The same three-way
         // branch is repeated in selectFacing and updateMoves, so all three places must change
         // together.
         MoveAdapter3 adapter;
@@ -157,9 +157,9 @@ public class MovesFragment59 extends Fragment {
         // Variations 0 and 1 share the same move lists and differ only in title.
         if (variation == 0) {
             getActivity().setTitle("Shinnok (Necromancer)");
-            // When DisplayMoves.keepScreenOn is true the Flagged list is used. The Flagged lists differ only
+            // When DisplayMoves.facingRight is true the Flagged list is used. The Flagged lists differ only
             // where a move's input ends with Left (index 3), which becomes Right (index 4).
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 //Facing right
                 adapter = new MoveAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
             } else {
@@ -168,7 +168,7 @@ public class MovesFragment59 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Shinnok (Imposter)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 //Facing right
                 adapter = new MoveAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
             } else {
@@ -177,7 +177,7 @@ public class MovesFragment59 extends Fragment {
             }
         } else {
             getActivity().setTitle("Shinnok (Bone Shaper)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 //Facing right
                 adapter = new MoveAdapter3(getActivity(), getBoneShaperMovesFlagged(),new int[]{4,5,8,9,10,11,12,13});
             } else {
@@ -192,7 +192,7 @@ public class MovesFragment59 extends Fragment {
     }
 
     /**
-     * Re-reads DisplayMoves.keepScreenOn each time this page becomes visible, because another page may have
+     * Re-reads DisplayMoves.facingRight each time this page becomes visible, because another page may have
      * toggled the shared flag while this one was off screen.
      */
     @Override
@@ -204,12 +204,12 @@ public class MovesFragment59 extends Fragment {
     }
 
     /**
-     * Flips DisplayMoves.keepScreenOn, recolours the two labels to show the new side, and swaps in the list
+     * Flips DisplayMoves.facingRight, recolours the two labels to show the new side, and swaps in the list
      * built for that side.
      */
     private void selectFacing(TextView textViewLeft, TextView textViewRight, RecyclerView movesList) {
         // Toggle the facing; facing right now
-        if (DisplayMoves.keepScreenOn = !DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight = !DisplayMoves.facingRight) {
             textViewRight.setTextColor(Color.WHITE);
             // The unselected label is drawn in a dim grey, and its background is cleared with
             // resource id 0.
@@ -255,14 +255,14 @@ public class MovesFragment59 extends Fragment {
     }
 
     /**
-     * Rebuilds the adapter for the current variation and DisplayMoves.keepScreenOn without touching the
+     * Rebuilds the adapter for the current variation and DisplayMoves.facingRight without touching the
      * label colours. It relies on movesList having been set in onCreateView.
      */
     private void updateMoves() {
         MoveAdapter3 adapter;
 
         if (variation == 0) {
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 //Facing right
                 adapter = new MoveAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
             } else {
@@ -270,7 +270,7 @@ public class MovesFragment59 extends Fragment {
                 adapter = new MoveAdapter3(getActivity(), getNecromancerMoves(), new int[]{});
             }
         } else if (variation == 1) {
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 //Facing right
                 adapter = new MoveAdapter3(getActivity(), getNecromancerMovesFlagged(), new int[]{});
             } else {
@@ -278,7 +278,7 @@ public class MovesFragment59 extends Fragment {
                 adapter = new MoveAdapter3(getActivity(), getNecromancerMoves(), new int[]{});
             }
         } else {
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 //Facing right
                 adapter = new MoveAdapter3(getActivity(), getBoneShaperMovesFlagged(),new int[]{4,5,8,9,10,11,12,13});
             } else {

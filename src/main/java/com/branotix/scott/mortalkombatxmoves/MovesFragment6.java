@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Shows the Predator move list for one variation, picked by the "requestVariation" intent extra.
- * Each variation has a plain list and an "Alt" list. The static DisplayMoves.keepScreenOn flag
+ * Each variation has a plain list and an "Alt" list. The static DisplayMoves.facingRight flag
  * decides which one is shown, and this class reads and flips it as its facing state: true selects
  * the Alt (right-facing) list, false the plain one. The flag is static, so every page reading it
  * sees the same facing.
@@ -57,7 +57,7 @@ public class MovesFragment6 extends Fragment {
 
         // True means the right-facing Alt list is showing, so this branch switches to facing left
         // and the plain list.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // Switch to facing left
             tv1.setTextColor(Color.WHITE);
             tv2.setTextColor(Color.parseColor("#303031"));
@@ -101,7 +101,7 @@ public class MovesFragment6 extends Fragment {
             rv.swapAdapter(adapter, false);
             // Flipped only after the new list is in place. onCreateView and reloadAdapter pick
             // their list from this flag, so it has to stay in step with the highlighted tab.
-            DisplayMoves.keepScreenOn=false;
+            DisplayMoves.facingRight=false;
         }
         else {
             // Switch to facing right
@@ -128,12 +128,12 @@ public class MovesFragment6 extends Fragment {
             adapter.addItems(getCommonMoves());
             rv.swapAdapter(adapter, false);
             // Now true: the right-facing Alt list is showing.
-            DisplayMoves.keepScreenOn=true;
+            DisplayMoves.facingRight=true;
         }
     }
 
     /**
-     * Right-facing Hish-Qu-Ten list, used while DisplayMoves.keepScreenOn is true. It equals
+     * Right-facing Hish-Qu-Ten list, used while DisplayMoves.facingRight is true. It equals
      * getHishQuTenMoves except that slots 3 and 4 (left and right) are swapped in every input.
      * Moves that use neither slot, such as Cloaking (12, 13, 5, 2, 2), are identical in both
      * lists. An edit to one list needs the mirrored edit in the other.
@@ -1990,7 +1990,7 @@ public class MovesFragment6 extends Fragment {
 
             // Starts on the list that matches the shared flag, so this page agrees with the tab
             // already highlighted.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getHishQuTenAltMoves(), new int[]{6, 7, 8},
                         new int[]{3, 5}, new int[]{}, 9);
             } else {
@@ -2008,7 +2008,7 @@ public class MovesFragment6 extends Fragment {
             getActivity().setTitle("Predator (Warrior)");
             MoveAdapter3 adapter;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getWarriorAltMoves(), new int[]{6, 7, 8, 9, 10},
                         new int[]{3, 5}, new int[]{}, 11);
             }
@@ -2025,7 +2025,7 @@ public class MovesFragment6 extends Fragment {
             getActivity().setTitle("Predator (Hunter)");
             MoveAdapter3 adapter;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getHunterAltMoves(), new int[]{6, 7, 10, 13}, new int[]{3, 5}, new int[]{8, 9, 11, 12, 14, 15}, 16);
             }
             else {
@@ -2065,7 +2065,7 @@ public class MovesFragment6 extends Fragment {
         MoveAdapter3 adapter;
 
         if (movesList != null) {
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
 
                 if (variation == 0) {
                     adapter = new MoveAdapter3(getActivity(), getHishQuTenAltMoves(), new int[]{6, 7, 8}, new int[]{3, 5}, new int[]{}, 9);

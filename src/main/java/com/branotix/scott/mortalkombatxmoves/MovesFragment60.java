@@ -46,13 +46,13 @@ public class MovesFragment60 extends Fragment {
     private static int buttonIcons[];
 
     /**
-     * Colours the two facing labels to match DisplayMoves.keepScreenOn as it stands. It does not
+     * Colours the two facing labels to match DisplayMoves.facingRight as it stands. It does not
      * change the flag.
      */
     private void highlightFacing(TextView facing_left, TextView facing_right){
         // When not facing right, the left label is highlighted and the right label is greyed out
         // with its background removed.
-        if(!DisplayMoves.keepScreenOn){
+        if(!DisplayMoves.facingRight){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
 
@@ -71,7 +71,7 @@ public class MovesFragment60 extends Fragment {
     private void toggleFacing(TextView t, TextView t1, RecyclerView llv){
         // Currently facing right, so the lists built here are the Alt ones, which swap the left
         // and right slots (3 and 4) in the inputs.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             t.setTextColor(Color.WHITE);
             t1.setTextColor(Color.parseColor("#303031"));
             t.setBackgroundResource(R.drawable.facing_selector_color);
@@ -108,7 +108,7 @@ public class MovesFragment60 extends Fragment {
             }
             // The static flag is read by other screens, and refreshAdapter uses it to rebuild when
             // this page becomes visible again.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             // Mirror of the branch above: the left label is greyed out and the right one
@@ -142,7 +142,7 @@ public class MovesFragment60 extends Fragment {
             }
             // Set only after the new adapter is in place, so the highlight and the list agree at
             // the point the flag changes.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -2205,7 +2205,7 @@ public class MovesFragment60 extends Fragment {
             MoveAdapter3 mAdapter;
             // Here facing right selects the non-Alt lists, the opposite of toggleFacing, because
             // this code shows the current side instead of flipping it.
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 if(variation == 0) {
                     int[] j3 = {4, 5};
                     int[] f6 = {6,7,8,9,10,11,12,13,14,15,16,17,18,19,20};
@@ -2397,7 +2397,7 @@ public class MovesFragment60 extends Fragment {
             getActivity().setTitle("Ermac (Spectral)");
             int[] j3 = {4, 5};
             int[] f6 = {6,7,8,9,10,11,12,13,14,15,16,17,18,19,20};
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 mAdapter = new MoveAdapter3(getActivity(), getSpectralMoves(), j3, new int[]{}, f6, 21);
             else
                 mAdapter = new MoveAdapter3(getActivity(), getSpectralMovesAlt(), j3, new int[]{}, f6, 21);
@@ -2410,7 +2410,7 @@ public class MovesFragment60 extends Fragment {
             int[] s8 = {8, 9};
             int[] j3 = {4, 5, 6, 7};
             int[] f6 = {};
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 mAdapter = new MoveAdapter3(getActivity(), getMysticMoves(), s8, j3, f6, 10);
             else
                 mAdapter = new MoveAdapter3(getActivity(), getMysticMovesAlt(), s8, j3, f6, 10);
@@ -2419,7 +2419,7 @@ public class MovesFragment60 extends Fragment {
         }
         else{
             getActivity().setTitle("Ermac (Master of Souls)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 int[] s8 = {9, 11};
                 int[] j3 = {5, 6, 7, 8};
                 int[] f6 = {10, 12};

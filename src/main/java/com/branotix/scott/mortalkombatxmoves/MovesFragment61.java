@@ -30,13 +30,13 @@ public class MovesFragment61 extends Fragment {
     RecyclerView movesList;
 
     /**
-     * This toggles the facing shown in the list and flips DisplayMoves.keepScreenOn at the end.
+     * This toggles the facing shown in the list and flips DisplayMoves.facingRight at the end.
      * When the flag is currently true, the left label is highlighted and the left-facing list is
      * loaded, so the branch names describe the state being switched away from.
      */
     private void switchFacing(TextView l, TextView r, RecyclerView rv, int variation) {
         MoveAdapter3 ma;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             l.setTextColor(Color.WHITE);
             r.setTextColor(Color.parseColor("#303031"));
             l.setBackgroundResource(R.drawable.facing_selector_color);
@@ -64,7 +64,7 @@ public class MovesFragment61 extends Fragment {
             rv.swapAdapter(ma, false);
             // The shared flag is updated only after the new adapter is in place. Other fragments
             // and refreshMoves read this flag to choose which list to build.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             l.setTextColor(Color.parseColor("#303031"));
             r.setTextColor(Color.WHITE);
@@ -79,7 +79,7 @@ public class MovesFragment61 extends Fragment {
             }
             ma.addItems(getXRayMoves());
             rv.swapAdapter(ma, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1138,7 +1138,7 @@ public class MovesFragment61 extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter3 ma = null;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 ma = new MoveAdapter3(getActivity(), getHighTechMovesRight(), new int[]{1, 5, 6}, 7);
             } else if (variation == 1) {
@@ -1253,7 +1253,7 @@ public class MovesFragment61 extends Fragment {
         MoveAdapter3 ma;
         if (variation == 0) {
             getActivity().setTitle("Jacqui (High Tech)");
-            if (DisplayMoves.keepScreenOn) { //facing right
+            if (DisplayMoves.facingRight) { //facing right
                 ma = new MoveAdapter3(getActivity(), getHighTechMovesRight(), new int[]{1, 5, 6}, 7);
             } else {
                 ma = new MoveAdapter3(getActivity(), getHighTechMovesLeft(), new int[]{1, 5, 6}, 7);
@@ -1262,7 +1262,7 @@ public class MovesFragment61 extends Fragment {
             movesList.setAdapter(ma); }
          else if (variation == 1) {
             getActivity().setTitle("Jacqui (Shotgun)");
-            if (DisplayMoves.keepScreenOn) { //facing right
+            if (DisplayMoves.facingRight) { //facing right
                 ma = new MoveAdapter3(getActivity(), getShotgunMovesRight(), new int[]{1, 5, 6}, 7);
             } else {
                 ma = new MoveAdapter3(getActivity(), getShotgunMovesLeft(), new int[]{1, 5, 6}, 7);
@@ -1271,7 +1271,7 @@ public class MovesFragment61 extends Fragment {
             movesList.setAdapter(ma); }
          else {
             getActivity().setTitle("Jacqui (Full Auto)");
-            if (DisplayMoves.keepScreenOn) { //facing right
+            if (DisplayMoves.facingRight) { //facing right
                 ma = new MoveAdapter3(getActivity(), getFullAutoMovesRight(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);
             } else {
                 ma = new MoveAdapter3(getActivity(), getFullAutoMovesLeft(), new int[]{1, 5, 7}, new int[]{}, new int[]{6}, 8);

@@ -36,7 +36,7 @@ public class MovesFragment62 extends Fragment {
     // Toggles the facing direction, highlights the selected side and swaps in the matching move list.
     private void applyFacingSelection(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
         final MovesAdapter adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -57,7 +57,7 @@ public class MovesFragment62 extends Fragment {
             // swapAdapter with false lets RecyclerView reuse the existing item views instead of
             // removing and recycling them all.
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -69,7 +69,7 @@ public class MovesFragment62 extends Fragment {
             adapter.addMoves(jumpMoves());
             adapter.addMoves(throwMovesAlt());
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1439,14 +1439,14 @@ public class MovesFragment62 extends Fragment {
     }
 
     /**
-     * Rebuilds the list for the facing currently stored in DisplayMoves.keepScreenOn without
+     * Rebuilds the list for the facing currently stored in DisplayMoves.facingRight without
      * changing it. Unlike applyFacingSelection, the true branch here uses the Alt lists. The throws
      * are appended last, after the jumps, in both branches.
      */
     private void reloadMoves() {
         final MovesAdapter adapter;
         List<MoveData3> moves;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {adapter = new MovesAdapter(getActivity(), commandoMovesAlt(), new int[]{}, new int[]{}, new int[]{}, 13);}
             else if (variation == 1) {adapter = new MovesAdapter(getActivity(), cutthroatMovesAlt(), new int[]{1,4}, new int[]{}, new int[]{}, 14);}
             else {adapter = new MovesAdapter(getActivity(), cyberneticMovesAlt(), new int[]{4}, new int[]{}, new int[]{}, 14);}
@@ -1540,7 +1540,7 @@ public class MovesFragment62 extends Fragment {
         // lists. It also sets the activity title for the chosen variation.
         if (variation == 0) {
             getActivity().setTitle("Kano (Commando)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), commandoMovesAlt(), new int[]{}, new int[]{}, new int[]{}, 13);
                 adapter.addMoves(jumpMoves());
                 adapter.addMoves(throwMovesAlt());
@@ -1552,7 +1552,7 @@ public class MovesFragment62 extends Fragment {
             }
         }
         else if (variation == 1) {getActivity().setTitle("Kano (Cutthroat)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), cutthroatMovesAlt(), new int[]{1,4}, new int[]{}, new int[]{}, 14);
                 adapter.addMoves(jumpMoves());
                 adapter.addMoves(throwMovesAlt());
@@ -1563,7 +1563,7 @@ public class MovesFragment62 extends Fragment {
                 adapter.addMoves(throwMoves());
             }
         } else {getActivity().setTitle("Kano (Cybernetic)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), cyberneticMovesAlt(), new int[]{4}, new int[]{}, new int[]{}, 14);
                 adapter.addMoves(jumpMoves());
                 adapter.addMoves(throwMovesAlt());

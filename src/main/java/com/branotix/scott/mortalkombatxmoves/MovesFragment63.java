@@ -1429,9 +1429,9 @@ public class MovesFragment63 extends Fragment {
         // A change made since onCreateView shows up here.
         final String faction = prefs.getString("pref_faction", "");
 
-        // DisplayMoves.keepScreenOn holds the facing currently on screen. This branch draws the
+        // DisplayMoves.facingRight holds the facing currently on screen. This branch draws the
         // opposite facing and then stores it.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             // The highlighted toggle gets white text and the selector drawable. The other gets the
             // dark text and setBackgroundResource(0), which clears its background.
             leftView.setTextColor(Color.WHITE);
@@ -1458,9 +1458,9 @@ public class MovesFragment63 extends Fragment {
             // reusing them. Rows from the other facing are not kept.
             movesList.swapAdapter(moveAdapter,false);
             // The flag flips only after the adapter is swapped in. Every later read of
-            // DisplayMoves.keepScreenOn, in refreshMovesList and in any fragment's onCreateView,
+            // DisplayMoves.facingRight, in refreshMovesList and in any fragment's onCreateView,
             // sees the new facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             leftView.setTextColor(Color.parseColor("#303031"));
@@ -1481,7 +1481,7 @@ public class MovesFragment63 extends Fragment {
             moveAdapter.addMoves(buildStageBrutalities());
             moveAdapter.addMoves(getPrimaryFactionMoves(faction));
             movesList.swapAdapter(moveAdapter,false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1508,7 +1508,7 @@ public class MovesFragment63 extends Fragment {
         List<MoveData> moveData = new ArrayList<>();
         MoveAdapter adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MoveAdapter(getActivity(),buildFatalityMoves(),3,7,15);
             if(variation == 0){
                 adapter.addMoves(buildSolarMoves());
@@ -1650,7 +1650,7 @@ public class MovesFragment63 extends Fragment {
 
         // The first list matches the stored facing, so a new fragment opens in whichever facing
         // was last chosen.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             moveAdapter = new MoveAdapter(getActivity(),buildFatalityMoves(),3,7,15);
         } else {
             moveAdapter = new MoveAdapter(getActivity(),buildFatalityMovesAlt(),3,7,15);
@@ -1660,7 +1660,7 @@ public class MovesFragment63 extends Fragment {
         // Dragon's Fire. The same rule applies in toggleFacing and refreshMovesList.
         if(variation == 0){
             getActivity().setTitle("Liu Kang (Dualist)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 moveAdapter.addMoves(buildSolarMoves());
                 moveAdapter.addMoves(buildStageBrutalities());
                 moveData = getPrimaryFactionMoves(faction);
@@ -1671,7 +1671,7 @@ public class MovesFragment63 extends Fragment {
             }
         } else if(variation == 1){
             getActivity().setTitle("Liu Kang (Flame Fist)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 moveAdapter.addMoves(buildFlameFistMoves());
                 moveAdapter.addMoves(buildStageBrutalities());
                 moveData = getPrimaryFactionMoves(faction);
@@ -1682,7 +1682,7 @@ public class MovesFragment63 extends Fragment {
             }
         } else{
             getActivity().setTitle("Liu Kang (Dragon's Fire)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 moveAdapter.addMoves(buildDragonsFireMoves());
                 moveAdapter.addMoves(buildStageBrutalities());
                 moveData = getPrimaryFactionMoves(faction);

@@ -92,7 +92,7 @@ public class MovesFragment64 extends Fragment {
             getActivity().setTitle("Tanya (Pyromancer)");
             // When facing right, the Alt lists are used. In those lists the forward/back direction
             // icons (slots 3 and 4, and diagonals 17 and 18) are mirrored.
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), getPyromancerMovesAlt(), new int[] {}, new int[] {8, 9}, new int[]{}, 15);
                 // The order of appends sets the row order: variation moves first, then jumping
                 // attacks, then throws. The section titles set on the first jump and throw entries
@@ -107,7 +107,7 @@ public class MovesFragment64 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Tanya (Kobu Jutsu)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 // The last argument equals the size of this variation's base list (17 for Kobu
                 // Jutsu). Each of the three variations pairs its own count with its own list, so
                 // changing a list's length means updating this number everywhere it appears.
@@ -122,7 +122,7 @@ public class MovesFragment64 extends Fragment {
             }
         } else {
             getActivity().setTitle("Tanya (Dragon Naginata)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), getDragonNaginataMovesAlt(), new int[] {1, 4, 7}, new int[] {11, 12}, new int[]{}, 18);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMovesAlt());
@@ -158,7 +158,7 @@ public class MovesFragment64 extends Fragment {
         // The new value is written only at the end, so both branches test the old state
         // consistently.
         boolean b;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             // The inactive label gets a dark grey and no background. The active one gets white
             // text over the selector drawable.
@@ -210,7 +210,7 @@ public class MovesFragment64 extends Fragment {
         }
         // The flag is static on DisplayMoves, so the flip is shared with every other moves page.
         // Their setUserVisibleHint refresh picks it up.
-        DisplayMoves.keepScreenOn = b;
+        DisplayMoves.facingRight = b;
     }
 
     /**
@@ -223,7 +223,7 @@ public class MovesFragment64 extends Fragment {
 
         // Same selection as onCreateView. Jump moves have no mirrored version; only the base and
         // throw lists have Alt forms.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             if (variation == 0) {
                 adapter = new MovesAdapter(getActivity(), getPyromancerMovesAlt(), new int[] {}, new int[] {8, 9}, new int[]{}, 15);
             } else if (variation == 1) {

@@ -45,12 +45,12 @@ public class MovesFragment65 extends Fragment {
     Boolean firstLoad = true;
 
     /**
-     * Paints the two facing labels to match DisplayMoves.keepScreenOn without changing it. The
+     * Paints the two facing labels to match DisplayMoves.facingRight without changing it. The
      * highlight goes to the side that is currently true; when facingRight is false the left label
      * is highlighted.
      */
     private void updateFacingHighlight(TextView facingLeft, TextView facingRight) {
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -64,14 +64,14 @@ public class MovesFragment65 extends Fragment {
     }
 
     /**
-     * Flips DisplayMoves.keepScreenOn and rebuilds the list for the new side. The list is chosen
+     * Flips DisplayMoves.facingRight and rebuilds the list for the new side. The list is chosen
      * from the old value: when it was true, the unflipped rows are built and the flag becomes
      * false. Swapping the two branches would show rows that do not match the highlighted label.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
         MoveAdapter3 sa;
         boolean n;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -88,7 +88,7 @@ public class MovesFragment65 extends Fragment {
             // may lay out differently.
             movesList.swapAdapter(sa, false);
             // The flag is written only after the list is swapped. It sets
-            // DisplayMoves.keepScreenOn, which other screens that read the shared static will also
+            // DisplayMoves.facingRight, which other screens that read the shared static will also
             // see.
             n = false;
         }
@@ -106,7 +106,7 @@ public class MovesFragment65 extends Fragment {
             sa.addItems(buildCommonMoves());
             movesList.swapAdapter(sa, false);
             n = true;
-        } DisplayMoves.keepScreenOn = n;
+        } DisplayMoves.facingRight = n;
     }
 
     /**
@@ -1748,7 +1748,7 @@ public class MovesFragment65 extends Fragment {
         // up a change made while the page was hidden.
         if (movesList != null) {
             MoveAdapter3 sa;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // The selection here matches onCreateView: facing right uses the flipped builders.
                 // The opposite of toggleFacing, which chooses from the value before it flips.
                 if (variation == 0) sa = new MoveAdapter3(getActivity(), buildBartitsuMovesFlipped(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
@@ -1884,20 +1884,20 @@ public class MovesFragment65 extends Fragment {
         // stay in step with those call sites.
         if (variation == 0) {
             getActivity().setTitle("Bo' Rai Cho (Bartitsu)");
-            if (DisplayMoves.keepScreenOn) sa = new MoveAdapter3(getActivity(), buildBartitsuMovesFlipped(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
+            if (DisplayMoves.facingRight) sa = new MoveAdapter3(getActivity(), buildBartitsuMovesFlipped(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
             else sa = new MoveAdapter3(getActivity(), buildBartitsuMoves(), new int[]{3, 4, 5, 6, 7, 8}, new int[]{11, 12}, new int[]{9}, 10);
             sa.addItems(buildCommonMoves());
             // The first list uses setAdapter. Later rebuilds use swapAdapter.
             movesList.setAdapter(sa);
         } else if (variation == 1) {
             getActivity().setTitle("Bo' Rai Cho (Dragon Breath)");
-            if (DisplayMoves.keepScreenOn) sa = new MoveAdapter3(getActivity(), buildDragonBreathMovesFlipped(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
+            if (DisplayMoves.facingRight) sa = new MoveAdapter3(getActivity(), buildDragonBreathMovesFlipped(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
             else sa = new MoveAdapter3(getActivity(), buildDragonBreathMoves(), new int[]{5, 6, 7}, new int[]{9, 10}, new int[]{}, 8);
             sa.addItems(buildCommonMoves());
             movesList.setAdapter(sa);
         } else {
             getActivity().setTitle("Bo' Rai Cho (Drunken Master)");
-            if (DisplayMoves.keepScreenOn) sa = new MoveAdapter3(getActivity(), buildDrunkenMasterMovesFlipped(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
+            if (DisplayMoves.facingRight) sa = new MoveAdapter3(getActivity(), buildDrunkenMasterMovesFlipped(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
             else sa = new MoveAdapter3(getActivity(), buildDrunkenMasterMoves(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
             sa.addItems(buildCommonMoves());
             movesList.setAdapter(sa);

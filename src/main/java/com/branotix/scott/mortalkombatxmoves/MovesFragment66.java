@@ -145,7 +145,7 @@ public class MovesFragment66 extends Fragment {
 		// ground moves and throws must come from the same side so that their direction icons
 		// agree.
 		MovesAdapter adapter;
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			adapter = new MovesAdapter(getActivity(), getLeftFacingMoves(),new int[0],new int[0],new int[0],16);
 			adapter.addMoves(getJumpMoves());
 			adapter.addMoves(getLeftThrows());
@@ -173,7 +173,7 @@ public class MovesFragment66 extends Fragment {
 	 * only then stores the new value. Reordering the flag write would invert the result.
 	 */
 	private void updateFacing(TextView left, TextView right, RecyclerView movesList){
-		if (DisplayMoves.keepScreenOn == true) {
+		if (DisplayMoves.facingRight == true) {
 			// Text colours are fixed hex values. Exactly one of the two labels gets the selector
 			// background, and the other has its background cleared with resource 0.
 			left.setTextColor(Color.parseColor("#ffffff"));
@@ -186,7 +186,7 @@ public class MovesFragment66 extends Fragment {
 			// Passing false lets RecyclerView reuse the existing item views for the new adapter
 			// instead of removing and recycling them first.
 			movesList.swapAdapter(adapter, false);
-			DisplayMoves.keepScreenOn = false;
+			DisplayMoves.facingRight = false;
 		} else {
 			left.setTextColor(Color.parseColor("#303031"));
 			right.setTextColor(Color.parseColor("#ffffff"));
@@ -196,7 +196,7 @@ public class MovesFragment66 extends Fragment {
 			adapter.addMoves(getJumpMoves());
 			adapter.addMoves(getLeftThrows());
 			movesList.swapAdapter(adapter, false);
-			DisplayMoves.keepScreenOn = true;
+			DisplayMoves.facingRight = true;
 		}
 	}
 
@@ -1152,7 +1152,7 @@ public class MovesFragment66 extends Fragment {
 	 */
 	private void refreshMoves(){
 		MovesAdapter adapter;
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			adapter = new MovesAdapter(getActivity(), getLeftFacingMoves(),new int[0],new int[0],new int[0],16);
 			adapter.addMoves(getJumpMoves());
 			adapter.addMoves(getLeftThrows());

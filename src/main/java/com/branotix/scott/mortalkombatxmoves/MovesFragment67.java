@@ -65,7 +65,7 @@ public class MovesFragment67 extends Fragment{
         // Read fresh here, so a faction change made since onCreateView shows up on the next tap.
         String faction = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("pref_faction", "");
 
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             // The highlighted tab gets white text and the selector background. Resource 0 clears
             // the other tab's background.
             facingLeft.setTextColor(Color.WHITE);
@@ -100,7 +100,7 @@ public class MovesFragment67 extends Fragment{
             }
 
             // Static flag, so the chosen facing carries over to the next fragment that reads it.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -127,7 +127,7 @@ public class MovesFragment67 extends Fragment{
                 movesList.swapAdapter(adapter, false);
             }
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -182,7 +182,7 @@ public class MovesFragment67 extends Fragment{
 
             // The first adapter follows the current shared facing flag without changing it.
             // switchFacing is the only place that flips it.
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 MoveAdapter adapter = new MoveAdapter(getActivity(), getFatalitiesMoves(), 3, 8, 16);
                 adapter.addMoves(getAftershockMoves());
                 adapter.addMoves(getStageBrutalitiesMoves());
@@ -201,7 +201,7 @@ public class MovesFragment67 extends Fragment{
         } else if(variation == 1){
             getActivity().setTitle("Jacqui (Shotgun)");
 
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 MoveAdapter adapter = new MoveAdapter(getActivity(), getFatalitiesMoves(), 3, 8, 16);
                 adapter.addMoves(getShrapnelMoves());
                 adapter.addMoves(getStageBrutalitiesMoves());
@@ -218,7 +218,7 @@ public class MovesFragment67 extends Fragment{
         } else {
             getActivity().setTitle("Jacqui (Full Auto)");
 
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 MoveAdapter adapter = new MoveAdapter(getActivity(), getFatalitiesMoves(), 3, 8, 16);
                 adapter.addMoves(getFullAutoMoves());
                 adapter.addMoves(getStageBrutalitiesMoves());
@@ -1322,7 +1322,7 @@ public class MovesFragment67 extends Fragment{
      * field.
      */
     private void refreshMoves(){
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             if(variation == 0){
                 MoveAdapter adapter = new MoveAdapter(getActivity(), getFatalitiesMoves(), 3, 8, 16);
                 adapter.addMoves(getAftershockMoves());

@@ -106,12 +106,12 @@ public class MovesFragment68 extends Fragment {
     }
 
     /**
-     * Flips the facing shown on a tap. DisplayMoves.keepScreenOn holds the side currently shown, so
+     * Flips the facing shown on a tap. DisplayMoves.facingRight holds the side currently shown, so
      * the branch taken loads the opposite side and then stores the new state. The selected label
      * gets white text and the selector background.
      */
     private void toggleFacing(final TextView leftF, final TextView rightF, final RecyclerView mrv, final String moveFile2) {
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             leftF.setTextColor(Color.WHITE);
             rightF.setTextColor(Color.parseColor("#303031"));
 
@@ -123,7 +123,7 @@ public class MovesFragment68 extends Fragment {
             // when mirrored.
             mrv.swapAdapter(adapter, false);
 
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             leftF.setTextColor(Color.parseColor("#303031"));
@@ -136,7 +136,7 @@ public class MovesFragment68 extends Fragment {
             KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMoves(moveFile2), moveFile2);
             mrv.swapAdapter(adapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -276,7 +276,7 @@ public class MovesFragment68 extends Fragment {
             }
 
             KomboListAdapter adapter;
-            if (DisplayMoves.keepScreenOn)
+            if (DisplayMoves.facingRight)
                 adapter = new KomboListAdapter(getActivity(), loadMoves(moveFile), moveFile);
             else
                 adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(moveFile), moveFile);
@@ -516,7 +516,7 @@ public class MovesFragment68 extends Fragment {
         }));
 
         KomboListAdapter adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new KomboListAdapter(getActivity(), loadMoves(moveFile), moveFile);
         }
         else {

@@ -47,7 +47,7 @@ public class MovesFragment69 extends Fragment {
     int variation;
 
     /**
-     * Toggles the facing. The DisplayMoves.keepScreenOn flag always holds the opposite of the side
+     * Toggles the facing. The DisplayMoves.facingRight flag always holds the opposite of the side
      * now shown. When it is true, this highlights the left label, builds the Right lists and then
      * clears the flag. When it is false, it does the mirror. refreshMoves and onCreateView read
      * the flag the same way, so the three places must keep this inverted meaning together.
@@ -56,7 +56,7 @@ public class MovesFragment69 extends Fragment {
         // If facingRight is true, the Right lists are about to be shown, and the left label is the
         // one that gets highlighted. Keep the label colours and the chosen list in step with each
         // other.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             leftItem.setTextColor(Color.WHITE);
             rightItem.setTextColor(Color.parseColor("#303031"));
             leftItem.setBackgroundResource(R.drawable.facing_selector_color);
@@ -76,7 +76,7 @@ public class MovesFragment69 extends Fragment {
 
             // The flag flips only after the adapter is swapped. The next tap, refreshMoves and
             // onCreateView all read the new value.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             leftItem.setTextColor(Color.parseColor("#303031"));
@@ -89,7 +89,7 @@ public class MovesFragment69 extends Fragment {
             movesAdapter.addMoves(getThrowMovesLeft());
             movesList.swapAdapter(movesAdapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1007,7 +1007,7 @@ public class MovesFragment69 extends Fragment {
      */
     private void refreshMoves() {
         MovesAdapter movesAdapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             movesAdapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 15);
             movesAdapter.addMoves(getJumpMoves());
             movesAdapter.addMoves(getThrowMovesLeft());
@@ -1131,7 +1131,7 @@ public class MovesFragment69 extends Fragment {
         // Picks the initial list with the inverted flag, the same way refreshMoves does: true
         // shows the Left lists. The labels are not recoloured here, so they keep whatever state
         // the activity last gave them.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             movesAdapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[]{}, new int[]{}, new int[]{}, 15);
             movesAdapter.addMoves(getJumpMoves());
             movesAdapter.addMoves(getThrowMovesLeft());

@@ -102,7 +102,7 @@ public class MovesFragment7 extends Fragment {
         MovesAdapter adapter;
 
         // Any tap on any row flips the facing. The position and view are not used.
-        // DisplayMoves.keepScreenOn is a static flag shared across the screen. True means the Alt
+        // DisplayMoves.facingRight is a static flag shared across the screen. True means the Alt
         // lists are showing and facingRight is highlighted. False means the plain lists are
         // showing and facingLeft is highlighted. The flag is read again by onCreateView and
         // refreshMoves, so every tab follows the last flip.
@@ -112,7 +112,7 @@ public class MovesFragment7 extends Fragment {
                     public void onItemClick(View view, int position) {
                         // The flag is true, so the Alt lists are on screen. Switch to the plain
                         // lists and move the highlight to facingLeft.
-                        if (DisplayMoves.keepScreenOn) {
+                        if (DisplayMoves.facingRight) {
                             facingLeft.setTextColor(Color.WHITE);
                             // "#303031" is the text colour of the unselected label. The selected
                             // label gets white text and the facing_selector_color background.
@@ -174,7 +174,7 @@ public class MovesFragment7 extends Fragment {
                             // The flag is flipped only after the new adapter is in place. The next
                             // tap takes the other branch, and a refresh in another tab rebuilds
                             // with the facing now shown here.
-                            DisplayMoves.keepScreenOn = false;
+                            DisplayMoves.facingRight = false;
                         }
                         else {
                             // The flag is false, so the plain lists are on screen. Switch to the
@@ -218,7 +218,7 @@ public class MovesFragment7 extends Fragment {
                             }
                             // Set after the swap, as in the other branch, so the flag always
                             // describes the list now showing.
-                            DisplayMoves.keepScreenOn = true;
+                            DisplayMoves.facingRight = true;
                         }
                     }
                 }));
@@ -230,7 +230,7 @@ public class MovesFragment7 extends Fragment {
                 getActivity().setTitle("Smoke (LK-7T2)");
                 // The flag is true, so the Alt lists are built. This is the same pairing as in the
                 // tap listener and refreshMoves.
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MovesAdapter(getActivity(),
                             getSmokeMovesAlt(), new int[]{5}, new int[]{}, new int[]{}, 16);
                     adapter.addMoves(getJumpMoves());
@@ -245,7 +245,7 @@ public class MovesFragment7 extends Fragment {
             }
             else if (variation == 1) {
                 getActivity().setTitle("Sektor (LK-9T9)");
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MovesAdapter(getActivity(),
                             getSektorMovesAlt(), new int[]{5, 10}, new int[]{}, new int[]{}, 16);
                     adapter.addMoves(getJumpMoves());
@@ -260,7 +260,7 @@ public class MovesFragment7 extends Fragment {
             }
             else if (variation == 2) {
                 getActivity().setTitle("Cyrax (LK-4D4)");
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MovesAdapter(getActivity(),
                             getCyraxMovesAlt(), new int[]{5}, new int[]{}, new int[]{}, 16);
                     adapter.addMoves(getJumpMoves());
@@ -275,7 +275,7 @@ public class MovesFragment7 extends Fragment {
             }
             else {
                 getActivity().setTitle("Cyber Sub-Zero (LK-520)");
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MovesAdapter(getActivity(),
                             getSubZeroMovesAlt(), new int[]{5, 7}, new int[]{}, new int[]{6}, 17);
                     adapter.addMoves(getJumpMoves());
@@ -298,7 +298,7 @@ public class MovesFragment7 extends Fragment {
 
     /**
      * Rebuilding each time the fragment becomes visible picks up a flip of
-     * DisplayMoves.keepScreenOn made in another tab while this one was hidden. A hint of false
+     * DisplayMoves.facingRight made in another tab while this one was hidden. A hint of false
      * leaves the list untouched.
      */
     @Override
@@ -321,7 +321,7 @@ public class MovesFragment7 extends Fragment {
         // The flag is true, so the Alt lists are used, as in onCreateView. The variation chain
         // inside each half is the same as elsewhere, with the final else covering every value
         // above 2.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 adapter = new MovesAdapter(getActivity(),
                         getSmokeMovesAlt(), new int[]{5}, new int[]{}, new int[]{}, 16);

@@ -56,7 +56,7 @@ public class MovesFragment70 extends Fragment {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getActivity());
         String faction = sharedPref.getString("pref_faction", "");
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             defaultFacingState = false;
 
             leftFacingButton.setTextColor(Color.WHITE);
@@ -110,7 +110,7 @@ public class MovesFragment70 extends Fragment {
 
         // The shared flag is written only after the new adapter has been attached, which keeps it
         // in step with what is shown. Other fragments and refreshMoves read this same static flag.
-        DisplayMoves.keepScreenOn = defaultFacingState;
+        DisplayMoves.facingRight = defaultFacingState;
     }
 
     /**
@@ -1257,7 +1257,7 @@ public class MovesFragment70 extends Fragment {
 
     /**
      * This rebuilds the adapter for the current facing without changing it. It runs whenever the
-     * fragment becomes visible, so another page that changed DisplayMoves.keepScreenOn is reflected
+     * fragment becomes visible, so another page that changed DisplayMoves.facingRight is reflected
      * here.
      */
     private void refreshMoves() {
@@ -1266,7 +1266,7 @@ public class MovesFragment70 extends Fragment {
         // When facingRight is true the unmirrored lists are used. updateFacingButtons tests the
         // same flag but shows the mirrored lists while it is true, because it is about to flip the
         // flag.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 // The last three adapter arguments differ by variation. Necromancer has two
                 // variation moves, so its later positions are one higher (7 and 15) than for
@@ -1524,7 +1524,7 @@ public class MovesFragment70 extends Fragment {
         // faction kills.
         if (variation == 0) {
             getActivity().setTitle("Shinnok (Necromancer)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 7, 15);
                 ma.addMoves(getHandsDownMoves());
                 ma.addMoves(getStageBrutalities());
@@ -1537,7 +1537,7 @@ public class MovesFragment70 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Shinnok (Imposter)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 6, 14);
                 ma.addMoves(getMimicryMoves());
                 ma.addMoves(getStageBrutalities());
@@ -1550,7 +1550,7 @@ public class MovesFragment70 extends Fragment {
             }
         } else {
             getActivity().setTitle("Shinnok (Bone Shaper)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter(getActivity(), getFatalityMoves(), 3, 6, 14);
                 ma.addMoves(getBoneShaperMoves());
                 ma.addMoves(getStageBrutalities());

@@ -24,7 +24,7 @@ public class MovesFragment71 extends Fragment {
     int variation;
 
     /**
-     * Toggles facing: it reads DisplayMoves.keepScreenOn, shows the opposite side's list and then
+     * Toggles facing: it reads DisplayMoves.facingRight, shows the opposite side's list and then
      * flips the flag. The flag is shared through DisplayMoves, so onCreateView and refreshList
      * read the same value this method leaves behind.
      */
@@ -32,7 +32,7 @@ public class MovesFragment71 extends Fragment {
         // A true flag means the facing-left list is on screen, as built in onCreateView and
         // refreshList. This branch therefore switches to the facing-right list and highlights the
         // left label, and sets the flag to false at the end.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
 
@@ -50,7 +50,7 @@ public class MovesFragment71 extends Fragment {
             recycler.swapAdapter(adapter, false);
             // The flag is written only after the new adapter is installed, so the next call and
             // refreshList pick the list matching what is now shown.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -64,7 +64,7 @@ public class MovesFragment71 extends Fragment {
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getFacingLeftThrows());
             recycler.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1000,7 +1000,7 @@ public class MovesFragment71 extends Fragment {
 
         // The initial list follows the shared flag, so re-creating this fragment shows the side
         // last chosen. The assembly here must match updateFacingSelection and refreshList.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MovesAdapter(getActivity(), getFacingLeftMoves(), new int[0], new int[0], new int[0], 14);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getFacingLeftThrows());
@@ -1039,7 +1039,7 @@ public class MovesFragment71 extends Fragment {
     private void refreshList() {
         MovesAdapter adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MovesAdapter(getActivity(), getFacingLeftMoves(), new int[0], new int[0], new int[0], 14);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getFacingLeftThrows());

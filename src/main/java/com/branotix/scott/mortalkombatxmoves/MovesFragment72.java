@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Shows the move list for three variations, selected by the "requestVariation" intent extra. Each
- * variation has two list versions that differ only in direction icons. DisplayMoves.keepScreenOn
+ * variation has two list versions that differ only in direction icons. DisplayMoves.facingRight
  * picks the version: true shows set A or C, false shows set B or D.
  */
 public class MovesFragment72 extends Fragment {
@@ -48,14 +48,14 @@ public class MovesFragment72 extends Fragment {
 
 	/**
 	 * Flips the facing state. It restyles the two facing labels, swaps in the mirrored move list,
-	 * then inverts DisplayMoves.keepScreenOn. The branch is chosen by the old flag value, so the
+	 * then inverts DisplayMoves.facingRight. The branch is chosen by the old flag value, so the
 	 * flag has to flip after the swap, not before.
 	 */
 	private void updateFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
 		// True means the right-facing lists (A or C) are showing now, so this branch switches to
 		// the left-facing lists (B or D). After it, the flag is false, which matches how
 		// refreshMovesList and onCreateView map false to B or D.
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			// The selected label gets white text and the selector background. The other label gets
 			// the "#303031" text colour and no background. Both labels are restyled on every
 			// toggle, so they never show the same state.
@@ -81,7 +81,7 @@ public class MovesFragment72 extends Fragment {
 			// Flipped last, so the next tap takes the other branch. refreshMovesList and
 			// onCreateView read this same static flag, so its value persists across pages and
 			// recreated fragments.
-			DisplayMoves.keepScreenOn = false;
+			DisplayMoves.facingRight = false;
 		} else {
 			// Mirror of the branch above: the right label becomes the selected one and the
 			// unselected colour moves to the left label.
@@ -99,7 +99,7 @@ public class MovesFragment72 extends Fragment {
 				movesList.swapAdapter(new MoveAdapter3(getActivity(), buildMovesSetC(), new int[]{13, 14, 16, 17, 25}), false);
 			}
 			// After this, true again means A or C is on screen.
-			DisplayMoves.keepScreenOn = true;
+			DisplayMoves.facingRight = true;
 		}
 	}
 
@@ -581,7 +581,7 @@ public class MovesFragment72 extends Fragment {
 	/**
 	 * Left-facing counterpart of buildMovesSetA: the same 21 moves in the same order with the same
 	 * data. Only moveIcons[3] (left) and moveIcons[4] (right) are exchanged. Used while
-	 * DisplayMoves.keepScreenOn is false for variations 0 and 1.
+	 * DisplayMoves.facingRight is false for variations 0 and 1.
 	 */
 	private List<MoveData3> buildMovesSetB() {
 		List<MoveData3> movesData = new ArrayList<>();
@@ -2174,7 +2174,7 @@ public class MovesFragment72 extends Fragment {
 	}
 
 	/**
-	 * Rebuilds the list to match the current DisplayMoves.keepScreenOn without changing the flag
+	 * Rebuilds the list to match the current DisplayMoves.facingRight without changing the flag
 	 * or the facing labels. It reads movesList and moveIcons, so onCreateView must have run on
 	 * some instance before it is called.
 	 */
@@ -2183,7 +2183,7 @@ public class MovesFragment72 extends Fragment {
 		// The same mapping as onCreateView: true gives A or C and false gives B or D. This is the
 		// opposite of the branch order in updateFacing, because updateFacing switches away from
 		// the current state.
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			if (variation == 0) {
 				moveAdapter = new MoveAdapter3(getActivity(), buildMovesSetA(), new int[]{});
 			} else if (variation == 1) {
@@ -2275,14 +2275,14 @@ public class MovesFragment72 extends Fragment {
 		// position array.
 		if (variation == 0) {
 			getActivity().setTitle("Erron Black (Marksman)");
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				moveAdapter = new MoveAdapter3(getActivity(), buildMovesSetA(), new int[]{});
 			} else {
 				moveAdapter = new MoveAdapter3(getActivity(), buildMovesSetB(), new int[]{});
 			}
 		} else if (variation == 1) {
 			getActivity().setTitle("Erron Black (Gunslinger)");
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				moveAdapter = new MoveAdapter3(getActivity(), buildMovesSetA(), new int[]{});
 			} else {
 				moveAdapter = new MoveAdapter3(getActivity(), buildMovesSetB(), new int[]{});
@@ -2290,7 +2290,7 @@ public class MovesFragment72 extends Fragment {
 		} else {
 			// Reached for any variation other than 0 or 1.
 			getActivity().setTitle("Erron Black (Outlaw)");
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				// The extended lists are the only ones passed a non-empty position array.
 				moveAdapter = new MoveAdapter3(getActivity(), buildMovesSetC(), new int[]{13, 14, 16, 17, 25});
 
@@ -2306,7 +2306,7 @@ public class MovesFragment72 extends Fragment {
 
 	/**
 	 * Rebuilds the list each time the page becomes visible, so it matches
-	 * DisplayMoves.keepScreenOn even if another page toggled the flag while this one was hidden.
+	 * DisplayMoves.facingRight even if another page toggled the flag while this one was hidden.
 	 */
 	@Override
 	public void setUserVisibleHint(boolean visible) {

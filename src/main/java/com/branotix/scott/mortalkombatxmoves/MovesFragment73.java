@@ -136,7 +136,7 @@ public class MovesFragment73 extends Fragment {
 
         // Display the variation.
         KomboListAdapter adapter;
-        if (DisplayMoves.keepScreenOn) adapter = new KomboListAdapter(getActivity(), loadMoves(name), name);
+        if (DisplayMoves.facingRight) adapter = new KomboListAdapter(getActivity(), loadMoves(name), name);
         else adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(name), name);
         movesList.setAdapter(adapter);
 
@@ -145,7 +145,7 @@ public class MovesFragment73 extends Fragment {
 
     /* Toggles the list between the left- and right-facing moves. */
     private void toggleFacing(TextView left, TextView right, RecyclerView listy, String data) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -153,14 +153,14 @@ public class MovesFragment73 extends Fragment {
             // With false, swapAdapter keeps the existing views for reuse instead of removing and
             // recycling them.
             listy.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(data), data), false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
             listy.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(data), data), false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -191,7 +191,7 @@ public class MovesFragment73 extends Fragment {
             else variation = "Full Autosco";
             KomboListAdapter adapter;
             // Here flipped selects the normal list and a cleared flag selects the mirrored one.
-            if (DisplayMoves.keepScreenOn) adapter = new KomboListAdapter(getActivity(), loadMoves(variation), variation);
+            if (DisplayMoves.facingRight) adapter = new KomboListAdapter(getActivity(), loadMoves(variation), variation);
             else adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(variation), variation);
             movesList.swapAdapter(adapter, false);
         }

@@ -48,7 +48,7 @@ public class MovesFragment74 extends Fragment {
         // The branch is chosen by the current facing and then flips it. This method is called from
         // a tap on any row, so each tap swaps the side and rebuilds the list for the side just
         // selected.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The left label gets white text and the selector background while the right label is
             // cleared, so exactly one label looks selected at a time.
             facingLeft.setTextColor(Color.WHITE);
@@ -81,7 +81,7 @@ public class MovesFragment74 extends Fragment {
             movesList.swapAdapter(movesAdapter, false);
             // The flag is written only after the adapter is swapped. It is a static on
             // DisplayMoves, so the new side is also what refreshMoves and other screens read.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             // This mirrors the branch above: the right label becomes the selected one and the
             // facing flag ends up true.
@@ -101,7 +101,7 @@ public class MovesFragment74 extends Fragment {
 
             movesAdapter.addItems(getSharedMoves());
             movesList.swapAdapter(movesAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1272,7 +1272,7 @@ public class MovesFragment74 extends Fragment {
     private void refreshMoves() {
         MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 movesAdapter = new MoveAdapter3(getActivity(), getCommandoMovesRight(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
             } else if (variation == 1) {
@@ -1394,7 +1394,7 @@ public class MovesFragment74 extends Fragment {
         if (variation == 0) {
             getActivity().setTitle("Kano (Commando)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getCommandoMovesRight(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
             } else {
                 movesAdapter = new MoveAdapter3(getActivity(), getCommandoMovesLeft(), new int[]{5, 6, 7, 8, 9}, new int[]{1, 2}, new int[]{}, 10);
@@ -1402,7 +1402,7 @@ public class MovesFragment74 extends Fragment {
         } else if (variation == 1) {
             getActivity().setTitle("Kano (Cutthroat)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getCutthroatMovesRight(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
             } else {
                 movesAdapter = new MoveAdapter3(getActivity(), getCutthroatMovesLeft(), new int[]{4, 6}, new int[]{1, 2}, new int[]{7}, 8);
@@ -1410,7 +1410,7 @@ public class MovesFragment74 extends Fragment {
         } else {
             getActivity().setTitle("Kano (Cybernetic)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getCyberneticMovesRight(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);
             } else {
                 movesAdapter = new MoveAdapter3(getActivity(), getCyberneticMovesLeft(), new int[]{4, 5}, new int[]{1, 2}, new int[]{}, 6);

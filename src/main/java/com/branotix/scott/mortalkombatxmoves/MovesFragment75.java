@@ -63,7 +63,7 @@ public class MovesFragment75 extends Fragment {
         // This reads the shared flag held in DisplayMoves before changing it. The flag is flipped
         // only after the new adapter has been swapped in, so both branches see the state as it was
         // before the tap.
-        if (DisplayMoves.keepScreenOn) { //facing left, switch to facing right
+        if (DisplayMoves.facingRight) { //facing left, switch to facing right
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
 
@@ -104,7 +104,7 @@ public class MovesFragment75 extends Fragment {
 
             // Other fragments and the next refresh read this static flag, so it must be updated
             // after every toggle.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -133,7 +133,7 @@ public class MovesFragment75 extends Fragment {
 
             recyclerView.swapAdapter(adapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1343,7 +1343,7 @@ public class MovesFragment75 extends Fragment {
     private void updateMoves() {
         MoveAdapter adapter = null;
         // Unlike toggleFacing, this only reflects the flag and does not flip it.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 adapter = new MoveAdapter(getActivity(), fatalitiesLeft(), 3, 7, 15);
                 adapter.addMoves(commandoSpecialsLeft());
@@ -1619,7 +1619,7 @@ public class MovesFragment75 extends Fragment {
             getActivity().setTitle("Kano (Commando)");
             // The starting facing comes from the static flag in DisplayMoves, so it carries over
             // between fragments.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter(getActivity(), fatalitiesLeft(), 3, 7, 15);
                 adapter.addMoves(commandoSpecialsLeft());
                 adapter.addMoves(stageBrutalities());
@@ -1633,7 +1633,7 @@ public class MovesFragment75 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Kano (Cutthroat)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter(getActivity(), fatalitiesLeft(), 3, 6, 14);
                 adapter.addMoves(cutthroatSpecialsLeft());
                 adapter.addMoves(stageBrutalities());
@@ -1646,7 +1646,7 @@ public class MovesFragment75 extends Fragment {
             }
         } else {
             getActivity().setTitle("Kano (Cybernetic)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter(getActivity(), fatalitiesLeft(), 3, 6, 14);
                 adapter.addMoves(cyberSpecialsLeft());
                 adapter.addMoves(stageBrutalities());

@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Shows Raiden's move list in one of three variations (0, 1 or anything else), mirrored for the
- * side the player faces. The facing side lives in the static DisplayMoves.keepScreenOn, so every
+ * side the player faces. The facing side lives in the static DisplayMoves.facingRight, so every
  * fragment reading it sees the same value, and a flip here changes what the others build next.
  */
 public class MovesFragment76 extends Fragment {
@@ -38,7 +38,7 @@ public class MovesFragment76 extends Fragment {
     int variation;
 
     /**
-     * Flips DisplayMoves.keepScreenOn and then rebuilds the list for the new side. The flip comes
+     * Flips DisplayMoves.facingRight and then rebuilds the list for the new side. The flip comes
      * before the list is chosen, so the branch that sets facingRight to false loads the Back
      * lists, and the other loads the Front lists. The highlighted label gets white text and the
      * selector background. The other label gets dark text and background resource 0, which clears
@@ -46,8 +46,8 @@ public class MovesFragment76 extends Fragment {
      */
     private void toggleFacing(TextView facing_left, TextView facing_right, final RecyclerView recyclerView, int variation){
         MoveAdapter3 adapter;
-        if(DisplayMoves.keepScreenOn == true) {
-            DisplayMoves.keepScreenOn = false;
+        if(DisplayMoves.facingRight == true) {
+            DisplayMoves.facingRight = false;
             facing_left.setTextColor(Color.parseColor("#FFFFFF"));
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -74,7 +74,7 @@ public class MovesFragment76 extends Fragment {
 
         }
         else{
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
             facing_left.setTextColor(Color.parseColor("#303031"));
             facing_right.setTextColor(Color.parseColor("#FFFFFF"));
             facing_left.setBackgroundResource(0);
@@ -1195,7 +1195,7 @@ public class MovesFragment76 extends Fragment {
      */
     private void refreshMoves(){
         MoveAdapter3 adapter;
-        if(DisplayMoves.keepScreenOn == true) {
+        if(DisplayMoves.facingRight == true) {
             if(variation == 0){
                 adapter = new MoveAdapter3(getActivity(), masterMovesFront(), new int[]{5,6}, 7);
             }else if(variation ==1){
@@ -1326,7 +1326,7 @@ public class MovesFragment76 extends Fragment {
 
             // Chooses the list for the current shared facing state. The label colours are changed
             // only by toggleFacing, not here.
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 adapter = new MoveAdapter3(getActivity(), masterMovesFront(), new int[]{5,6}, 7);
             } else {
                 adapter = new MoveAdapter3(getActivity(), masterMovesBack(), new int[]{5,6}, 7);
@@ -1342,7 +1342,7 @@ public class MovesFragment76 extends Fragment {
         else if(variation == 1) {
             getActivity().setTitle("Raiden (Thunder God)");
 
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 adapter = new MoveAdapter3(getActivity(), thunderGodMovesFront(), new int[]{1}, new int[]{}, new int[]{2}, 6);
             } else {
                 adapter = new MoveAdapter3(getActivity(), thunderGodMovesBack(), new int[]{1}, new int[]{}, new int[]{2}, 6);
@@ -1358,7 +1358,7 @@ public class MovesFragment76 extends Fragment {
             getActivity().setTitle("Raiden (Displacer)");
 
 
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 adapter = new MoveAdapter3(getActivity(), displacerMovesFront(), new int[]{0,6}, new int[]{}, new int[]{1,7,8,9}, 10);
             } else {
                 adapter = new MoveAdapter3(getActivity(), displacerMovesBack(), new int[]{0,6}, new int[]{}, new int[]{1,7,8,9}, 10);

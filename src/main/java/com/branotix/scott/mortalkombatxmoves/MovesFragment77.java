@@ -39,15 +39,15 @@ public class MovesFragment77 extends Fragment{
 
         // Fatalities always go first because they seed the adapter; the variation moves, stage
         // brutalities and faction kills are appended after them in that fixed order.
-        top = DisplayMoves.keepScreenOn ? getFatalitiesLeftMoves() : getFatalitiesRightMoves();
+        top = DisplayMoves.facingRight ? getFatalitiesLeftMoves() : getFatalitiesRightMoves();
         // The numbers 3, 6 and 14 are passed the same way in every place an adapter is built here,
         // so a change to one should be made to all of them.
         adapt = new MoveAdapter(getActivity(), top, 3, 6, 14);
 
         if (variation == 0){
-            top = DisplayMoves.keepScreenOn ? getPopPopLeftMoves() : getPopPopRightMoves();
+            top = DisplayMoves.facingRight ? getPopPopLeftMoves() : getPopPopRightMoves();
         }else if (variation == 1){
-            top = DisplayMoves.keepScreenOn ? getBackstabbedLeftMoves() : getBackstabbedRightMoves();
+            top = DisplayMoves.facingRight ? getBackstabbedLeftMoves() : getBackstabbedRightMoves();
         }else{
             // Any variation other than 0 or 1 falls through to this list, which has no
             // facing-specific version.
@@ -60,7 +60,7 @@ public class MovesFragment77 extends Fragment{
 
         // This uses the faction field read in onCreateView, not a fresh preference read, so it
         // keeps the value from when the view was created.
-        faction_list = DisplayMoves.keepScreenOn ? getLeftFactionMoves(faction) : getRightFactionMoves(faction);
+        faction_list = DisplayMoves.facingRight ? getLeftFactionMoves(faction) : getRightFactionMoves(faction);
         adapt.addMoves(faction_list);
 
         // swapAdapter with false lets the RecyclerView drop the old adapter's views instead of
@@ -91,8 +91,8 @@ public class MovesFragment77 extends Fragment{
 
         // The branch reads the old facing and builds the fatalities for the opposite one, then
         // stores that opposite value; everything after this if/else reads the new
-        // DisplayMoves.keepScreenOn, so it must stay below the toggle.
-        if (DisplayMoves.keepScreenOn){
+        // DisplayMoves.facingRight, so it must stay below the toggle.
+        if (DisplayMoves.facingRight){
             // The list is built for the new facing, not the current one: if the player was facing
             // left, the right-facing fatalities are shown because facingLeft becomes false a few
             // lines down.
@@ -101,9 +101,9 @@ public class MovesFragment77 extends Fragment{
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
             facing_right.setBackgroundResource(0);
-            // DisplayMoves.keepScreenOn is static and shared, so flipping it here also changes what
+            // DisplayMoves.facingRight is static and shared, so flipping it here also changes what
             // refreshMoves and onCreateView pick for any other fragment that reads it.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         }else{
             adapt = new MoveAdapter(getActivity(), getFatalitiesLeftMoves(), 3, 6, 14);
@@ -111,13 +111,13 @@ public class MovesFragment77 extends Fragment{
             facing_right.setTextColor(Color.WHITE);
             facing_left.setBackgroundResource(0);
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
         if (variation == 0){
-            top = DisplayMoves.keepScreenOn ? getPopPopLeftMoves() : getPopPopRightMoves();
+            top = DisplayMoves.facingRight ? getPopPopLeftMoves() : getPopPopRightMoves();
         }else if (variation == 1){
-            top = DisplayMoves.keepScreenOn ? getBackstabbedLeftMoves() : getBackstabbedRightMoves();
+            top = DisplayMoves.facingRight ? getBackstabbedLeftMoves() : getBackstabbedRightMoves();
         }else{
             top = getWatchThisMoves();
         }
@@ -127,7 +127,7 @@ public class MovesFragment77 extends Fragment{
         faction_list = getStageBrutalityMoves();
         adapt.addMoves(faction_list);
 
-        faction_list = DisplayMoves.keepScreenOn ? getLeftFactionMoves(faction) : getRightFactionMoves(faction);
+        faction_list = DisplayMoves.facingRight ? getLeftFactionMoves(faction) : getRightFactionMoves(faction);
         adapt.addMoves(faction_list);
 
         recycler.swapAdapter(adapt, false);
@@ -1545,13 +1545,13 @@ public class MovesFragment77 extends Fragment{
 
         //Add our game over moves depending on what side we were facing when we entered this fragment
 
-        adapt = DisplayMoves.keepScreenOn ? new MoveAdapter(getActivity(), getFatalitiesLeftMoves(), 3, 6,14) : new MoveAdapter(getActivity(), getFatalitiesRightMoves(), 3, 6,14);
+        adapt = DisplayMoves.facingRight ? new MoveAdapter(getActivity(), getFatalitiesLeftMoves(), 3, 6,14) : new MoveAdapter(getActivity(), getFatalitiesRightMoves(), 3, 6,14);
 
         // The order of sections matches refreshMoves and updateFacing: fatalities, then variation
         // moves, then stage brutalities, then faction kills.
         if (variation == 0){
             getActivity().setTitle("Tanya (Pyromancer)");
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 main_list = getPopPopLeftMoves();
                 adapt.addMoves(main_list);
 
@@ -1572,7 +1572,7 @@ public class MovesFragment77 extends Fragment{
             }
         }else if (variation == 1){
             getActivity().setTitle("Tanya (Kobu Jutsu)");
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 main_list = getBackstabbedLeftMoves();
                 adapt.addMoves(main_list);
 
@@ -1602,7 +1602,7 @@ public class MovesFragment77 extends Fragment{
 
             // This is the only variation whose own moves don't depend on facing, so only the
             // faction kills are chosen by side here.
-            main_list = DisplayMoves.keepScreenOn ? getLeftFactionMoves(faction) : getRightFactionMoves(faction);
+            main_list = DisplayMoves.facingRight ? getLeftFactionMoves(faction) : getRightFactionMoves(faction);
 
         }
 

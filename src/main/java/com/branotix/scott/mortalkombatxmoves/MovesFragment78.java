@@ -26,7 +26,7 @@ public class MovesFragment78 extends Fragment {
     }
 
     /**
-     * Toggles the facing. The current DisplayMoves.keepScreenOn value picks the highlighted label
+     * Toggles the facing. The current DisplayMoves.facingRight value picks the highlighted label
      * and the list to show, then the flag is flipped. The next tap therefore takes the other
      * branch. The flag is static and shared, so other screens read the flipped value.
      */
@@ -34,7 +34,7 @@ public class MovesFragment78 extends Fragment {
         // When the flag is true, the "Left" lists are loaded and the left label is highlighted.
         // The same flag-to-list mapping is used in refreshAdapter and onCreateView, so the three
         // places must change together.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -57,7 +57,7 @@ public class MovesFragment78 extends Fragment {
             // Passing false lets RecyclerView keep the current view holders for the new adapter.
             // This relies on both adapters using the same item view types.
             movesList.swapAdapter(movesAdapter3, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -78,7 +78,7 @@ public class MovesFragment78 extends Fragment {
             }
             movesAdapter3.addItems(getXRayMoves());
             movesList.swapAdapter(movesAdapter3, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -812,7 +812,7 @@ public class MovesFragment78 extends Fragment {
         MoveAdapter3 movesAdapter3;
         // Uses the same flag-to-list mapping as updateFacing and onCreateView: true shows the Left
         // lists.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 movesAdapter3 = new MoveAdapter3(getActivity(), specOpsMovesLeft(), new int[]{3}, 4);
 
@@ -934,7 +934,7 @@ public class MovesFragment78 extends Fragment {
             getActivity().setTitle("Cassie Cage (Spec Ops)");
             // The initial list respects the facing left by previous screens, without flipping the
             // flag.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter3 = new MoveAdapter3(getActivity(), specOpsMovesLeft(), new int[]{3}, 4);
             } else {
                 movesAdapter3 = new MoveAdapter3(getActivity(), specOpsMovesRight(), new int[]{3}, 4);
@@ -943,7 +943,7 @@ public class MovesFragment78 extends Fragment {
 
         } else if (variation == 1) {
             getActivity().setTitle("Cassie Cage (Hollywood)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter3 = new MoveAdapter3(getActivity(), hollywoodMovesLeft(), new int[]{3, 4}, 5);
             } else {
                 movesAdapter3 = new MoveAdapter3(getActivity(), hollywoodMovesRight(), new int[]{3, 4}, 5);
@@ -951,7 +951,7 @@ public class MovesFragment78 extends Fragment {
 
         } else {
             getActivity().setTitle("Cassie Cage (Brawler)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter3 = new MoveAdapter3(getActivity(), brawlerMovesLeft(), new int[]{3, 4}, 5);
             } else {
                 movesAdapter3 = new MoveAdapter3(getActivity(), brawlerMovesRight(), new int[]{3, 4}, 5);

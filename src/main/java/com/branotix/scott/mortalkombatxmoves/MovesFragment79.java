@@ -115,9 +115,9 @@ public class MovesFragment79 extends Fragment {
         }));
 
         MoveAdapter adapter;
-        // DisplayMoves.keepScreenOn is static and shared, so a facing chosen on another page
+        // DisplayMoves.facingRight is static and shared, so a facing chosen on another page
         // carries over here.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The same three numbers go to every MoveAdapter built in this class. Keep them
             // identical across onCreateView, refreshMoves and toggleFacing.
             adapter = new MoveAdapter(getActivity(), MovesFragment79.this.fatalityLeftMoves(), 3, 9, 17);
@@ -133,7 +133,7 @@ public class MovesFragment79 extends Fragment {
             // "Erron Black (Marksman)";
             getActivity().setTitle("Erron Black (Marksman)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(MovesFragment79.this.marksmanLeftMoves());
                 adapter.addMoves(MovesFragment79.this.stageBrutalityMoves());
                 factionList = MovesFragment79.this.factionMovesLeft(faction);
@@ -147,7 +147,7 @@ public class MovesFragment79 extends Fragment {
             //  "Erron Black (Gunslinger)";
             getActivity().setTitle("Erron Black (Gunslinger)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(MovesFragment79.this.gunslingerLeftMoves());
                 adapter.addMoves(MovesFragment79.this.stageBrutalityMoves());
                 factionList = MovesFragment79.this.factionMovesLeft(faction);
@@ -162,7 +162,7 @@ public class MovesFragment79 extends Fragment {
             //  "Erron Black (Outlaw)";
             getActivity().setTitle("Erron Black (Outlaw)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(MovesFragment79.this.swordStoneLeftMoves());
 
                 adapter.addMoves(MovesFragment79.this.stageBrutalityMoves());
@@ -206,7 +206,7 @@ public class MovesFragment79 extends Fragment {
         MoveAdapter adapter;
         List<MoveData> factionList;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MoveAdapter(getActivity(), MovesFragment79.this.fatalityLeftMoves(), 3, 9, 17);
 
             if (variation == 0) {
@@ -260,7 +260,7 @@ public class MovesFragment79 extends Fragment {
         // after a tap.
         String faction = prefs.getString("pref_faction", "");
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             //show moves for right side
 
             facingLeft.setTextColor(Color.WHITE);
@@ -287,9 +287,9 @@ public class MovesFragment79 extends Fragment {
             adapter.addMoves(MovesFragment79.this.factionMovesRight(faction));
             recyclerView.swapAdapter(adapter, false);
 
-            // Changing this flag also affects other pages that read DisplayMoves.keepScreenOn when
+            // Changing this flag also affects other pages that read DisplayMoves.facingRight when
             // they refresh.
-            DisplayMoves.keepScreenOn = false; //set to showing right, so next time the facing is clicked will show left
+            DisplayMoves.facingRight = false; //set to showing right, so next time the facing is clicked will show left
 
 
         } else {
@@ -317,7 +317,7 @@ public class MovesFragment79 extends Fragment {
             adapter.addMoves(MovesFragment79.this.factionMovesLeft(faction));
             recyclerView.swapAdapter(adapter, false);
 
-            DisplayMoves.keepScreenOn = true; //set to showing left, so next time the facing is clicked will show right
+            DisplayMoves.facingRight = true; //set to showing left, so next time the facing is clicked will show right
         }
 
     }

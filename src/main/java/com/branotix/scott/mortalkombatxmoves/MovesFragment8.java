@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Move list screen for one fighter in three variations. Each variation has a normal and a mirrored
- * row list. DisplayMoves.keepScreenOn picks between them: true shows the mirrored list and
+ * row list. DisplayMoves.facingRight picks between them: true shows the mirrored list and
  * highlights facing_right, false shows the normal list and highlights facing_left.
  */
 public class MovesFragment8 extends Fragment {
@@ -1937,7 +1937,7 @@ public class MovesFragment8 extends Fragment {
 
     /**
      * Rebuilds the list for the current variation and facing each time the page becomes visible,
-     * so the rows follow DisplayMoves.keepScreenOn as it stands at that moment. The call order is
+     * so the rows follow DisplayMoves.facingRight as it stands at that moment. The call order is
      * setUserVisibleHint, then this method.
      */
     private void loadMovesOnVisible() {
@@ -1948,7 +1948,7 @@ public class MovesFragment8 extends Fragment {
 
         // variation - 0 = hat trick, 1 = tempest, 2 = buzzsaw
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
 
             // Facing true means the mirrored builders.
             MoveAdapter3 adapter;
@@ -2078,7 +2078,7 @@ public class MovesFragment8 extends Fragment {
     private void toggleFacing(final TextView facingLeft, final TextView facingRight, final RecyclerView recyclerView) {
 
         // Currently mirrored, so switch to the normal lists with facing_left highlighted.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The active label gets white text and the selector background; the inactive one gets
             // #303031 text and no background.
             facingLeft.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -2118,7 +2118,7 @@ public class MovesFragment8 extends Fragment {
 
             // Written after the swap, so builders above still see the old value; they do not read
             // the flag.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             // Currently normal, so switch to mirrored with facing_right highlighted.
@@ -2159,7 +2159,7 @@ public class MovesFragment8 extends Fragment {
 
 
             // true from here on makes onCreateView and loadMovesOnVisible pick mirrored lists too.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -2170,7 +2170,7 @@ public class MovesFragment8 extends Fragment {
      */
     private void setFacingStyle(final TextView facingLeft, final TextView facingRight) {
 
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.parseColor("#FFFFFFFF"));
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -2328,7 +2328,7 @@ public class MovesFragment8 extends Fragment {
             MoveAdapter3 adapter;
 
             // true selects the mirrored rows, matching the facing_right highlight set above.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
 
                 adapter = new MoveAdapter3(getActivity(), hatTrickMovesMirrored(),
                         new int[]{
@@ -2365,7 +2365,7 @@ public class MovesFragment8 extends Fragment {
 
             MoveAdapter3 adapter;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
 
                 adapter = new MoveAdapter3(getActivity(), tempestMovesMirrored(),
                         new int[]{0, 9, 12},
@@ -2385,7 +2385,7 @@ public class MovesFragment8 extends Fragment {
 
             MoveAdapter3 adapter;
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
 
                 adapter = new MoveAdapter3(getActivity(), buzzSawMovesMirrored(),
                         new int[]{7, 8, 9}, new int[]{3, 4, 5, 6}, new int[]{}, 10);

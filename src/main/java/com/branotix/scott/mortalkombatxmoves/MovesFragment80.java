@@ -44,11 +44,11 @@ public class MovesFragment80 extends Fragment {
     Boolean pendingLoad = true;
 
     /**
-     * Only repaints the two facing labels to match DisplayMoves.keepScreenOn. It does not change
+     * Only repaints the two facing labels to match DisplayMoves.facingRight. It does not change
      * the flag or the list.
      */
     private void highlightFacing(TextView facingLeftBtn, TextView facingRightBtn) {
-        if(!DisplayMoves.keepScreenOn){
+        if(!DisplayMoves.facingRight){
             facingLeftBtn.setTextColor(Color.WHITE);
             facingRightBtn.setTextColor(Color.parseColor("#303031"));
             facingLeftBtn.setBackgroundResource(R.drawable.facing_selector_color);
@@ -68,7 +68,7 @@ public class MovesFragment80 extends Fragment {
     private void switchFacing(TextView facingLeftBtn, TextView facingRightBtn, RecyclerView list) {
         MoveAdapter3 adapter;
         // This branch runs while the flag says right, so it switches everything to left.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             facingLeftBtn.setTextColor(Color.WHITE);
             facingRightBtn.setTextColor(Color.parseColor("#303031"));
             facingLeftBtn.setBackgroundResource(R.drawable.facing_selector_color);
@@ -91,7 +91,7 @@ public class MovesFragment80 extends Fragment {
 
             // The flag is set after the adapter is built because the builder choice above depends
             // on the old value.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         }else{
             facingLeftBtn.setTextColor(Color.parseColor("#303031"));
@@ -109,7 +109,7 @@ public class MovesFragment80 extends Fragment {
             adapter.addItems(buildXRayMoves());
             list.swapAdapter(adapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1545,7 +1545,7 @@ public class MovesFragment80 extends Fragment {
             //Calls made before onCreateView has created the list are skipped
             if(movesList != null){
                 //Check which facing is currently selected
-                if (!DisplayMoves.keepScreenOn) {
+                if (!DisplayMoves.facingRight) {
                     //Then we load the current variation's moves FACING LEFT
                     if(variation == 0){
                         // Rebuilds the list on a later return, following whatever the facing flag
@@ -1661,7 +1661,7 @@ public class MovesFragment80 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // These labels belong to the activity. A tap on any row flips the facing for every move
-        // list that reads DisplayMoves.keepScreenOn.
+        // list that reads DisplayMoves.facingRight.
         final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
         final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
 
@@ -1690,7 +1690,7 @@ public class MovesFragment80 extends Fragment {
             // the variation numbers used in switchFacing and setUserVisibleHint.
             getActivity().setTitle("Jacqui (High Tech)");
             MoveAdapter3 adapter;
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), highTechMovesRight(), new int[]{2, 6, 7}, new int[]{}, new int[]{8, 9, 10}, 11);
             }else{
                 adapter = new MoveAdapter3(getActivity(), highTechMovesLeft(), new int[]{2, 6, 7}, new int[]{}, new int[]{8, 9, 10}, 11);
@@ -1702,7 +1702,7 @@ public class MovesFragment80 extends Fragment {
         }else if (variation == 1){
             getActivity().setTitle("Jacqui (Shotgun)");
             MoveAdapter3 adapter;
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), shotgunMovesRight(), new int[]{2, 6, 7}, 8);
             }else{
                 adapter = new MoveAdapter3(getActivity(), shotgunMovesLeft(), new int[]{2, 6, 7}, 8);
@@ -1713,7 +1713,7 @@ public class MovesFragment80 extends Fragment {
         }else{
             getActivity().setTitle("Jacqui (Full Auto)");
             MoveAdapter3 adapter;
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), fullAutoMovesRight(), new int[]{2, 6, 8, 9}, new int[]{}, new int[]{7}, 10);
             }else{
                 adapter = new MoveAdapter3(getActivity(), fullAutoMovesLeft(), new int[]{2, 6, 8, 9}, new int[]{}, new int[]{7}, 10);

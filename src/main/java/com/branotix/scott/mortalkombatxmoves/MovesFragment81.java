@@ -120,7 +120,7 @@ public class MovesFragment81 extends Fragment {
         // left and right arrow icons.
         switch (variation){
             case 0: getActivity().setTitle("Mileena (Ravenous)");
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     // The extra arrays and the trailing 18 are passed unchanged to MovesAdapter.
                     // Variation 1 alone passes {1, 2, 5}. The same values are repeated in
                     // selectFacing and refreshMoves and must stay in step with this call.
@@ -134,7 +134,7 @@ public class MovesFragment81 extends Fragment {
                 }
                 break;
             case 1: getActivity().setTitle("Mileena (Piercing)");
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     // Piercing uses the sai lists, and this is the only build that passes {1, 2,
                     // 5} as the second argument.
                     mAdapter = new MovesAdapter(getActivity(), getSaiMoves(), new int[]{1, 2, 5}, new int[]{13}, new int[]{}, 18);
@@ -148,7 +148,7 @@ public class MovesFragment81 extends Fragment {
                 break;
             // Any variation other than 0 or 1 lands here and reuses the Ravenous slap lists.
             default: getActivity().setTitle("Mileena (Ethereal)");
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     mAdapter = new MovesAdapter(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
                     mAdapter.addMoves(getJumpMoves());
                     mAdapter.addMoves(getThrowMoves());
@@ -175,7 +175,7 @@ public class MovesFragment81 extends Fragment {
     private void selectFacing(TextView facingLeft, TextView facingRight, RecyclerView recycler){
         MovesAdapter mAdapter;
         // True means the user is switching to facing left, so this branch builds the Alt lists.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -195,7 +195,7 @@ public class MovesFragment81 extends Fragment {
             recycler.swapAdapter(mAdapter, false);
             // The flag is updated after the swap, so the checks above still see the old facing.
             // DisplayMoves holds it so that other pages pick it up in refreshMoves.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             // Mirror of the branch above: this highlights the right label and builds the
             // right-facing lists.
@@ -213,7 +213,7 @@ public class MovesFragment81 extends Fragment {
             mAdapter.addMoves(getJumpMoves());
             mAdapter.addMoves(getThrowMoves());
             recycler.swapAdapter(mAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1998,7 +1998,7 @@ public class MovesFragment81 extends Fragment {
         // This branch must produce the same lists as onCreateView and selectFacing for the same
         // variation and facing, so a change to one call site needs the same change in the other
         // two.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 mAdapter = new MovesAdapter(getActivity(), getSlapMoves(), new int[]{}, new int[]{13}, new int[]{}, 18);
             } else if (variation == 1) {

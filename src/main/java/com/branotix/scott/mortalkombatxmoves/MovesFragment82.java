@@ -1338,7 +1338,7 @@ public class MovesFragment82 extends Fragment{
         MoveAdapter moveAdapter;
 
         //Default moves
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
             moveAdapter = new MoveAdapter( getActivity(),getFatalitiesMovesRight(),3,6,14 );
         else
             moveAdapter = new MoveAdapter( getActivity(),getFatalitiesMovesLeft(),3,6,14 );
@@ -1350,7 +1350,7 @@ public class MovesFragment82 extends Fragment{
             // unchanged.
             getActivity().setTitle("Raiden (Master of Storms)");
 
-            if(DisplayMoves.keepScreenOn)   {
+            if(DisplayMoves.facingRight)   {
 
                 moveAdapter.addMoves(getMasterOfStormsMovesRight());
                 moveAdapter.addMoves(getStageBrutalityMoves());
@@ -1367,7 +1367,7 @@ public class MovesFragment82 extends Fragment{
 
             getActivity().setTitle("Raiden (Thunder God)");
 
-            if(DisplayMoves.keepScreenOn)   {
+            if(DisplayMoves.facingRight)   {
 
                 moveAdapter.addMoves(getThunderGodMovesRight());
                 moveAdapter.addMoves(getStageBrutalityMoves());
@@ -1384,7 +1384,7 @@ public class MovesFragment82 extends Fragment{
 
             getActivity().setTitle("Raiden (Displacer)");
 
-            if(DisplayMoves.keepScreenOn)   {
+            if(DisplayMoves.facingRight)   {
 
                 moveAdapter.addMoves(getDisplacerMovesRight());
                 moveAdapter.addMoves(getStageBrutalityMoves());
@@ -1423,7 +1423,7 @@ public class MovesFragment82 extends Fragment{
 
         MoveAdapter moveAdapter;
 
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
             moveAdapter = new MoveAdapter( getActivity(),getFatalitiesMovesRight(),3,6,14 );
         else
             moveAdapter = new MoveAdapter( getActivity(),getFatalitiesMovesLeft(),3,6,14 );
@@ -1431,7 +1431,7 @@ public class MovesFragment82 extends Fragment{
 
         if( variation == 0 )    {
 
-            if(DisplayMoves.keepScreenOn)   {
+            if(DisplayMoves.facingRight)   {
 
                 moveAdapter.addMoves(getMasterOfStormsMovesRight());
                 moveAdapter.addMoves(getStageBrutalityMoves());
@@ -1446,7 +1446,7 @@ public class MovesFragment82 extends Fragment{
         }
         else if( variation == 1 ){
 
-            if(DisplayMoves.keepScreenOn)   {
+            if(DisplayMoves.facingRight)   {
 
                 moveAdapter.addMoves(getThunderGodMovesRight());
                 moveAdapter.addMoves(getStageBrutalityMoves());
@@ -1461,7 +1461,7 @@ public class MovesFragment82 extends Fragment{
         }
         else    {
 
-            if(DisplayMoves.keepScreenOn)   {
+            if(DisplayMoves.facingRight)   {
 
                 moveAdapter.addMoves(getDisplacerMovesRight());
                 moveAdapter.addMoves(getStageBrutalityMoves());
@@ -1489,7 +1489,7 @@ public class MovesFragment82 extends Fragment{
         // since the view was created is picked up here.
         String faction = prefs.getString("pref_faction","");
 
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
 
             // The newly active side gets white text and the highlight background. The inactive
             // side gets dark text and no background.
@@ -1521,7 +1521,7 @@ public class MovesFragment82 extends Fragment{
             moveDataList.swapAdapter(moveAdapter,false);
 
             // Set after the swap. Other pages read this shared flag when they become visible.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else    {
 
@@ -1551,7 +1551,7 @@ public class MovesFragment82 extends Fragment{
             moveDataList.swapAdapter(moveAdapter,false);
 
             // Mirror of the branch above, switching back to facing right.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 

@@ -32,7 +32,7 @@ public class MovesFragment83 extends Fragment {
     private void styleFacingButtons(TextView facingLeft, TextView facingRight) {
         // The selected side gets white text and the selector background. The other side gets the
         // dark text and no background (resource 0).
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -47,7 +47,7 @@ public class MovesFragment83 extends Fragment {
 
     //toggle between normal facing and opposite facing on click
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView recyclerView) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -66,7 +66,7 @@ public class MovesFragment83 extends Fragment {
             recyclerView.swapAdapter(adapter, false);
             // The flag is static on DisplayMoves, so other fragments read the new facing when they
             // next load.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -82,7 +82,7 @@ public class MovesFragment83 extends Fragment {
             }
             adapter.addItems(xRayMoves());
             recyclerView.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1547,7 +1547,7 @@ public class MovesFragment83 extends Fragment {
             MoveAdapter3 adapter;
             // When the flag is true the flipped list is used. The flipped lists swap icon slots 3
             // and 4, left and right, in directional inputs.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), necromancerMovesFlipped(), new int[]{5, 6, 8, 10, 12}, new int[]{1, 3}, new int[]{7, 9, 11}, 13);
             } else
                 adapter = new MoveAdapter3(getActivity(), necromancerMoves(), new int[]{5, 6, 8, 10, 12}, new int[]{1, 3}, new int[]{7, 9, 11}, 13);
@@ -1558,7 +1558,7 @@ public class MovesFragment83 extends Fragment {
         } else if (variation == 1) {
             getActivity().setTitle("Shinnok (Imposter)");
             MoveAdapter3 adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), imposterMovesFlipped(), new int[]{5, 7}, new int[]{1, 3}, new int[]{6, 8}, 9);
             } else
                 adapter = new MoveAdapter3(getActivity(), imposterMoves(), new int[]{5, 7}, new int[]{1, 3}, new int[]{6, 8}, 9);
@@ -1567,7 +1567,7 @@ public class MovesFragment83 extends Fragment {
         } else {
             getActivity().setTitle("Shinnok (Bone Shaper)");
             MoveAdapter3 adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), boneShaperMovesFlipped(), new int[]{4, 5, 6}, new int[]{1, 3}, new int[]{}, 7);
             } else
                 adapter = new MoveAdapter3(getActivity(), boneShaperMoves(), new int[]{4, 5, 6}, new int[]{1, 3}, new int[]{}, 7);
@@ -1589,7 +1589,7 @@ public class MovesFragment83 extends Fragment {
             firstLoad = false;
         else {
             MoveAdapter3 adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0)
                     adapter = new MoveAdapter3(getActivity(), necromancerMovesFlipped(), new int[]{5, 6, 8, 10, 12}, new int[]{1, 3}, new int[]{7, 9, 11}, 13);
                 else if (variation == 1)

@@ -402,14 +402,14 @@ public class MovesFragment84 extends Fragment {
                 new RecyclerItemClickListener.OnItemClickListener() {
                     @Override public void onItemClick(View view, int position) {
                         // A tap anywhere on a row toggles the facing. The chosen direction lives
-                        // in the static DisplayMoves.keepScreenOn and is shared with other screens.
+                        // in the static DisplayMoves.facingRight and is shared with other screens.
                         toggleFacing(facingLeft, facingRight, movesView, variationName);
                     }
                 }));
 
 
         KomboListAdapter m_type;
-        if (DisplayMoves.keepScreenOn) {// set the list based on the current facing direction
+        if (DisplayMoves.facingRight) {// set the list based on the current facing direction
             m_type = new KomboListAdapter(getActivity(), loadMoves(variationName), variationName);
         } else {
             m_type = new KomboListAdapter(getActivity(), loadMirroredMoves(variationName), variationName);
@@ -436,7 +436,7 @@ public class MovesFragment84 extends Fragment {
 
         // Tapping while facing right switches to the mirrored list and highlights the left label.
         // The flag is flipped only after the new adapter is in place.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             // The same colour value is used for the unselected label in both branches.
             right.setTextColor(Color.parseColor("#303031"));
@@ -444,7 +444,7 @@ public class MovesFragment84 extends Fragment {
             right.setBackgroundResource(0);
             // reload the list with the mirrored moves
             movesView.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(variationName), variationName), false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
@@ -452,7 +452,7 @@ public class MovesFragment84 extends Fragment {
             right.setBackgroundResource(R.drawable.facing_selector_color);
             // reload the list with the regular moves
             movesView.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(variationName), variationName), false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
     }
@@ -470,7 +470,7 @@ public class MovesFragment84 extends Fragment {
             } else  {
                 variationName = "Dragon Naginatasco";
             }
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 m_type = new KomboListAdapter(getActivity(), loadMoves(variationName), variationName);
             } else {
                 m_type = new KomboListAdapter(getActivity(), loadMirroredMoves(variationName), variationName);

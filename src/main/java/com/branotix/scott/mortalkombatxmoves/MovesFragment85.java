@@ -363,12 +363,12 @@ public class MovesFragment85 extends Fragment {
     }
 
     /**
-     * Toggles the global DisplayMoves.keepScreenOn flag. The list is rebuilt for the new side,
+     * Toggles the global DisplayMoves.facingRight flag. The list is rebuilt for the new side,
      * using the facing value read before the flip: right-facing produces the mirrored list.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesRecycler, String fileName) {
         Boolean flipFacing;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             // Highlights the tab for the side being switched to.
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -386,7 +386,7 @@ public class MovesFragment85 extends Fragment {
         }
         // Written last so the branch above still sees the old value. The flag is shared through
         // DisplayMoves.
-        DisplayMoves.keepScreenOn = flipFacing;
+        DisplayMoves.facingRight = flipFacing;
     }
 
     /**
@@ -404,7 +404,7 @@ public class MovesFragment85 extends Fragment {
             } else {
                 fileName = "Outlawsco";
             }
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             } else {
                 adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);
@@ -593,7 +593,7 @@ public class MovesFragment85 extends Fragment {
         }));
 
         KomboListAdapter adapter;
-        if (DisplayMoves.keepScreenOn.equals(true)) {
+        if (DisplayMoves.facingRight.equals(true)) {
             adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
         } else {
             adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName);

@@ -31,7 +31,7 @@ public class MovesFragment86 extends Fragment
     int variation;
 
     /**
-     * Flips the shared DisplayMoves.keepScreenOn flag and rebuilds the list for the new facing.
+     * Flips the shared DisplayMoves.facingRight flag and rebuilds the list for the new facing.
      * The branch tests the old value, so the facing-right branch builds the facing-left lists and
      * then sets the flag to false, and the other branch does the reverse.
      */
@@ -40,7 +40,7 @@ public class MovesFragment86 extends Fragment
         MovesAdapter adapter;
         // The flag is static on DisplayMoves, so a toggle here also changes the facing that every
         // other fragment reading it will show on its next refresh.
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -71,7 +71,7 @@ public class MovesFragment86 extends Fragment
             // swapAdapter with false tells RecyclerView not to keep the old views for reuse, so
             // rows are rebuilt for the new icon layout.
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else
         {
@@ -91,7 +91,7 @@ public class MovesFragment86 extends Fragment
             adapter.addMoves(getThrowMoves());
 
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1626,7 +1626,7 @@ public class MovesFragment86 extends Fragment
     private void refreshMoves()
     {
         MovesAdapter adapter;
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             if(variation==0||variation==2)
             {
@@ -1728,7 +1728,7 @@ public class MovesFragment86 extends Fragment
         if(variation==0)
         {
             getActivity().setTitle("Jason (Unstoppable)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 adapter = new MovesAdapter(getActivity(), getStrikesSetOne(), new int[]{}, new int[]{}, new int[]{}, 15);
                 adapter.addMoves(getJumpMoves());
@@ -1744,7 +1744,7 @@ public class MovesFragment86 extends Fragment
         else if(variation==1)
         {
             getActivity().setTitle("Jason (Slasher)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 adapter = new MovesAdapter(getActivity(), getBladeMoves(), new int[]{1, 3,4,5,6,13,14}, new int[]{}, new int[]{}, 15);
                 adapter.addMoves(getJumpMoves());
@@ -1760,7 +1760,7 @@ public class MovesFragment86 extends Fragment
         else
         {
             getActivity().setTitle("Jason (Relentless)");
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 adapter = new MovesAdapter(getActivity(), getStrikesSetOne(), new int[]{}, new int[]{}, new int[]{}, 15);
                 adapter.addMoves(getJumpMoves());

@@ -50,16 +50,16 @@ public class MovesFragment87 extends Fragment
 	
 	/**
 	 * Builds the same adapter contents as onCreateView for the current variation and
-	 * DisplayMoves.keepScreenOn, without touching the title. It needs onCreateView to have run first,
+	 * DisplayMoves.facingRight, without touching the title. It needs onCreateView to have run first,
 	 * because it uses movesList and iconIds.
 	 */
 	private void refreshMoves()
 	{
 		MoveAdapter _moveAdapter;
 		
-		// When DisplayMoves.keepScreenOn is true the "Left" lists are used, otherwise the "Right" ones. The
+		// When DisplayMoves.facingRight is true the "Left" lists are used, otherwise the "Right" ones. The
 		// stage brutalities are the same either way.
-		if(DisplayMoves.keepScreenOn)
+		if(DisplayMoves.facingRight)
 		{
 			if(variation == 0)
 			{
@@ -226,7 +226,7 @@ public class MovesFragment87 extends Fragment
 			}
 		}));
     	
-    	if(DisplayMoves.keepScreenOn)
+    	if(DisplayMoves.facingRight)
     	{
 
     	}
@@ -239,7 +239,7 @@ public class MovesFragment87 extends Fragment
 		{
 			getActivity().setTitle("Kung Jin (Shaolin)");
 			
-			if(DisplayMoves.keepScreenOn)
+			if(DisplayMoves.facingRight)
 			{
 				_moveAdapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 7, 15);
 				_moveAdapter.addMoves(getChakramMovesLeft());
@@ -258,7 +258,7 @@ public class MovesFragment87 extends Fragment
 		{
 			getActivity().setTitle("Kung Jin (Ancestral)");
 			
-			if(DisplayMoves.keepScreenOn)
+			if(DisplayMoves.facingRight)
 			{
 				_moveAdapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 7, 15);
 				_moveAdapter.addMoves(getAncestralPrimaryMoves());
@@ -277,7 +277,7 @@ public class MovesFragment87 extends Fragment
 		{
 			getActivity().setTitle("Kung Jin (Bojutsu)");
 			
-			if(DisplayMoves.keepScreenOn)
+			if(DisplayMoves.facingRight)
 			{
 				_moveAdapter = new MoveAdapter(getActivity(), getFatalityMovesLeft(), 3, 9, 17);
 				_moveAdapter.addMoves(getBojutsuMovesLeft());
@@ -299,7 +299,7 @@ public class MovesFragment87 extends Fragment
     }
 	
 	/**
-	 * Toggles DisplayMoves.keepScreenOn and restyles the two facing labels. The branch taken for the current
+	 * Toggles DisplayMoves.facingRight and restyles the two facing labels. The branch taken for the current
 	 * value loads the opposite side's lists and then flips the flag, so the next call goes the
 	 * other way.
 	 */
@@ -311,7 +311,7 @@ public class MovesFragment87 extends Fragment
 		// takes effect on the next toggle.
 		String faction = sharedPref.getString("pref_faction", "");
 		
-		if(DisplayMoves.keepScreenOn)
+		if(DisplayMoves.facingRight)
 		{
 			facingLeft.setTextColor(Color.WHITE);
 			// The grey used for the label that is not highlighted. The same value is used in the
@@ -346,7 +346,7 @@ public class MovesFragment87 extends Fragment
 			mList.swapAdapter(_moveAdapter, false);
 			// The flag is flipped only after the adapter swap, so the branch choice above reflects
 			// the value before the tap.
-			DisplayMoves.keepScreenOn = false;
+			DisplayMoves.facingRight = false;
 		}
 		else
 		{
@@ -378,7 +378,7 @@ public class MovesFragment87 extends Fragment
 			}
 			
 			mList.swapAdapter(_moveAdapter, false);
-			DisplayMoves.keepScreenOn = true;
+			DisplayMoves.facingRight = true;
 		}
 	}
 	

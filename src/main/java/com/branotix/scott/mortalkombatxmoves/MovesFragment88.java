@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Move list fragment with three variations, each in a left-facing and a right-facing form.
  * variation picks the set: 0 is Ravenous, 1 is Piercing and any other value is Ethereal.
- * DisplayMoves.keepScreenOn picks the facing, true for left. The pref_console preference picks
+ * DisplayMoves.facingRight picks the facing, true for left. The pref_console preference picks
  * which icon drawables the entries use. All entry data is built in code on each request, so there
  * is no cached list to keep in step.
  */
@@ -49,13 +49,13 @@ public class MovesFragment88 extends Fragment {
      * onCreateView; all three must be non-null.
      */
     private void selectFacing(TextView left, TextView right, RecyclerView moves) {
-        // DisplayMoves.keepScreenOn is read before this method flips it. True means the
+        // DisplayMoves.facingRight is read before this method flips it. True means the
         // left-facing lists are on screen, so this branch loads the right-facing lists and then
         // clears the flag; the else branch does the opposite. When the method returns, the flag
         // names the lists now shown, which is how reloadMoves and onCreateView read it. The flag
         // lives on DisplayMoves rather than on this fragment, so any other code that reads it sees
         // the new value.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The left label gets white text and the facing_selector_color background, while the
             // right label gets #303031 text and no background; the else branch does the same the
             // other way round. Passing 0 to setBackgroundResource removes the current background
@@ -74,7 +74,7 @@ public class MovesFragment88 extends Fragment {
             // place these arrays are written (here, the else branch, reloadMoves and onCreateView)
             // needs the same change.
             moves.swapAdapter(variation == 0 ? new MoveAdapter3(getActivity(), buildRavenousRightMoves(), new int[]{4}, new int[0], new int[]{5}) : variation == 1 ? new MoveAdapter3(getActivity(), buildPiercingRightMoves(), new int[]{3, 4, 6, 7, 8, 14, 15}, new int[0], new int[]{5}) : new MoveAdapter3(getActivity(), buildEtherealRightMoves(), new int[0]), false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
@@ -84,7 +84,7 @@ public class MovesFragment88 extends Fragment {
             // facings of a variation share one set of arrays, which holds only because mirroring
             // changes icons and never the order of entries.
             moves.swapAdapter(variation == 0 ? new MoveAdapter3(getActivity(), buildRavenousLeftMoves(), new int[]{4}, new int[0], new int[]{5}) : variation == 1 ? new MoveAdapter3(getActivity(), buildPiercingLeftMoves(), new int[]{3, 4, 6, 7, 8, 14, 15}, new int[0], new int[]{5}) : new MoveAdapter3(getActivity(), buildEtherealLeftMoves(), new int[0]), false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -3325,14 +3325,14 @@ public class MovesFragment88 extends Fragment {
     /**
      * reloadMoves: rebuilds the list for the current flag without flipping it, unlike
      * selectFacing; true gives the left-facing lists. This is what makes a facing change made
-     * through DisplayMoves.keepScreenOn while this fragment was hidden show up once it is visible
+     * through DisplayMoves.facingRight while this fragment was hidden show up once it is visible
      * again. It reads movesList and buttonIcons, so onCreateView must have run first. It keeps the
      * icon set from that run, so a console preference change shows only after onCreateView runs
      * again.
      */
     private void reloadMoves() {
         MoveAdapter3 adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // Same variation mapping and arrays as selectFacing and onCreateView; all three copies
             // must change together.
             adapter = variation == 0 ? new MoveAdapter3(getActivity(), buildRavenousLeftMoves(), new int[]{4}, new int[0], new int[]{5}) : variation == 1 ? new MoveAdapter3(getActivity(), buildPiercingLeftMoves(), new int[]{3, 4, 6, 7, 8, 14, 15}, new int[0], new int[]{5}) : new MoveAdapter3(getActivity(), buildEtherealLeftMoves(), new int[0]);
@@ -3422,15 +3422,15 @@ public class MovesFragment88 extends Fragment {
         // chosen earlier carries over to a newly created fragment.
         if (variation == 0) {
             getActivity().setTitle("Mileena (Ravenous)");
-            adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), buildRavenousLeftMoves(), new int[]{4}, new int[0], new int[]{5})
+            adapter = DisplayMoves.facingRight ? new MoveAdapter3(getActivity(), buildRavenousLeftMoves(), new int[]{4}, new int[0], new int[]{5})
                     : new MoveAdapter3(getActivity(), buildRavenousRightMoves(), new int[]{4}, new int[0], new int[]{5});
         } else if (variation == 1) {
             getActivity().setTitle("Mileena (Piercing)");
-            adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), buildPiercingLeftMoves(), new int[]{3, 4, 6, 7, 8, 14, 15}, new int[0], new int[]{5})
+            adapter = DisplayMoves.facingRight ? new MoveAdapter3(getActivity(), buildPiercingLeftMoves(), new int[]{3, 4, 6, 7, 8, 14, 15}, new int[0], new int[]{5})
                     : new MoveAdapter3(getActivity(), buildPiercingRightMoves(), new int[]{3, 4, 6, 7, 8, 14, 15}, new int[0], new int[]{5});
         } else {
             getActivity().setTitle("Mileena (Ethereal)");
-            adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), buildEtherealLeftMoves(), new int[0])
+            adapter = DisplayMoves.facingRight ? new MoveAdapter3(getActivity(), buildEtherealLeftMoves(), new int[0])
                     : new MoveAdapter3(getActivity(), buildEtherealRightMoves(), new int[0]);
         }
 

@@ -115,11 +115,11 @@ public class MovesFragment89 extends Fragment {
     }
 
     /**
-     * Flips the shared DisplayMoves.keepScreenOn flag and reloads the list from the same file in
+     * Flips the shared DisplayMoves.facingRight flag and reloads the list from the same file in
      * the other orientation. The highlighted label is always the side that was just selected.
      */
     private void toggleFacing (TextView left, TextView right, RecyclerView moves, String fileName){
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -129,7 +129,7 @@ public class MovesFragment89 extends Fragment {
             moves.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(fileName), fileName),false);
             // The flag is static on DisplayMoves, so every page that reads it picks up the new
             // facing on its next refresh.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else{
             left.setTextColor(Color.parseColor("#303031"));
@@ -137,7 +137,7 @@ public class MovesFragment89 extends Fragment {
             left.setBackgroundResource(0);
             right.setBackgroundResource(R.drawable.facing_selector_color);
             moves.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(fileName), fileName),false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -284,7 +284,7 @@ public class MovesFragment89 extends Fragment {
 
             KomboListAdapter adapter;
 
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             }
             else {
@@ -529,7 +529,7 @@ public class MovesFragment89 extends Fragment {
 
         // The first load follows whatever facing is already set, so it matches the highlighted
         // label.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
         }
         else {

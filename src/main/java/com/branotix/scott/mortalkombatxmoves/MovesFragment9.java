@@ -40,10 +40,10 @@ public class MovesFragment9 extends Fragment {
 
     /**
      * This paints the facing labels to match the current flag without changing it. Left is
-     * highlighted while DisplayMoves.keepScreenOn is false, and right while it is true.
+     * highlighted while DisplayMoves.facingRight is false, and right while it is true.
      */
     private void highlightFacing(TextView facing_left, TextView facing_right) {
-        if (!DisplayMoves.keepScreenOn){
+        if (!DisplayMoves.facingRight){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -64,7 +64,7 @@ public class MovesFragment9 extends Fragment {
         // This branches on the old flag value. True means the right-facing lists are showing, so
         // this branch returns to the plain lists and clears the flag. The else branch does the
         // reverse.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -92,7 +92,7 @@ public class MovesFragment9 extends Fragment {
             recycler.swapAdapter(adapter, false);
             // The flag is a static field on DisplayMoves, not on this fragment. The facing chosen
             // here therefore persists, and loadMoves reads it again when the page becomes visible.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             facing_left.setTextColor(Color.parseColor("#303031"));
@@ -110,12 +110,12 @@ public class MovesFragment9 extends Fragment {
             adapter.addItems(getCommonMoves());
 
             recycler.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
     /**
-     * These are the variation 0 moves shown while DisplayMoves.keepScreenOn is false. Floating
+     * These are the variation 0 moves shown while DisplayMoves.facingRight is false. Floating
      * Ball appears twice, right after Forceball and right after Slow Forceball, which places its
      * rows at positions 1 and 3. Poison Gas is last, at 11, making 12 entries.
      */
@@ -1927,7 +1927,7 @@ public class MovesFragment9 extends Fragment {
             // True selects the Alt lists, matching highlightFacing and switchFacing. The adapter
             // arguments repeat those in switchFacing and onCreateView, and all three copies must
             // stay in step.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     adapter = new MoveAdapter3(getActivity(), getNoxiousMovesAlt(), new int[]{11}, new int[]{1, 3, 13, 14}, new int[]{}, 12);
                 } else if (variation == 1) {
@@ -2036,7 +2036,7 @@ public class MovesFragment9 extends Fragment {
 
             // True selects the Alt lists; the int arguments match those in switchFacing and
             // loadMoves for the same variation.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getNoxiousMovesAlt(), new int[]{11}, new int[]{1, 3, 13, 14}, new int[]{}, 12);
             } else {
                 adapter = new MoveAdapter3(getActivity(), getNoxiousMoves(), new int[]{11}, new int[]{1, 3, 13, 14}, new int[]{}, 12);
@@ -2046,7 +2046,7 @@ public class MovesFragment9 extends Fragment {
 
             getActivity().setTitle("Reptile (Deceptive)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getDeceptiveMovesAlt(), new int[]{11}, new int[]{1, 3, 14, 15}, new int[]{12}, 13);
             } else {
                 adapter = new MoveAdapter3(getActivity(), getDeceptiveMoves(), new int[]{11}, new int[]{1, 3, 14, 15}, new int[]{12}, 13);
@@ -2056,7 +2056,7 @@ public class MovesFragment9 extends Fragment {
 
             getActivity().setTitle("Reptile (Nimble)");
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getNimbleMovesAlt(), new int[]{11}, new int[]{1, 3, 13, 14}, new int[]{}, 12);
             } else {
                 adapter = new MoveAdapter3(getActivity(), getNimbleMoves(), new int[]{11}, new int[]{1, 3, 13, 14}, new int[]{}, 12);

@@ -28,12 +28,12 @@ public class MovesFragment90 extends Fragment {
     Boolean initialLoad = true;
 
     /**
-     * Highlights the label for the current DisplayMoves.keepScreenOn value. Left is highlighted
+     * Highlights the label for the current DisplayMoves.facingRight value. Left is highlighted
      * when the flag is false. toggleFacing uses the same styles but applies them for the value it
      * is about to switch to.
      */
     private void setFacingStyle(TextView facing_left, TextView facing_right) {
-        if(!DisplayMoves.keepScreenOn) {
+        if(!DisplayMoves.facingRight) {
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -1290,13 +1290,13 @@ public class MovesFragment90 extends Fragment {
 
     /**
      * Builds the list for the opposite facing from the current flag, then flips
-     * DisplayMoves.keepScreenOn. The adapter must be built before the flag changes, because the
+     * DisplayMoves.facingRight. The adapter must be built before the flag changes, because the
      * branch is chosen from the old value. When facingRight is true on entry, the unmirrored lists
      * are shown and the flag becomes false, and the reverse.
      */
     private void toggleFacing(TextView facing_left, TextView facing_right, RecyclerView recyclerView) {
         MoveAdapter3 adapter;
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             facing_left.setTextColor(Color.WHITE);
             facing_right.setTextColor(Color.parseColor("#303031"));
             facing_left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -1318,7 +1318,7 @@ public class MovesFragment90 extends Fragment {
             // Passing false keeps the existing views instead of removing and recycling them before
             // the new adapter takes over.
             recyclerView.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facing_left.setTextColor(Color.parseColor("#303031"));
             facing_right.setTextColor(Color.WHITE);
@@ -1334,7 +1334,7 @@ public class MovesFragment90 extends Fragment {
             }
             adapter.addItems(getXRayMoves());
             recyclerView.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1349,7 +1349,7 @@ public class MovesFragment90 extends Fragment {
         if(movesList != null) {
             // Here facingRight true selects the mirrored lists, matching the choice in
             // onCreateView.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     adapter = new MoveAdapter3(getActivity(), getCommandoMovesMirrored(), new int[]{5, 6, 7, 8, 9}, new int[]{1}, new int[]{}, 10);
                 } else if (variation == 1) {
@@ -1462,23 +1462,23 @@ public class MovesFragment90 extends Fragment {
 
         if(variation == 0) {
             getActivity().setTitle("Kano (Commando)");
-            // The initial list follows the stored DisplayMoves.keepScreenOn. This is static, so the
+            // The initial list follows the stored DisplayMoves.facingRight. This is static, so the
             // facing chosen on one page carries over to others.
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(this.getActivity(), getCommandoMovesMirrored(), new int[]{5, 6, 7, 8, 9}, new int[]{1}, new int[]{}, 10);
             } else {
                 adapter = new MoveAdapter3(this.getActivity(), getCommandoMoves(), new int[]{5, 6, 7, 8, 9}, new int[]{1}, new int[]{}, 10);
             }
         } else if(variation == 1) {
             getActivity().setTitle("Kano (Cutthroat)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getCutthroatMovesMirrored(), new int[]{4, 6}, new int[]{1}, new int[]{7}, 8);
             } else {
                 adapter = new MoveAdapter3(getActivity(), getCutthroatMoves(), new int[]{4, 6}, new int[]{1}, new int[]{7}, 8);
             }
         } else {
             getActivity().setTitle("Kano (Cybernetic)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getCyberneticMovesMirrored(), new int[]{4, 5, 7}, new int[]{1}, new int[]{6}, 8);
             } else {
                 adapter = new MoveAdapter3(getActivity(), getCyberneticMoves(), new int[]{4, 5, 7}, new int[]{1}, new int[]{6}, 8);

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Lists one character's moves in three variations, chosen by the "requestVariation" intent extra:
  * 0 and 1 pick the first two sets, and any other value falls through to the third. Each set comes
- * in two mirrored forms, and the shared DisplayMoves.keepScreenOn flag picks which form is
+ * in two mirrored forms, and the shared DisplayMoves.facingRight flag picks which form is
  * shown.
  */
 public class MovesFragment91 extends Fragment {
@@ -44,7 +44,7 @@ public class MovesFragment91 extends Fragment {
     private void applyFacingSelection(TextView facingLeft, TextView facingRight, RecyclerView movesView, int variation) {
         // Facing right is currently selected, so the left label gets the highlight: white text and
         // the selector background. The right label goes back to dark text and no background.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -73,7 +73,7 @@ public class MovesFragment91 extends Fragment {
 
             // The flag is written only after the new adapter is in place, so the lists built above
             // still see the old facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -92,7 +92,7 @@ public class MovesFragment91 extends Fragment {
 
             adapter.addItems(buildXRayMoves());
             movesView.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1030,7 +1030,7 @@ public class MovesFragment91 extends Fragment {
     private void refreshMoves() {
         MoveAdapter3 adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 adapter = new MoveAdapter3(getActivity(), buildRavenousMovesAlt(), new int[]{}, new int[]{2}, new int[]{}, 4);
             } else if (variation == 1) {
@@ -1186,21 +1186,21 @@ public class MovesFragment91 extends Fragment {
         // applyFacingSelection, or the highlighted label and the list would disagree.
         if (variation == 0) {
             getActivity().setTitle("Mileena (Ravenous)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildRavenousMovesAlt(), new int[]{}, new int[]{2}, new int[]{}, 4);
             } else {
                 adapter = new MoveAdapter3(getActivity(), buildRavenousMoves(), new int[]{}, new int[]{2}, new int[]{}, 4);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Mileena (Piercing)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildPiercingMovesAlt(), new int[]{4}, new int[]{2}, new int[]{}, 5);
             } else {
                 adapter = new MoveAdapter3(getActivity(), buildPiercingMoves(), new int[]{4}, new int[]{2}, new int[]{}, 5);
             }
         } else {
             getActivity().setTitle("Mileena (Ethereal)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildEtherealMovesAlt(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);
             } else {
                 adapter = new MoveAdapter3(getActivity(), buildEtherealMoves(), new int[]{4, 6, 8}, new int[]{2}, new int[]{5, 7, 9}, 10);

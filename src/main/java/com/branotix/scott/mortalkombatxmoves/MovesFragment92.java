@@ -126,7 +126,7 @@ public class MovesFragment92 extends Fragment{
         // Set the title depending on the variant selected
         // Also display the correct list of moves depending on the facing selected
         MoveAdapter3 adapter;
-        // The initial list follows the shared DisplayMoves.keepScreenOn flag: true shows the Right
+        // The initial list follows the shared DisplayMoves.facingRight flag: true shows the Right
         // lists and false the Left lists. A facing chosen on another page therefore carries over
         // to this one when it is created. Cases 0 and 1 build identical lists and differ only in
         // title. Every other value, including negatives, falls to Demolition.
@@ -138,12 +138,12 @@ public class MovesFragment92 extends Fragment{
                 getActivity().setTitle("Sonya (Special Forces)");
                 // Picks the list for the facing stored in the shared flag. This has to agree with
                 // the choice refreshMoves makes for the same flag value.
-                adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}) : new MoveAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
+                adapter = DisplayMoves.facingRight ? new MoveAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}) : new MoveAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
                 break;
             case 1:
                 getActivity().setTitle("Sonya (Covert Ops)");
                 // Same lists as case 0; only the title above differs.
-                adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}) : new MoveAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
+                adapter = DisplayMoves.facingRight ? new MoveAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{}) : new MoveAdapter3(getActivity(), buildSpecialMovesLeft(), new int[]{});
                 break;
             default:
                 getActivity().setTitle("Sonya (Demolition)");
@@ -152,7 +152,7 @@ public class MovesFragment92 extends Fragment{
                 // the same value, or the list will change when facing is toggled or the page is
                 // revisited. Position 2 in the Demolition lists is Boomer, the one row that
                 // differs from the other variations.
-                adapter = DisplayMoves.keepScreenOn ? new MoveAdapter3(getActivity(), buildDemolitionMovesRight(), new int[]{2}) : new MoveAdapter3(getActivity(), buildDemolitionMovesLeft(), new int[]{2});
+                adapter = DisplayMoves.facingRight ? new MoveAdapter3(getActivity(), buildDemolitionMovesRight(), new int[]{2}) : new MoveAdapter3(getActivity(), buildDemolitionMovesLeft(), new int[]{2});
                 break;
         }
 
@@ -180,14 +180,14 @@ public class MovesFragment92 extends Fragment{
 
     /**
      * Toggles the facing shown on this page. The branch is chosen from the current value of the
-     * shared DisplayMoves.keepScreenOn flag. When it is true the Right lists are on screen, so
+     * shared DisplayMoves.facingRight flag. When it is true the Right lists are on screen, so
      * this highlights facingLeft, swaps in the Left list and clears the flag. When it is false it
      * does the mirror image and sets the flag. The flag is written only at the end of each branch,
      * after the test. Assigning it before the if would send every tap down the wrong branch and
      * leave the highlight and the list out of step.
      */
     private void selectFacing(TextView facingLeft, TextView facingRight, RecyclerView movesView) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The selected label gets white text and the facing_selector_color background. The
             // other label gets #303031 text, and setBackgroundResource(0) removes its background
             // entirely.
@@ -208,7 +208,7 @@ public class MovesFragment92 extends Fragment{
 
             // Written last so that the if above reads the value from before the tap. From now on,
             // false means the Left lists are showing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             // Mirror of the branch above: here the right label becomes the selected one.
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -229,12 +229,12 @@ public class MovesFragment92 extends Fragment{
 
             // From now on, true means the Right lists are showing, which is what refreshMoves and
             // onCreateView read.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
     /**
-     * Rebuilds this page's list from the shared DisplayMoves.keepScreenOn flag: true picks the
+     * Rebuilds this page's list from the shared DisplayMoves.facingRight flag: true picks the
      * Right lists and false picks the Left lists. The flag is static and is flipped by
      * selectFacing on whichever page was tapped, so a page that was off screen can be showing the
      * other facing. Calling this on visibility brings it back in line. It needs movesView,
@@ -244,7 +244,7 @@ public class MovesFragment92 extends Fragment{
     private void refreshMoves() {
         MoveAdapter3 adapter;
         // The same flag-to-list mapping as in onCreateView: true means Right.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 adapter = new MoveAdapter3(getActivity(), buildSpecialMovesRight(), new int[]{});
             } else if (variation == 1) {

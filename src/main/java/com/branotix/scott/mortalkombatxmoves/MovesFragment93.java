@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Move list for one fighter shown in three variations, picked by the "requestVariation" extra.
  * Each variation has a facing-right and a facing-left list, and the shown list follows the shared
- * DisplayMoves.keepScreenOn flag.
+ * DisplayMoves.facingRight flag.
  */
 public class MovesFragment93 extends Fragment {
 
@@ -42,13 +42,13 @@ public class MovesFragment93 extends Fragment {
     Boolean firstLoad = true;
 
     /**
-     * Colours the two facing labels to match the current DisplayMoves.keepScreenOn, without
+     * Colours the two facing labels to match the current DisplayMoves.facingRight, without
      * touching the list. The active side gets white text and the selector background; the other
      * gets dark text and no background.
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight) {
         // if not facing right
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
 
@@ -70,7 +70,7 @@ public class MovesFragment93 extends Fragment {
      * which is the reverse of highlightFacing for the old value.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList){
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
 
@@ -104,7 +104,7 @@ public class MovesFragment93 extends Fragment {
             // removing and recycling them.
             movesList.swapAdapter(ma, false);
             // Set after the adapter swap, so the facing getters above read nothing from this flag.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -122,7 +122,7 @@ public class MovesFragment93 extends Fragment {
             }
             ma.addItems(getXRayMoves());
             movesList.swapAdapter(ma, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -2852,7 +2852,7 @@ public class MovesFragment93 extends Fragment {
         MoveAdapter3 ma;
 
         if (movesList != null){
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 if(variation == 0) {
                     ma = new MoveAdapter3(getActivity(), getTanyaMovesFacingRight(), new int[]{10, 11, 12, 13, 14}, new int[]{3, 4, 6, 7}, new int[]{}, 15);
                 } else if(variation == 1) {
@@ -2981,7 +2981,7 @@ public class MovesFragment93 extends Fragment {
             getActivity().setTitle("Tanya (Pyromancer)");
 
             MoveAdapter3 ma;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter3(getActivity(), getTanyaMovesFacingRight(),new int[] {10, 11, 12, 13, 14}, new int[]{3, 4, 6, 7}, new int[]{}, 15);
             } else {
                 ma = new MoveAdapter3(getActivity(), getTanyaMovesFacingLeft(), new int[] {10, 11, 12, 13, 14}, new int[]{3, 4, 6, 7}, new int[]{}, 15);
@@ -2994,7 +2994,7 @@ public class MovesFragment93 extends Fragment {
             getActivity().setTitle("Tanya (Kobu Jutsu)");
 
             MoveAdapter3 ma;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter3(getActivity(), getKobuMovesFacingRight(), new int[] {10, 11, 12}, new int[]{3, 4, 6, 7}, new int[] {13, 14, 15}, 16);
             } else {
                 ma = new MoveAdapter3(getActivity(), getKobuMovesFacingLeft(), new int[] {10, 11, 12}, new int[]{3, 4, 6, 7}, new int[] {13, 14, 15}, 16);
@@ -3005,7 +3005,7 @@ public class MovesFragment93 extends Fragment {
             getActivity().setTitle("Tanya (Dragon Naginata)");
 
             MoveAdapter3 ma;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 ma = new MoveAdapter3(getActivity(), getDragonMovesFacingRight(), new int[] {10, 17}, new int[]{3, 4, 6, 7}, new int[] {11, 12, 13, 14, 15, 16}, 18);
             } else{
                 ma = new MoveAdapter3(getActivity(), getDragonMovesFacingLeft(), new int[] {10, 17}, new int[]{3, 4, 6, 7}, new int[] {11, 12, 13, 14, 15, 16}, 18);

@@ -35,7 +35,7 @@ public class MovesFragment94 extends Fragment {
      * cleared by resource 0.
      */
     private void setFacingButtonStyles(TextView facingLeft, TextView facingRight) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.parseColor("#FFFFFF"));
             facingLeft.setBackgroundResource(0);
@@ -54,7 +54,7 @@ public class MovesFragment94 extends Fragment {
      */
     private void applyFacingSelection(TextView facingLeft, TextView facingRight, RecyclerView recycler) {
         MoveAdapter3 adapter; Boolean nextFacing;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // These colours are the reverse of setFacingButtonStyles for the same flag value,
             // because they style the facing that is about to become active, not the current one.
             facingLeft.setTextColor(Color.parseColor("#FFFFFF"));
@@ -97,7 +97,7 @@ public class MovesFragment94 extends Fragment {
         // The static flag is written only after the new adapter is in place, so every builder call
         // above still reads the old facing. Other pages also read this shared flag when they
         // become visible again.
-        DisplayMoves.keepScreenOn = nextFacing;
+        DisplayMoves.facingRight = nextFacing;
     }
 
     /**
@@ -610,7 +610,7 @@ public class MovesFragment94 extends Fragment {
         if (variation == 0) {
             getActivity().setTitle("Erron Black (Marksman)");
             MoveAdapter3 adapter;
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 // Marksman list positions: 7 is the first Enhance row; 8, 11 and 13 are Long Shot,
                 // Swing Shot and Unload; 9, 10 and 12 are the Delay, Cancel and second Enhance
                 // rows, which carry the marker icon; and 14 is the appended X-Ray row. Reordering
@@ -626,7 +626,7 @@ public class MovesFragment94 extends Fragment {
         } else if (variation == 1) {
             getActivity().setTitle("Erron Black (Gunslinger)");
             MoveAdapter3 adapter;
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 // Gunslinger list positions: 7 is Enhance; 8 to 11 are Money Shot, Close Money
                 // Shot, Far Money Shot and Stand Off; 12 to 15 are Holster and the three marker
                 // rows that follow it; and 16 is X-Ray.
@@ -639,7 +639,7 @@ public class MovesFragment94 extends Fragment {
         } else {
             getActivity().setTitle("Erron Black (Outlaw)");
             MoveAdapter3 adapter;
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 // Outlaw list positions: 5 is Sand Toss, 8 is Tarkatan Stab, 7 is Enhance, no
                 // entries are given for the third array, and 9 is X-Ray.
                 adapter = new MoveAdapter3(getActivity(), buildOutlawRightMoves(),new int[]{5,8},new int[]{7},new int[]{},9); // Right Facing
@@ -674,7 +674,7 @@ public class MovesFragment94 extends Fragment {
             MoveAdapter3 adapter;
             // Unlike applyFacingSelection, this keeps the stored facing and builds the list for it
             // without flipping the flag.
-            if (DisplayMoves.keepScreenOn == true) {
+            if (DisplayMoves.facingRight == true) {
                 if (variation == 0) {
                     adapter = new MoveAdapter3(getActivity(), buildMarksmanRightMoves(),new int[]{8,11,13},new int[]{7},new int[]{9,10,12},14); // Right Facing
                 } else if (variation == 1) {

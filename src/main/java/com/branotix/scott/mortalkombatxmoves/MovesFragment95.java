@@ -41,14 +41,14 @@ public class MovesFragment95 extends Fragment {
     Boolean firstLoad=true;
 
     /**
-     * The flag reads inverted here. When DisplayMoves.keepScreenOn is true, onCreateView and
+     * The flag reads inverted here. When DisplayMoves.facingRight is true, onCreateView and
      * loadAdapter show the left-facing list. This method then loads the right-facing list and
      * clears the flag, and the reverse happens when it is false. Each branch also restyles the two
      * labels, so the highlighted label follows the list on screen.
      */
     private void switchFacing(TextView left, TextView right, RecyclerView movesList) {
         MoveAdapter3 mAdapter = null;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -75,7 +75,7 @@ public class MovesFragment95 extends Fragment {
             movesList.swapAdapter(mAdapter, false);
             // Flipped only after the new adapter is installed, so the flag always matches the list
             // that was just swapped in.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
@@ -94,7 +94,7 @@ public class MovesFragment95 extends Fragment {
             }
             mAdapter.addItems(getHorrorMoves());
             movesList.swapAdapter(mAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1081,7 +1081,7 @@ public class MovesFragment95 extends Fragment {
             MoveAdapter3 mAdapter;
             // Uses the same inverted reading as onCreateView: a true flag means the left-facing
             // list is shown.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 switch (variation) {
                     case 0:
                         mAdapter = new MoveAdapter3(getActivity(), getUnstoppableLeftMoves(), new int[]{6, 7}, 8);
@@ -1202,21 +1202,21 @@ public class MovesFragment95 extends Fragment {
             //Set the title of the move list
             getActivity().setTitle("Jason (Unstoppable)");
             // A true flag shows the left-facing list here, matching loadAdapter and switchFacing.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), getUnstoppableLeftMoves(), new int[]{6, 7}, 8);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(), getUnstoppableRightMoves(), new int[]{6, 7}, 8);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Jason (Slasher)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), getSlasherLeftMoves(), new int[]{0, 1, 2, 3}, 4);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(), getSlasherRightMoves(), new int[]{0, 1, 2, 3}, 4);
             }
         } else {
             getActivity().setTitle("Jason (Relentless)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 mAdapter = new MoveAdapter3(getActivity(), getRelentlessLeftMoves(), new int[]{6, 7}, 8);
             } else {
                 mAdapter = new MoveAdapter3(getActivity(), getRelentlessRightMoves(), new int[]{6, 7}, 8);

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows one fighter's move list in three variations, and redraws it for whichever side the player
  * faces. The list for each variation exists twice. The "Alt" builders are used while
- * DisplayMoves.keepScreenOn is true, and the plain builders while it is false.
+ * DisplayMoves.facingRight is true, and the plain builders while it is false.
  */
 public class MovesFragment96 extends Fragment {
 
@@ -42,7 +42,7 @@ public class MovesFragment96 extends Fragment {
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
         // The flag is static and lives on DisplayMoves, so the facing choice survives this
         // fragment being recreated. It is shared with every other fragment that reads it.
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
 
@@ -68,7 +68,7 @@ public class MovesFragment96 extends Fragment {
             // swapAdapter replaces the adapter in place. The false argument means existing view
             // holders are not kept for reuse, so rows are rebound from the new data.
             movesList.swapAdapter(a, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         } else {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -86,7 +86,7 @@ public class MovesFragment96 extends Fragment {
             a.addMoves(jumpMoves());
             a.addMoves(altThrowMoves());
             movesList.swapAdapter(a, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
     }
 
@@ -2178,7 +2178,7 @@ public class MovesFragment96 extends Fragment {
      */
     private void refreshMoves() {
         MovesAdapter a;
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             if (variation == 0) {
                 a = new MovesAdapter(getActivity(), kenjutsuMoves(), new int[]{4, 5}, new int[]{}, new int[]{}, 15);
             } else if (variation == 1) {
@@ -2272,7 +2272,7 @@ public class MovesFragment96 extends Fragment {
         MovesAdapter adapter;
         if (variation == 0) {
             getActivity().setTitle("Kenshi (Kenjutsu)");
-            if (!DisplayMoves.keepScreenOn) {
+            if (!DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), kenjutsuMoves(), new int[]{4, 5}, new int[]{}, new int[]{}, 15);
                 adapter.addMoves(jumpMoves());
                 adapter.addMoves(altThrowMoves());
@@ -2283,7 +2283,7 @@ public class MovesFragment96 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Kenshi (Balanced)");
-            if (!DisplayMoves.keepScreenOn) {
+            if (!DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), balancedMoves(), new int[]{}, new int[]{}, new int[]{}, 15);
                 adapter.addMoves(jumpMoves());
                 adapter.addMoves(altThrowMoves());
@@ -2294,7 +2294,7 @@ public class MovesFragment96 extends Fragment {
             }
         } else {
             getActivity().setTitle("Kenshi (Possessed)");
-            if (!DisplayMoves.keepScreenOn) {
+            if (!DisplayMoves.facingRight) {
                 adapter = new MovesAdapter(getActivity(), possessedMoves(), new int[]{13}, new int[]{}, new int[]{}, 15);
                 adapter.addMoves(jumpMoves());
                 adapter.addMoves(altThrowMoves());

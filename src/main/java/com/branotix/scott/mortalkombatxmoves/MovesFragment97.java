@@ -28,7 +28,7 @@ public class MovesFragment97 extends Fragment {
 
     /**
      * Flips the facing direction and rebuilds the whole list for the new side. The shared
-     * DisplayMoves.keepScreenOn flag is read first and written only at the end, so the branch taken
+     * DisplayMoves.facingRight flag is read first and written only at the end, so the branch taken
      * is chosen by the old value. The labels get their colours and backgrounds inside that same
      * branch.
      */
@@ -45,7 +45,7 @@ public class MovesFragment97 extends Fragment {
         // kills are shown.
         String currentFaction = mySharedPreferences.getString("pref_faction", "");
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -107,7 +107,7 @@ public class MovesFragment97 extends Fragment {
 
         // The flag is stored only after the new adapter is in place. refreshMoves and onCreateView
         // read it to pick the matching side.
-        DisplayMoves.keepScreenOn = facingIsLeft;
+        DisplayMoves.facingRight = facingIsLeft;
     }
 
 
@@ -1400,7 +1400,7 @@ public class MovesFragment97 extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter ma;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation==0) {
                 ma = new MoveAdapter(getActivity(), getFatalitiesLeftMoves(), 4, 8, 16);
                 ma.addMoves(getRavenousLeftMoves());
@@ -1571,7 +1571,7 @@ public class MovesFragment97 extends Fragment {
             case 0:
                 getActivity().setTitle("Mileena (Ravenous)");
 
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     ma = new MoveAdapter(getActivity(), getFatalitiesLeftMoves(), 4, 8, 16);
                     ma.addMoves(getRavenousLeftMoves());
 
@@ -1592,7 +1592,7 @@ public class MovesFragment97 extends Fragment {
             case 1:
                 getActivity().setTitle("Mileena (Piercing)");
 
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     ma = new MoveAdapter(getActivity(), getFatalitiesLeftMoves(), 4, 7, 15);
                     ma.addMoves(getPiercingLeftMoves());
 
@@ -1613,7 +1613,7 @@ public class MovesFragment97 extends Fragment {
             default:
                 getActivity().setTitle("Mileena (Ethereal)");
 
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     ma = new MoveAdapter(getActivity(), getFatalitiesLeftMoves(), 4, 7, 15);
                     ma.addMoves(getEtherealRideMoves());
 

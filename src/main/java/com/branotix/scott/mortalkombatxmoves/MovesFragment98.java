@@ -54,7 +54,7 @@ public class MovesFragment98 extends Fragment {
     private void setFacingStyle(TextView leftFacing, TextView rightFacing) {
         // Passing 0 to setBackgroundResource removes the background, so only the highlighted label
         // shows the selector drawable.
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             leftFacing.setTextColor(Color.WHITE);
             rightFacing.setTextColor(Color.parseColor("#303031"));
 
@@ -69,7 +69,7 @@ public class MovesFragment98 extends Fragment {
         }
     }
 
-    // DisplayMoves.keepScreenOn holds the current facing; this flips it and swaps in the mirrored move list
+    // DisplayMoves.facingRight holds the current facing; this flips it and swaps in the mirrored move list
     private void switchFacing(TextView leftFacing, TextView rightFacing, RecyclerView movesList) {
         // Each branch styles the labels for the state after the flip, which is the reverse of
         // setFacingStyle for the current flag. The flag is written only at the end of each branch,
@@ -77,7 +77,7 @@ public class MovesFragment98 extends Fragment {
         MoveAdapter3 adapter;
         // A true flag means the mirrored list is showing, so this branch goes back to the
         // unmirrored builders.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             leftFacing.setTextColor(Color.WHITE);
             rightFacing.setTextColor(Color.parseColor("#303031"));
 
@@ -113,7 +113,7 @@ public class MovesFragment98 extends Fragment {
 
             // Written after the adapter swap, so a later reloadAdapter on another page rebuilds
             // with the new facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             leftFacing.setTextColor(Color.parseColor("#303031"));
             rightFacing.setTextColor(Color.WHITE);
@@ -135,7 +135,7 @@ public class MovesFragment98 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // From here on, setFacingStyle and reloadAdapter both treat the mirrored list as
             // current.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
     }
@@ -1719,7 +1719,7 @@ public class MovesFragment98 extends Fragment {
         if (movesList != null) {
             MoveAdapter3 adapter;
             // A true flag selects the mirrored builders, the same rule onCreateView uses.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     adapter = new MoveAdapter3(getActivity(), masterMovesFlipped(), new int[]{7,8,9,10,11}, new int[]{3,4}, new int[]{}, 12);
 
@@ -1865,7 +1865,7 @@ public class MovesFragment98 extends Fragment {
         if (variation == 0) {
             getActivity().setTitle("Raiden (Master of Storms)");
             MoveAdapter3 adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), masterMovesFlipped(), new int[]{7, 8, 9, 10, 11}, new int[]{3, 4}, new int[]{}, 12);
             } else {
                 adapter = new MoveAdapter3(getActivity(), masterMoves(), new int[]{7, 8, 9, 10, 11}, new int[]{3, 4}, new int[]{}, 12);
@@ -1878,7 +1878,7 @@ public class MovesFragment98 extends Fragment {
         } else if(variation == 1) {
             getActivity().setTitle("Raiden (Thunder God)");
             MoveAdapter3 adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), thunderMovesFlipped(), new int[]{1}, new int[]{5,6}, new int[]{2,3}, 9);
             } else {
                 adapter = new MoveAdapter3(getActivity(), thunderMoves(), new int[]{1}, new int[]{5, 6}, new int[]{2, 3}, 9);
@@ -1891,7 +1891,7 @@ public class MovesFragment98 extends Fragment {
             getActivity().setTitle("Raiden (Displacer)");
 
             MoveAdapter3 adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), displacerMovesFlipped(), new int[]{0, 8}, new int[]{4, 5}, new int[]{1, 9, 10, 11}, 12);
             } else {
                 adapter = new MoveAdapter3(getActivity(), displacerMoves(), new int[]{0, 8}, new int[]{4, 5}, new int[]{1, 9, 10, 11}, 12);

@@ -41,9 +41,9 @@ public class MovesFragment99 extends Fragment {
     // Show which side is currently selected
     private void setFacingColors(TextView facingLeft,
                                  TextView facingRight) {
-        // DisplayMoves.keepScreenOn true highlights the right button, false highlights the left one.
+        // DisplayMoves.facingRight true highlights the right button, false highlights the left one.
         // updateMoveList applies the same pairing right after it flips the flag.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             // A resource id of 0 clears the background, so only one button shows the selector
@@ -63,9 +63,9 @@ public class MovesFragment99 extends Fragment {
                                 TextView facingRight,
                                 RecyclerView movesList) {
         MoveAdapter3 move_adapter;
-        // The colours set here belong to the side being switched to, not the one b0 currently
+        // The colours set here belong to the side being switched to, not the one facingRight currently
         // holds.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -83,7 +83,7 @@ public class MovesFragment99 extends Fragment {
             }
             // Flipped only after the list is chosen. Setting it first would rebuild the list for
             // the side that is already shown.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -96,7 +96,7 @@ public class MovesFragment99 extends Fragment {
             } else {
                 move_adapter = new MoveAdapter3(getActivity(), getBrawlerMovesRight(), new int[]{3, 4, 5}, new int[0], new int[]{6}, 7);
             }
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
         // Appended after the variation's moves, so X-Ray is always the final row.
@@ -1060,7 +1060,7 @@ public class MovesFragment99 extends Fragment {
     private void loadMovesOnce() {
         MoveAdapter3 move_adapter;
         if (movesList != null) {
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     move_adapter = new MoveAdapter3(getActivity(), getSpecOpsMovesRight(), new int[]{3, 4, 5, 6}, 7);
                 } else if (variation == 1) {
@@ -1172,7 +1172,7 @@ public class MovesFragment99 extends Fragment {
             }
         }));
 
-        // Colours follow the stored b0 here without flipping it, so the initial list and the
+        // Colours follow the stored facingRight here without flipping it, so the initial list and the
         // buttons agree.
         setFacingColors(facingLeft, facingRight);
 
@@ -1180,7 +1180,7 @@ public class MovesFragment99 extends Fragment {
         if (variation == 0) {
             getActivity().setTitle("Cassie Cage (Spec Ops)");
             final MoveAdapter3 move_adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 move_adapter = new MoveAdapter3(getActivity(), getSpecOpsMovesRight(), new int[]{3, 4, 5, 6}, 7);
             } else {
                 move_adapter = new MoveAdapter3(getActivity(), getSpecOpsMovesLeft(), new int[]{3, 4, 5, 6}, 7);
@@ -1192,7 +1192,7 @@ public class MovesFragment99 extends Fragment {
         } else if (variation == 1) {
             getActivity().setTitle("Cassie Cage (Hollywood)");
             final MoveAdapter3 move_adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 move_adapter = new MoveAdapter3(getActivity(), getHollywoodMovesRight(), new int[]{3, 4}, 5);
             } else {
                 move_adapter = new MoveAdapter3(getActivity(), getHollywoodMovesLeft(), new int[]{3, 4}, 5);
@@ -1202,7 +1202,7 @@ public class MovesFragment99 extends Fragment {
         } else {
             getActivity().setTitle("Cassie Cage (Brawler)");
             final MoveAdapter3 move_adapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 move_adapter = new MoveAdapter3(getActivity(), getBrawlerMovesRight(), new int[]{3, 4, 5}, new int[0], new int[]{6}, 7);
             } else {
                 move_adapter = new MoveAdapter3(getActivity(), getBrawlerMovesLeft(), new int[]{3, 4, 5}, new int[0], new int[]{6}, 7);

@@ -97,9 +97,9 @@ public class MovesListFragment extends Fragment {
 
         KomboListAdapter a;
 
-        // DisplayMoves.keepScreenOn is static and shared, so the facing carries across fragments
+        // DisplayMoves.facingRight is static and shared, so the facing carries across fragments
         // and recreation, and the list is built to match it.
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
             a = new KomboListAdapter(getActivity(), loadMoves(c), c);
         else
             a = new KomboListAdapter(getActivity(), loadMirroredMoves(c), c);
@@ -112,7 +112,7 @@ public class MovesListFragment extends Fragment {
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String character){
         // The flag is flipped only after the new adapter is swapped in. Updating it earlier would
         // make the branch test and the loaded list disagree.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -121,7 +121,7 @@ public class MovesListFragment extends Fragment {
             // Passing false to swapAdapter makes RecyclerView drop the views held for the old
             // adapter instead of reusing them.
             movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(character), character), false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else{
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -129,7 +129,7 @@ public class MovesListFragment extends Fragment {
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(character), character), false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -335,7 +335,7 @@ public class MovesListFragment extends Fragment {
 
             KomboListAdapter a;
 
-            if (DisplayMoves.keepScreenOn)
+            if (DisplayMoves.facingRight)
                 a = new KomboListAdapter(getActivity(), loadMoves(c), c);
             else
                 a = new KomboListAdapter(getActivity(), loadMirroredMoves(c), c);

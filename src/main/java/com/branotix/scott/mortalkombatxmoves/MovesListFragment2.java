@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Shows one character's moves as a list. The rows depend on the "requestVariation" intent extra,
- * the shared DisplayMoves.keepScreenOn flag and the "pref_console" preference.
+ * the shared DisplayMoves.facingRight flag and the "pref_console" preference.
  */
 public class MovesListFragment2 extends Fragment {
     // Drawable ids of the button icons for the selected console
@@ -570,7 +570,7 @@ public class MovesListFragment2 extends Fragment {
         // ones.
         if (variation == 0) {
             getActivity().setTitle("Johnny Cage (A-List)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // If entries are added to or removed from a list, change this count to match.
                 adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
             } else {
@@ -578,14 +578,14 @@ public class MovesListFragment2 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Johnny Cage (Fisticuffs)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
             } else {
                 adapter = new MoveAdapter3(getActivity(), getFacingLeftMoves(), new int[0], 5);
             }
         } else {
             getActivity().setTitle("Johnny Cage (Stunt Double)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getStuntFacingRightMoves(), new int[]{2, 3}, 4);
             } else {
                 adapter = new MoveAdapter3(getActivity(), getStuntFacingLeftMoves(), new int[]{2, 3}, 4);
@@ -605,7 +605,7 @@ public class MovesListFragment2 extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter3 adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[0], 5);
             } else if (variation == 1) {
@@ -630,7 +630,7 @@ public class MovesListFragment2 extends Fragment {
 
     // Toggles the facing direction and shows the move list for the new direction
     private void updateFacingSelection(TextView facingLeft, TextView facingRight, RecyclerView recycler, int variation) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // The label for the direction being switched to gets white text and the highlight
             // background. The other label gets dark text and no background.
             facingLeft.setTextColor(Color.WHITE);
@@ -648,7 +648,7 @@ public class MovesListFragment2 extends Fragment {
             }
             adapter.addItems(getXRayMoves());
             recycler.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -664,7 +664,7 @@ public class MovesListFragment2 extends Fragment {
             }
             adapter.addItems(getXRayMoves());
             recycler.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 

@@ -24,20 +24,20 @@ public class MovesListFragment3 extends Fragment {
     private static int[] buttonIcons;
 
     /**
-     * Flips DisplayMoves.keepScreenOn and restyles both toggles, then swaps in the move list for
+     * Flips DisplayMoves.facingRight and restyles both toggles, then swaps in the move list for
      * the new direction. The flag is read before it is changed, so the branch shows the list for
      * the opposite of the old value.
      */
     private void selectFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
         MovesAdapter adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));   // Charcoal Grey
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
             // The flag is static on DisplayMoves, so this change is seen by every other fragment
             // that reads it. refreshMoves relies on it when another page becomes visible.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
             // The argument arrays and the trailing 21 are passed unchanged in all six adapter
             // builds. The 21 matches the 21 entries of the left and right lists, and the indices
             // 11, 12, 17 and 18 fall on the four entries that carry markIcon, counting from 0.
@@ -52,7 +52,7 @@ public class MovesListFragment3 extends Fragment {
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
             adapter = new MovesAdapter(getActivity(), getLeftMoves(), new int[]{}, new int[]{11, 12, 17, 18}, new int[]{}, 21);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMoves());
@@ -1214,7 +1214,7 @@ public class MovesListFragment3 extends Fragment {
      */
     private void refreshMoves() {
         MovesAdapter adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MovesAdapter(getActivity(), getLeftMoves(), new int[]{}, new int[]{11, 12, 17, 18}, new int[]{}, 21);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMoves());
@@ -1284,7 +1284,7 @@ public class MovesListFragment3 extends Fragment {
         // facingRight set to true selects the "Left" list and the plain throw list. selectFacing
         // flips the flag before it builds the list, so every place that reads the flag must keep
         // this same pairing or the two toggles will disagree with the list.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MovesAdapter(getActivity(), getLeftMoves(), new int[]{}, new int[]{11, 12, 17, 18}, new int[]{}, 21);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMoves());

@@ -244,14 +244,14 @@ public class MovesListFragment4 extends Fragment {
     }
 
     /**
-     * Toggles the facing on each tap. When b0 is true the left label is highlighted and the
-     * mirrored list is loaded, and b0 becomes false. Otherwise the reverse happens. After a call,
-     * b0 true means the unmirrored list is showing, which is the same meaning updateAdapter and
+     * Toggles the facing on each tap. When facingRight is true the left label is highlighted and the
+     * mirrored list is loaded, and facingRight becomes false. Otherwise the reverse happens. After a call,
+     * facingRight true means the unmirrored list is showing, which is the same meaning updateAdapter and
      * onCreateView use.
      */
     private void selectFacing(TextView facing_left, TextView facing_right, RecyclerView moves_list, String file_name)
     {
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
 
             facing_left.setTextColor(Color.parseColor("#ffffff"));
@@ -265,7 +265,7 @@ public class MovesListFragment4 extends Fragment {
             // Passing false lets RecyclerView discard the old adapter's views rather than reuse
             // them.
             moves_list.swapAdapter(mirroredMoves, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         }
         else
@@ -277,7 +277,7 @@ public class MovesListFragment4 extends Fragment {
             facing_right.setBackgroundResource(R.drawable.facing_selector_color);
             KomboListAdapter nonMirroredMoves = new KomboListAdapter(getActivity(), loadMoves(file_name), file_name);
             moves_list.swapAdapter(nonMirroredMoves, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
 
         }
     }
@@ -300,7 +300,7 @@ public class MovesListFragment4 extends Fragment {
                 moveInfoSCO = "Displacersco";
             }
             KomboListAdapter komboListAdapter;
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
             {
                 komboListAdapter = new KomboListAdapter(getActivity(), loadMoves(moveInfoSCO), moveInfoSCO);
             }
@@ -539,7 +539,7 @@ public class MovesListFragment4 extends Fragment {
         KomboListAdapter komboListAdapter;
         // The initial facing comes from the shared flag, so a new fragment shows whatever side was
         // last selected.
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             komboListAdapter = new KomboListAdapter(getActivity(), loadMoves(moveInfoSCO), moveInfoSCO);
         }

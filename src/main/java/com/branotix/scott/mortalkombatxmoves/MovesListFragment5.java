@@ -41,10 +41,10 @@ public class MovesListFragment5 extends Fragment {
 
     // Toggles the facing side and swaps in the list with mirrored directional inputs
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList){
-        // DisplayMoves.keepScreenOn serves as the facing flag. True means the A lists with the Alt
+        // DisplayMoves.facingRight serves as the facing flag. True means the A lists with the Alt
         // throws are on screen and facingRight is highlighted. False means the B lists with the
         // plain throws and facingLeft highlighted. This branch moves from true to false.
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -63,7 +63,7 @@ public class MovesListFragment5 extends Fragment {
             movesList.swapAdapter(adapter, false);
             // The flag is flipped only after the new adapter is in place, so it always names the
             // list now shown. refreshMoves and onCreateView read it to rebuild the same facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -77,7 +77,7 @@ public class MovesListFragment5 extends Fragment {
             // onCreateView, so a facing change must swap both together.
             adapter.addMoves(getThrowMovesAlt());
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1608,7 +1608,7 @@ public class MovesListFragment5 extends Fragment {
      */
     private void refreshMoves(){
         MovesAdapter adapter;
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             adapter = variation == 0 ? new MovesAdapter(getActivity(), getLackeyMovesA(), new int[]{2,4,12}, new int[0], new int[0], 15) : variation == 1 ? new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15) : new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesAlt());
@@ -1689,7 +1689,7 @@ public class MovesListFragment5 extends Fragment {
         if(variation == 0){
             getActivity().setTitle("Ferra/Torr (Lackey)");
             MovesAdapter adapter;
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 // The first build follows the shared facing flag as it stands, so this page opens
                 // on the side chosen last.
                 adapter = new MovesAdapter(getActivity(), getLackeyMovesA(), new int[]{2,4,12}, new int[0], new int[0], 15);
@@ -1706,7 +1706,7 @@ public class MovesListFragment5 extends Fragment {
         } else if (variation == 1) {
             MovesAdapter adapter;
             getActivity().setTitle("Ferra/Torr (Ruthless)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMovesAlt());
@@ -1719,7 +1719,7 @@ public class MovesListFragment5 extends Fragment {
         } else {
             MovesAdapter adapter;
             getActivity().setTitle("Ferra/Torr (Vicious)");
-            if(DisplayMoves.keepScreenOn){
+            if(DisplayMoves.facingRight){
                 adapter = new MovesAdapter(getActivity(), getRuthlessMovesA(), new int[0], new int[0], new int[0], 15);
                 adapter.addMoves(getJumpMoves());
                 adapter.addMoves(getThrowMovesAlt());

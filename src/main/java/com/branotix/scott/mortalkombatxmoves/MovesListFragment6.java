@@ -44,12 +44,12 @@ public class MovesListFragment6 extends Fragment {
     int variation;
 
     /**
-     * Paints the two facing labels to match the current DisplayMoves.keepScreenOn without
+     * Paints the two facing labels to match the current DisplayMoves.facingRight without
      * changing it. The highlighted side gets white text and the selector background, and the other
      * side gets dark text and no background (resource 0).
      */
     private void updateFacingColors(TextView facingLeft, TextView facingRight) {
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -64,13 +64,13 @@ public class MovesListFragment6 extends Fragment {
 
 
     /**
-     * Flips DisplayMoves.keepScreenOn and rebuilds the list for the new direction. The branch
+     * Flips DisplayMoves.facingRight and rebuilds the list for the new direction. The branch
      * tests the old value, so the true branch shows the facing-left data and then stores false.
-     * The flag is static, so other screens that read DisplayMoves.keepScreenOn see the new
+     * The flag is static, so other screens that read DisplayMoves.facingRight see the new
      * direction too.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -94,7 +94,7 @@ public class MovesListFragment6 extends Fragment {
             movesList.swapAdapter(newMovesAdapterFacingLeft, false);
             // Set only after the new adapter is in place, because the branch choice above depends
             // on the old value.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -110,7 +110,7 @@ public class MovesListFragment6 extends Fragment {
             }
             newMovesAdapterFacingRight.addItems(getHorrorMoves());
             movesList.swapAdapter(newMovesAdapterFacingRight, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1163,7 +1163,7 @@ public class MovesListFragment6 extends Fragment {
         if (!initialLoad) {
             final MoveAdapter3 movesAdapter;
             // Unlike toggleFacing, this method keeps the current direction and shows it.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     movesAdapter = new MoveAdapter3(getActivity(), getUnstoppableFacingRightMoves(), new int[]{5, 6, 7}, 8);
                 } else if (variation == 1) {
@@ -1296,14 +1296,14 @@ public class MovesListFragment6 extends Fragment {
         if (variation == 0) {
             // The title is set only here, so reloads and flips leave it unchanged.
             getActivity().setTitle("Jason (Unstoppable)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getUnstoppableFacingRightMoves(), new int[]{5, 6, 7}, 8);
             } else {
                 movesAdapter = new MoveAdapter3(getActivity(), getUnstoppableFacingLeftMoves(), new int[]{5, 6, 7}, 8);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Jason (Slasher)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getSlasherFacingRightMoves(), new int[]{0, 2, 3, 4}, 5);
             } else {
                 movesAdapter = new MoveAdapter3(getActivity(), getSlasherFacingLeftMoves(), new int[]{0, 2, 3, 4}, 5);
@@ -1311,7 +1311,7 @@ public class MovesListFragment6 extends Fragment {
             }
         } else {
             getActivity().setTitle("Jason (Relentless)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getRelentlessFacingRightMoves(), new int[]{6, 7, 8}, 9);
             } else {
                 movesAdapter = new MoveAdapter3(getActivity(), getRelentlessFacingLeftMoves(), new int[]{6, 7, 8}, 9);

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Move list for one Predator variation. The list is rebuilt from fixed data each time it is shown,
- * and the facing direction is read from the shared DisplayMoves.keepScreenOn flag.
+ * and the facing direction is read from the shared DisplayMoves.facingRight flag.
  */
 public class PredatorMovesFragment extends Fragment {
     RecyclerView movesList;
@@ -38,7 +38,7 @@ public class PredatorMovesFragment extends Fragment {
         // The flag holds the facing that is currently shown, so this branch switches to facing
         // left. The flag is flipped only after the new adapter is in place, so the build method
         // always matches the branch.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             // The side that is not selected gets dark text and no background, and the selected
             // side gets white text and the selector drawable.
@@ -50,7 +50,7 @@ public class PredatorMovesFragment extends Fragment {
             movesList.swapAdapter(new MoveAdapter3(getActivity(), buildFacingLeftMoves(), new int[0]), false);
             // The flag is static on DisplayMoves, so the new facing also applies to any other
             // fragment that reads it.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else
         {
@@ -59,7 +59,7 @@ public class PredatorMovesFragment extends Fragment {
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             movesList.swapAdapter(new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]), false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -840,7 +840,7 @@ public class PredatorMovesFragment extends Fragment {
     {
         MoveAdapter3 movesAdapter3;
 
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             movesAdapter3 = new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
         }
@@ -935,7 +935,7 @@ public class PredatorMovesFragment extends Fragment {
 
         // The first adapter follows whatever facing the shared flag already holds, so the list
         // matches the labels the activity shows.
-        if (DisplayMoves.keepScreenOn)
+        if (DisplayMoves.facingRight)
         {
             movesAdapter3 = new MoveAdapter3(getActivity(), buildFacingRightMoves(), new int[0]);
         }

@@ -29,7 +29,7 @@ public class PredatorMovesFragment2 extends Fragment {
     int variation;
 
     /**
-     * This swaps the list between the two facings and flips DisplayMoves.keepScreenOn. If the
+     * This swaps the list between the two facings and flips DisplayMoves.facingRight. If the
      * flag is true on entry, the left label is highlighted, the flag is set to false and the Alt
      * lists are shown. If it is false on entry, the right label is highlighted, the flag is set to
      * true and the default lists are shown. So after this runs, "flag true" always goes with the
@@ -41,13 +41,13 @@ public class PredatorMovesFragment2 extends Fragment {
         // follows a preference change made since onCreateView.
         final String faction = sharedPref.getString("pref_faction", "");
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             leftFacing.setTextColor(Color.WHITE);
             rightFacing.setTextColor(Color.parseColor("#303031"));
             leftFacing.setBackgroundResource(R.drawable.facing_selector_color);
             rightFacing.setBackgroundResource(0);
 
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
             MoveAdapter movesAdapter;
 
@@ -86,7 +86,7 @@ public class PredatorMovesFragment2 extends Fragment {
             leftFacing.setBackgroundResource(0);
             rightFacing.setBackgroundResource(R.drawable.facing_selector_color);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
 
             MoveAdapter movesAdapter;
 
@@ -1299,7 +1299,7 @@ public class PredatorMovesFragment2 extends Fragment {
     private void refreshMoves(){
         MoveAdapter movesAdapter;
         List<MoveData> factionFatalities;
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             switch (variation) {
                 //Hish-Qu-Ten
                 case 0:
@@ -1697,7 +1697,7 @@ public class PredatorMovesFragment2 extends Fragment {
             //Hish-Qu-Ten
             case 0:
                 getActivity().setTitle("Predator (Hish-Qu-Ten)");
-                if(DisplayMoves.keepScreenOn){
+                if(DisplayMoves.facingRight){
                     movesAdapter = new MoveAdapter(getActivity(), getPredatorFatalities(), 3,7,15);
                     movesAdapter.addMoves(getPlasmaShotFinish());
                     movesAdapter.addMoves(getStageBrutalities());
@@ -1712,7 +1712,7 @@ public class PredatorMovesFragment2 extends Fragment {
             //Warrior
             case 1:
                 getActivity().setTitle("Predator (Warrior)");
-                if(DisplayMoves.keepScreenOn){
+                if(DisplayMoves.facingRight){
                     movesAdapter = new MoveAdapter(getActivity(), getPredatorFatalities(), 3,7,15);
                     movesAdapter.addMoves(getFinalKountdownMoves());
                     movesAdapter.addMoves(getStageBrutalities());
@@ -1728,7 +1728,7 @@ public class PredatorMovesFragment2 extends Fragment {
             case 2:
             default:
                 getActivity().setTitle("Predator (Hunter)");
-                if(DisplayMoves.keepScreenOn){
+                if(DisplayMoves.facingRight){
                     movesAdapter = new MoveAdapter(getActivity(), getPredatorFatalities(), 3,8,16);
                     movesAdapter.addMoves(getSkinnedAliveMoves());
                     movesAdapter.addMoves(getStageBrutalities());

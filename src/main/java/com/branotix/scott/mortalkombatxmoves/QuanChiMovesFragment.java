@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Shows Quan Chi's move list for one of three variations and lets a tap on any row mirror the list
- * between facing right and facing left. The facing state lives in DisplayMoves.keepScreenOn, so
+ * between facing right and facing left. The facing state lives in DisplayMoves.facingRight, so
  * it is shared with every other screen that reads it.
  */
 public class QuanChiMovesFragment extends Fragment {
@@ -127,7 +127,7 @@ public class QuanChiMovesFragment extends Fragment {
         // Warlock.
         if (this.variation == 0) {
             getActivity().setTitle("Quan Chi (Summoner)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Summoner and Sorcerer pass one empty array, Warlock passes three arrays, so two
                 // MoveAdapter3 constructors are in use and the choice must match the list
                 // builder.
@@ -138,7 +138,7 @@ public class QuanChiMovesFragment extends Fragment {
         }
         else if (this.variation == 1) {
             getActivity().setTitle("Quan Chi (Sorcerer)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
             } else {
                 movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingLeft(), new int[]{});
@@ -146,7 +146,7 @@ public class QuanChiMovesFragment extends Fragment {
         }
         else {
             getActivity().setTitle("Quan Chi (Warlock)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // Position 7 in the Warlock list is Spellbinder, the one row the other two lists
                 // do not have, and it is the only position named here. Inserting or removing a
                 // Warlock row before it shifts that position.
@@ -765,7 +765,7 @@ public class QuanChiMovesFragment extends Fragment {
     {
         MoveAdapter3 movesAdapter;
         // Swap the highlighted facing label and show the mirrored move list.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             // The grey text marks the label that is not selected; the white text and the selector
             // background mark the chosen one.
@@ -785,7 +785,7 @@ public class QuanChiMovesFragment extends Fragment {
             movesList.swapAdapter(movesAdapter, false);
             // Updated only after the new adapter is in place, so every later reader, including
             // other pages, sees the same facing as this list.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             // Switching back to facing right: the label styles are the reverse of the branch
             // above.
@@ -803,7 +803,7 @@ public class QuanChiMovesFragment extends Fragment {
 
             movesList.swapAdapter(movesAdapter, false);
             // Same rule as the left branch: the flag follows the list.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -817,7 +817,7 @@ public class QuanChiMovesFragment extends Fragment {
 
         // The selection here must stay the same as the one in onCreateView and switchFacing, or a
         // page could show a list that differs from its labels.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (this.variation == 0)
                 movesAdapter = new MoveAdapter3(getActivity(), getMovesFacingRight(), new int[]{});
             else if (this.variation == 1)

@@ -1455,13 +1455,13 @@ public class QuanChiMovesFragment2 extends Fragment {
         // The list order is fatalities, then the variation entry, then stage brutalities, then
         // faction kills. onCreateView, toggleFacing and refreshMoves each rebuild this order, so
         // all three must change together.
-        if(DisplayMoves.keepScreenOn) {moveAdapter = new MoveAdapter(getActivity(), getFatalitiesRightMoves(), 3, 6, 14);}
+        if(DisplayMoves.facingRight) {moveAdapter = new MoveAdapter(getActivity(), getFatalitiesRightMoves(), 3, 6, 14);}
 
         else {moveAdapter = new MoveAdapter(getActivity(), getFatalitiesLeftMoves(), 3, 6, 14);}
 
         if (variation == 0){
             getActivity().setTitle("Quan Chi (Summoner)");
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 moveAdapter.addMoves(buildPuggleWrathRightMoves());
                 moveAdapter.addMoves(getStageBrutalityMoves());
                 moveAdapter.addMoves(getFactionMovesRight(faction));
@@ -1476,7 +1476,7 @@ public class QuanChiMovesFragment2 extends Fragment {
 
         else if (variation == 1) {
             getActivity().setTitle("Quan Chi (Sorcerer)");
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 moveAdapter.addMoves(buildTouchOfDeathRightMoves());
                 moveAdapter.addMoves(getStageBrutalityMoves());
                 moveAdapter.addMoves(getFactionMovesRight(faction));
@@ -1495,7 +1495,7 @@ public class QuanChiMovesFragment2 extends Fragment {
             // Blood Shower has no facing-specific version, so it is added before the facing check.
             moveAdapter.addMoves(getBloodShowerMoves());
             moveAdapter.addMoves(getStageBrutalityMoves());
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 moveAdapter.addMoves(getFactionMovesRight(faction));
             }
 
@@ -1521,7 +1521,7 @@ public class QuanChiMovesFragment2 extends Fragment {
         String faction = sp.getString("pref_faction", "");
 
         //If you are currently facing right and user clicks then facing left.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             // Unselected label color. The selected label gets white text and the
             // facing_selector_color background.
@@ -1549,7 +1549,7 @@ public class QuanChiMovesFragment2 extends Fragment {
             recyclerView.swapAdapter(moveAdapter, false);
             // The flag is a shared static on DisplayMoves. Other fragments read it when they
             // become visible, through refreshMoves.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
 
         //Otherwise, if you are facing left, and now you are facing right.
@@ -1574,7 +1574,7 @@ public class QuanChiMovesFragment2 extends Fragment {
             moveAdapter.addMoves(getStageBrutalityMoves());
             moveAdapter.addMoves(getFactionMovesRight(faction));
             recyclerView.swapAdapter(moveAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1594,7 +1594,7 @@ public class QuanChiMovesFragment2 extends Fragment {
         List<MoveData> factionMoves;
 
         //If right side is facing.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             moveAdapter = new MoveAdapter(getActivity(), getFatalitiesRightMoves(), 3, 6, 14);
 
             if (variation == 0) {

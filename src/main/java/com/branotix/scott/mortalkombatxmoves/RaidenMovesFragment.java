@@ -48,7 +48,7 @@ public class RaidenMovesFragment extends Fragment {
 
         // The flag is read before it is flipped. When facing right, this branch shows the
         // left-facing list and then records left as the new state.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             // The side being switched to gets white text and the selector background. The other
             // side gets the dark text colour, and resource 0 clears its background.
             facingLeft.setTextColor(Color.WHITE);
@@ -73,9 +73,9 @@ public class RaidenMovesFragment extends Fragment {
             }
 
             // The flag is flipped only after the adapter is built, because the builder choice
-            // above depends on the old value. DisplayMoves.keepScreenOn is static and shared, so
+            // above depends on the old value. DisplayMoves.facingRight is static and shared, so
             // other screens reading it see this change.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -94,7 +94,7 @@ public class RaidenMovesFragment extends Fragment {
             }
 
             // Flipped after building, for the same reason as in the other branch.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
         // swapAdapter replaces the adapter without resetting the layout manager or the item
@@ -2232,7 +2232,7 @@ public class RaidenMovesFragment extends Fragment {
 
         // The flag-to-builder pairing here must match onCreateView. That way, returning to the
         // fragment shows the same list as first creation for the same flag.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             if (variation == 0)
                 movesAdapter = new MoveAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
             else {
@@ -2390,7 +2390,7 @@ public class RaidenMovesFragment extends Fragment {
         {
             getActivity().setTitle("Raiden (Master of Storms)");
 
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 moveAdapter = new MoveAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
             } else {
                 moveAdapter = new MoveAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});
@@ -2402,7 +2402,7 @@ public class RaidenMovesFragment extends Fragment {
             {
                 getActivity().setTitle("Raiden (Thunder God)");
 
-                if (DisplayMoves.keepScreenOn){
+                if (DisplayMoves.facingRight){
                     moveAdapter = new MoveAdapter3(getActivity(), buildThunderGodLeftMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
                 } else {
                     moveAdapter = new MoveAdapter3(getActivity(), buildThunderGodRightMoves(), new int[] {1,3,9,11,13,14,19,24,26}, new int[]{}, new int[]{2,4,10,12,15,20,25,27});
@@ -2413,7 +2413,7 @@ public class RaidenMovesFragment extends Fragment {
             {
                 getActivity().setTitle("Raiden (Displacer)");
 
-                if (DisplayMoves.keepScreenOn){
+                if (DisplayMoves.facingRight){
                     moveAdapter = new MoveAdapter3(getActivity(), buildStandardRightMoves(), new int[] {});
                 } else {
                     moveAdapter = new MoveAdapter3(getActivity(), buildStandardLeftMoves(), new int[] {});

@@ -36,13 +36,13 @@ public class ReptileMovesFragment extends Fragment {
     int variation;
     /**
      * Toggles the facing direction and rebuilds the list for the new side. The branch is keyed on
-     * the state before the toggle. When DisplayMoves.keepScreenOn is true, the right-facing
+     * the state before the toggle. When DisplayMoves.facingRight is true, the right-facing
      * list is shown and the flag is then cleared.
      */
     private void selectFacing(TextView facingLeft, TextView facingRight, RecyclerView movesRecycler) {
         // The flag and the label highlighting run opposite to the method names. A true flag here
         // highlights facingLeft but loads the FacingRight lists.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -59,7 +59,7 @@ public class ReptileMovesFragment extends Fragment {
             movesRecycler.swapAdapter(adapter, false);
             // The flag is flipped only after the new adapter is set. The next tap then takes the
             // other branch.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -72,7 +72,7 @@ public class ReptileMovesFragment extends Fragment {
             movesRecycler.swapAdapter(adapter, false);
             // This is the mirror of the other branch, so repeated taps alternate between the two
             // facings.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
     /**
@@ -1060,7 +1060,7 @@ public class ReptileMovesFragment extends Fragment {
         MovesAdapter adapter;
         // A true flag maps to the left-facing lists, matching the highlight that selectFacing set
         // up.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MovesAdapter(getActivity(), getMovesFacingLeft(), new int[0], new int[0], new int[0], 15);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesFacingLeft());
@@ -1169,7 +1169,7 @@ public class ReptileMovesFragment extends Fragment {
     MovesAdapter adapter;
     // The first build uses the same flag mapping as refreshMoves and does not flip the flag.
     // Opening the page therefore keeps whatever facing was last chosen.
-    if (DisplayMoves.keepScreenOn) {
+    if (DisplayMoves.facingRight) {
         adapter = new MovesAdapter(getActivity(), getMovesFacingLeft(), new int[0], new int[0], new int[0], 15);
         adapter.addMoves(getJumpMoves());
         adapter.addMoves(getThrowMovesFacingLeft());

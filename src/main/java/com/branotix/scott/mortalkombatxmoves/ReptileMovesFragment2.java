@@ -51,7 +51,7 @@ public class ReptileMovesFragment2 extends Fragment {
         // change the colors of the facing left and facing right buttons to indicate current state
         // and change listview to support said state
 
-        if (DisplayMoves.keepScreenOn) { // facing right, so need to change to facing left
+        if (DisplayMoves.facingRight) { // facing right, so need to change to facing left
             // The highlighted button gets white text and the selector background. The other button
             // gets the dark grey text and no background (resource 0).
             facingLeft.setTextColor(Color.WHITE);
@@ -67,9 +67,9 @@ public class ReptileMovesFragment2 extends Fragment {
             // swapAdapter with false drops the recycled item views from the old adapter. Views
             // built with icons for the other side are then not reused.
             list.swapAdapter(adapter, false);
-            // DisplayMoves.keepScreenOn is static and shared with whatever else reads it, so the
+            // DisplayMoves.facingRight is static and shared with whatever else reads it, so the
             // chosen side stays the same across fragments and rebuilds.
-            DisplayMoves.keepScreenOn = !DisplayMoves.keepScreenOn; // change the state
+            DisplayMoves.facingRight = !DisplayMoves.facingRight; // change the state
         } else { // facing left, so change to facing right
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -79,7 +79,7 @@ public class ReptileMovesFragment2 extends Fragment {
             RecyclerView.Adapter adapter;
             adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[]{},  new int[]{11, 13}, new int[]{});
             list.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = !DisplayMoves.keepScreenOn;
+            DisplayMoves.facingRight = !DisplayMoves.facingRight;
         }
     }
 
@@ -865,7 +865,7 @@ public class ReptileMovesFragment2 extends Fragment {
      */
     private void refreshMoveList() {
         RecyclerView.Adapter adapter;
-        if (DisplayMoves.keepScreenOn) { // facing right
+        if (DisplayMoves.facingRight) { // facing right
             adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[]{},  new int[]{11, 13}, new int[]{});
         } else { // facing left
             adapter = new MoveAdapter3(getActivity(), getFacingLeftMoves(), new int[]{},  new int[]{11, 13}, new int[]{});
@@ -955,7 +955,7 @@ public class ReptileMovesFragment2 extends Fragment {
 
         // The first adapter follows the shared flag as it already is, so a side picked on another
         // page carries over to this one.
-        if (DisplayMoves.keepScreenOn) { // true = facing right
+        if (DisplayMoves.facingRight) { // true = facing right
             adapter = new MoveAdapter3(getActivity(), getFacingRightMoves(), new int[]{},  new int[]{11, 13}, new int[]{});
         } else { // false = facing left
             adapter = new MoveAdapter3(getActivity(), getFacingLeftMoves(), new int[]{},  new int[]{11, 13}, new int[]{});

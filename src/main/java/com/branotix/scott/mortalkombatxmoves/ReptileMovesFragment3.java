@@ -112,9 +112,9 @@ public class ReptileMovesFragment3 extends Fragment {
 
 			getActivity().setTitle("Reptile (Noxious)");
 
-			// The starting list follows the shared DisplayMoves.keepScreenOn flag. The flag is not
+			// The starting list follows the shared DisplayMoves.facingRight flag. The flag is not
 			// reset here, so a facing chosen earlier carries over.
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				// The four trailing arguments are the same in every MoveAdapter3 construction in
 				// this class. Change all twelve copies together.
 				adapter
@@ -128,7 +128,7 @@ public class ReptileMovesFragment3 extends Fragment {
 
 			getActivity().setTitle("Reptile (Deceptive)");
 
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				adapter = new MoveAdapter3(getActivity(), createDeceptiveMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else {
@@ -139,7 +139,7 @@ public class ReptileMovesFragment3 extends Fragment {
 
 			getActivity().setTitle("Reptile (Nimble)");
 
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				adapter = new MoveAdapter3(getActivity(), createNimbleMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
 			} else {
@@ -161,7 +161,7 @@ public class ReptileMovesFragment3 extends Fragment {
 	 */
 	private void refreshMoves() {
 		MoveAdapter3 adapter;
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			if (variation == 0) {
 				adapter = new MoveAdapter3(getActivity(), createNoxiousMovesRight(),
 						new int[] {13}, new int[] {1, 2, 4, 5, 15, 16}, new int[] {}, 14);
@@ -191,7 +191,7 @@ public class ReptileMovesFragment3 extends Fragment {
 	}
 
 	/**
-	 * Toggles the facing. Every branch reads the old value of DisplayMoves.keepScreenOn and builds
+	 * Toggles the facing. Every branch reads the old value of DisplayMoves.facingRight and builds
 	 * the list for the opposite side, then stores the new value. Keep the flag update after the
 	 * swap so the branch choice stays correct.
 	 */
@@ -199,7 +199,7 @@ public class ReptileMovesFragment3 extends Fragment {
 		MoveAdapter3 adapter;
 		// Currently facing right, so switch to left: highlight the left label and clear the right
 		// one.
-		if (DisplayMoves.keepScreenOn) {
+		if (DisplayMoves.facingRight) {
 			tvL.setTextColor(Color.WHITE);
 			// Dark text plus a cleared background marks the label that is not selected.
 			tvR.setTextColor(Color.parseColor("#303031"));
@@ -218,7 +218,7 @@ public class ReptileMovesFragment3 extends Fragment {
 			adapter.addItems(createXrayMoves());
 			rv.swapAdapter(adapter, false);
 			// The flag is static, so other fragments reading it see the new facing.
-			DisplayMoves.keepScreenOn = false;
+			DisplayMoves.facingRight = false;
 		} else {
 			// Currently facing left, so switch to right and mirror the label styling.
 			tvL.setTextColor(Color.parseColor("#303031"));
@@ -237,7 +237,7 @@ public class ReptileMovesFragment3 extends Fragment {
 			}
 			adapter.addItems(createXrayMoves());
 			rv.swapAdapter(adapter, false);
-			DisplayMoves.keepScreenOn = true;
+			DisplayMoves.facingRight = true;
 		}
 	}
 

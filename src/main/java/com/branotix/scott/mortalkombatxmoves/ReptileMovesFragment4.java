@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Moves page for Reptile. Which list is shown depends on the variation passed in the launching
- * intent, the stored console and faction preferences, and the shared DisplayMoves.keepScreenOn flag.
+ * intent, the stored console and faction preferences, and the shared DisplayMoves.facingRight flag.
  * Every list is built again from scratch whenever any of these may have changed.
  */
 public class ReptileMovesFragment4 extends Fragment {
@@ -160,7 +160,7 @@ public class ReptileMovesFragment4 extends Fragment {
 				// A true flag means the plain lists are used, and false means the Alt lists. In
 				// the Alt lists the left and right inputs (slots 3 and 4) are swapped in every
 				// sequence.
-				if (DisplayMoves.keepScreenOn == true) {
+				if (DisplayMoves.facingRight == true) {
 					// The three numbers match the row offsets where the section headers begin in
 					// the combined list. Fatalities start at 0. "Brutalities" starts at 3, after
 					// three fatality rows. "Stage Brutalities" starts at 8: 7 fatality-list rows
@@ -181,7 +181,7 @@ public class ReptileMovesFragment4 extends Fragment {
 				break;
 			case 1:
 				getActivity().setTitle("Reptile (Deceptive)");
-				if (DisplayMoves.keepScreenOn == true) {
+				if (DisplayMoves.facingRight == true) {
 					// Deceptive adds two variation rows instead of one. The offsets are therefore
 					// 7 + 2 = 9 for the stage section and 9 + 8 = 17 for the faction section.
 					moveAdapter = new MoveAdapter(getActivity(), getFatalityMoves(), 3,9,17);
@@ -197,7 +197,7 @@ public class ReptileMovesFragment4 extends Fragment {
 				break;
 			default:
 				getActivity().setTitle("Reptile (Nimble)");
-				if (DisplayMoves.keepScreenOn == true) {
+				if (DisplayMoves.facingRight == true) {
 					// Nimble adds one variation row, the same count as Noxious, so it uses the
 					// same offsets: 8 and 16.
 					moveAdapter = new MoveAdapter(getActivity(), getFatalityMoves(), 3,8,16);
@@ -238,7 +238,7 @@ public class ReptileMovesFragment4 extends Fragment {
 	private void updateMoves () {
 		MoveAdapter moveAdapter;
 
-		if (DisplayMoves.keepScreenOn == true) {
+		if (DisplayMoves.facingRight == true) {
 			//Reptile
 			switch (variation) {
 				case 0:
@@ -295,10 +295,10 @@ public class ReptileMovesFragment4 extends Fragment {
 		// current preference.
 		String faction = sharedPref.getString("pref_faction", "");
 
-		if (DisplayMoves.keepScreenOn == true) {
+		if (DisplayMoves.facingRight == true) {
 			// The flag is static on DisplayMoves, so this change is seen by every page that reads
 			// it.
-			DisplayMoves.keepScreenOn = false;
+			DisplayMoves.facingRight = false;
 			
 			// Set data for viewing
 			facingLeft.setTextColor(Color.WHITE);
@@ -328,7 +328,7 @@ public class ReptileMovesFragment4 extends Fragment {
 			movesList.swapAdapter(moveAdapter, false);
 			
 		} else {
-			DisplayMoves.keepScreenOn = true;
+			DisplayMoves.facingRight = true;
 			
 			// Set data for viewing
 			facingLeft.setTextColor(Color.parseColor("#303031"));

@@ -33,7 +33,7 @@ public class ScorpionMovesFragment extends Fragment {
         Boolean b;
         MoveAdapter3 adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             tv1.setTextColor(Color.WHITE);
             tv2.setTextColor(Color.parseColor("#303031"));
             tv1.setBackgroundResource(R.drawable.facing_selector_color);
@@ -72,7 +72,7 @@ public class ScorpionMovesFragment extends Fragment {
         }
         // The shared flag is written only after the adapter has been swapped. If building the list
         // throws, the stored direction is left unchanged.
-        DisplayMoves.keepScreenOn = b;
+        DisplayMoves.facingRight = b;
     }
 
     /**
@@ -1072,7 +1072,7 @@ public class ScorpionMovesFragment extends Fragment {
      */
     private void refreshMoves() {
         MoveAdapter3 adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             switch (variation) {
                 case 1:
                     adapter = new MoveAdapter3(getActivity(), buildNinjutsuLeftMoves(), new int[]{5, 7, 10, 11});
@@ -1174,14 +1174,14 @@ public class ScorpionMovesFragment extends Fragment {
         MoveAdapter3 adapter;
 
         // Each case chooses the title and the starting list from the shared
-        // DisplayMoves.keepScreenOn flag, so the list opens in whichever direction was last
+        // DisplayMoves.facingRight flag, so the list opens in whichever direction was last
         // selected, even from another screen. Only variation 1 builds the Ninjutsu lists.
         // Variation 2 and every other value share the same plain lists and differ only in title.
         switch (variation) {
             case 1:
                 getActivity().setTitle("Scorpion (Ninjutsu)");
 
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     // {5, 7, 10, 11} are positions in the Ninjutsu lists: Affliction, Dead End,
                     // Soulless and Cataclysm, the moves that exist only in this variation.
                     // MoveAdapter3 receives them as a separate array. If a Ninjutsu list is
@@ -1195,7 +1195,7 @@ public class ScorpionMovesFragment extends Fragment {
             case 2:
                 getActivity().setTitle("Scorpion (Hellfire)");
 
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{});
                 } else {
                     adapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{});
@@ -1204,7 +1204,7 @@ public class ScorpionMovesFragment extends Fragment {
             default:
                 getActivity().setTitle("Scorpion (Inferno)");
 
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MoveAdapter3(getActivity(), buildLeftFacingMoves(), new int[]{});
                 } else {
                     adapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[]{});

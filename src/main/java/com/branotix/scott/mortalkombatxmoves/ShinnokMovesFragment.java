@@ -121,9 +121,9 @@ public class ShinnokMovesFragment extends Fragment {
             // Front, 10 Behind, 12 Devil's Backhand, and 13 the appended X-Ray. Inserting or
             // removing a move means updating every copy of these arrays.
             MoveAdapter3 movesAdapter;
-            // DisplayMoves.keepScreenOn is static and shared, so the facing chosen on one page
+            // DisplayMoves.facingRight is static and shared, so the facing chosen on one page
             // carries over to every page that reads it.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // The right-facing list uses the same row order as the left-facing one, so the
                 // same index arrays apply to both.
                 movesAdapter = new MoveAdapter3(getActivity(), getNecromancerAltMoves(), new int[]{5, 6, 8, 10, 12}, new int[]{1, 3}, new int[]{7, 9, 11}, 13);
@@ -140,7 +140,7 @@ public class ShinnokMovesFragment extends Fragment {
             // variation.
             getActivity().setTitle("Shinnok (Imposter)");
             MoveAdapter3 movesAdapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getImposterAltMoves(), new int[]{}, new int[]{1, 3}, new int[]{5}, 6);
             } else {
                 movesAdapter = new MoveAdapter3(getActivity(), getImposterMoves(), new int[]{}, new int[]{1, 3}, new int[]{5}, 6);
@@ -153,7 +153,7 @@ public class ShinnokMovesFragment extends Fragment {
             // empty for this variation.
             getActivity().setTitle("Shinnok (Bone Shaper)");
             MoveAdapter3 movesAdapter;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 movesAdapter = new MoveAdapter3(getActivity(), getBoneShaperAltMoves(), new int[]{4, 5, 6}, new int[]{1, 3}, new int[]{}, 7);
             } else {
                 movesAdapter = new MoveAdapter3(getActivity(), getBoneShaperMoves(), new int[]{4, 5, 6}, new int[]{1, 3}, new int[]{}, 7);
@@ -174,7 +174,7 @@ public class ShinnokMovesFragment extends Fragment {
     private void setFacingSelection(TextView facingLeft, TextView facingRight, RecyclerView movesView, int variation) {
         // True means the user is switching to left-facing, so the left-facing (non-Alt) lists are
         // built in this branch.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             //set facingLeft button to pressed/active color and remove highlight on facingRight button
             facingLeft.setTextColor(Color.WHITE);
             // Dims the button that is no longer active; the text colour is the only other state it
@@ -199,7 +199,7 @@ public class ShinnokMovesFragment extends Fragment {
             movesView.swapAdapter(movesAdapter, false);
             // Flipped last, so the lists above were chosen from the facing being switched to, not
             // from the flag's old value.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             //set facingRight button to pressed/active color and remove highlight on facingLeft button
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -219,7 +219,7 @@ public class ShinnokMovesFragment extends Fragment {
             movesAdapter.addItems(getDevilsHandMoves());
             movesView.swapAdapter(movesAdapter, false);
             // Flipped last, so the next tap takes the opposite branch.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -244,7 +244,7 @@ public class ShinnokMovesFragment extends Fragment {
      */
     private void refreshMoves(){
         MoveAdapter3 movesAdapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 movesAdapter = new MoveAdapter3(getActivity(), getNecromancerAltMoves(), new int[]{5, 6, 8, 10, 12}, new int[]{1, 3}, new int[]{7, 9, 11}, 13);
             } else if (variation == 1) {

@@ -145,7 +145,7 @@ public class ShinnokMovesFragment2 extends Fragment {
 
     // Runs when a move in the list is tapped.  Flips the facing selection and swaps in the matching moves list.
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String filename) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.parseColor("#ffffff"));
             facingRight.setTextColor(Color.parseColor("#303031"));
 
@@ -155,7 +155,7 @@ public class ShinnokMovesFragment2 extends Fragment {
             movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename), false);
 
 
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
 
         } else {
 
@@ -167,7 +167,7 @@ public class ShinnokMovesFragment2 extends Fragment {
 
             movesList.swapAdapter(new KomboListAdapter(getActivity(), loadMoves(filename), filename), false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -308,7 +308,7 @@ public class ShinnokMovesFragment2 extends Fragment {
 
             // This test has the same sense as in onCreateView, so a refresh does not flip the
             // facing.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new KomboListAdapter(getActivity(), loadMoves(filename), filename);
             } else {
                 adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(filename), filename);
@@ -657,7 +657,7 @@ public class ShinnokMovesFragment2 extends Fragment {
         KomboListAdapter adapter;
 
         // When mirrored is true, the unmirrored list is shown, matching toggleFacing.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new KomboListAdapter(getActivity(), loadMoves(listFileName), listFileName);
         } else {
             adapter = new KomboListAdapter(getActivity(), loadMirroredMoves(listFileName), listFileName);

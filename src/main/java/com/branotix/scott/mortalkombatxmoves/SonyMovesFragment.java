@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Shows Sonya's move list for one variation and facing. The facing is kept in the shared
- * DisplayMoves.keepScreenOn flag, so it carries over to other screens that read it.
+ * DisplayMoves.facingRight flag, so it carries over to other screens that read it.
  */
 public class SonyMovesFragment extends Fragment {
 
@@ -43,7 +43,7 @@ public class SonyMovesFragment extends Fragment {
 	{
 		MoveAdapter3 adapter;
 
-		if(DisplayMoves.keepScreenOn) {
+		if(DisplayMoves.facingRight) {
 			left_button.setTextColor(Color.WHITE);
 			right_button.setTextColor(Color.parseColor("#303031"));
 			left_button.setBackgroundResource(R.drawable.facing_selector_color);
@@ -69,7 +69,7 @@ public class SonyMovesFragment extends Fragment {
 			movesList.swapAdapter(adapter, false);
 			// Flip the flag only after the list is swapped, because the branch above chose the
 			// list from the old value.
-			DisplayMoves.keepScreenOn = false;
+			DisplayMoves.facingRight = false;
 		}
 		else {
 			left_button.setTextColor(Color.parseColor("#303031"));
@@ -86,7 +86,7 @@ public class SonyMovesFragment extends Fragment {
 			}
 			adapter.addItems(getXRayMoves());
 			movesList.swapAdapter(adapter, false);
-			DisplayMoves.keepScreenOn = true;
+			DisplayMoves.facingRight = true;
 		}
 	}
 
@@ -834,7 +834,7 @@ public class SonyMovesFragment extends Fragment {
 		MoveAdapter3 adapter;
 
 		// Same variation choice as onCreateView: 0, 1, then anything else is Demolition.
-		if(DisplayMoves.keepScreenOn)
+		if(DisplayMoves.facingRight)
 		{
 			if(Variation == 0) {
 				adapter = new MoveAdapter3(getActivity(), getSpecialForcesLeftMoves(), new int [] {}, 3);
@@ -936,7 +936,7 @@ public class SonyMovesFragment extends Fragment {
 		if(Variation == 0) {
 			getActivity().setTitle("Sonya (Special Forces)");
 			MoveAdapter3 adapter;
-			if (DisplayMoves.keepScreenOn) {
+			if (DisplayMoves.facingRight) {
 				adapter = new MoveAdapter3(getActivity(), getSpecialForcesLeftMoves(), new int [] {}, 3);
 			} else {
 				adapter = new MoveAdapter3(getActivity(), getSpecialForcesRightMoves(), new int [] {}, 3);
@@ -948,7 +948,7 @@ public class SonyMovesFragment extends Fragment {
 		else if (Variation == 1) {
 			getActivity().setTitle("Sonya (Covert Ops)");
 			MoveAdapter3 adapter;
-			if(DisplayMoves.keepScreenOn)
+			if(DisplayMoves.facingRight)
 				adapter = new MoveAdapter3(getActivity(), getCovertLeftMoves(), new int [] {3},  new int [] { }, new int [] {4,5}, 6  );
 			else
 				adapter = new MoveAdapter3(getActivity(), getCovertRightMoves(), new int [] {3},  new int [] { }, new int [] {4,5}, 6  );
@@ -959,7 +959,7 @@ public class SonyMovesFragment extends Fragment {
 		{
 			getActivity().setTitle("Sonya (Demolition)");
 			MoveAdapter3 adapter;
-			if(DisplayMoves.keepScreenOn) {
+			if(DisplayMoves.facingRight) {
 				adapter = new MoveAdapter3(getActivity(), getDemolitionLeftMoves(), new int [] {3,4,5}, 6);
 			}
 			else {

@@ -119,12 +119,12 @@ public class SonyaKustomKombosFragment extends Fragment {
 
     /**
      * Tapping any row toggles facing: it recolours the two labels, rebuilds the list from the same
-     * file with the other parse, and flips the shared DisplayMoves.keepScreenOn. The list built is
+     * file with the other parse, and flips the shared DisplayMoves.facingRight. The list built is
      * for the new facing, so facingRight is read before it is flipped.
      */
     private void setFacing(TextView left, TextView right, RecyclerView listView, String file) {
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);
@@ -133,7 +133,7 @@ public class SonyaKustomKombosFragment extends Fragment {
             // false lets the RecyclerView drop the old view holders, which were bound to the
             // previous list.
             listView.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
@@ -141,7 +141,7 @@ public class SonyaKustomKombosFragment extends Fragment {
             right.setBackgroundResource(R.drawable.facing_selector_color);
             KomboListAdapter adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
             listView.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -263,7 +263,7 @@ public class SonyaKustomKombosFragment extends Fragment {
             } else {
                 file = "Demolitionsco";
             }
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
             } else {
                 adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(file), file);
@@ -453,7 +453,7 @@ public class SonyaKustomKombosFragment extends Fragment {
 
         RecyclerView.Adapter moveListAdapter;
         // The first load follows the current shared facing so all tabs agree.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             moveListAdapter = new KomboListAdapter(getActivity(), loadMoves(file), file);
         } else {
             moveListAdapter = new KomboListAdapter(getActivity(), loadFlippedMoves(file), file);

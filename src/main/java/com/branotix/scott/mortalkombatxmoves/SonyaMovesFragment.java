@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shows Sonya's move list for one variation and redraws it whenever the facing side changes. The
  * variation comes from the activity's intent extras. The facing side comes from the shared flag
- * DisplayMoves.keepScreenOn.
+ * DisplayMoves.facingRight.
  */
 public class SonyaMovesFragment extends Fragment {
 
@@ -47,7 +47,7 @@ public class SonyaMovesFragment extends Fragment {
         // true, this branch builds the facing-left set (the Right-named lists, Demolition, throws
         // away) and then clears the flag. refreshMoves and onCreateView pair those same lists with
         // facingRight false, so all three places agree.
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             tfLeft.setTextColor(Color.WHITE);
             tfRight.setTextColor(Color.parseColor("#303031"));
@@ -83,7 +83,7 @@ public class SonyaMovesFragment extends Fragment {
 
             // The flag is flipped only after the new adapter is in place, so the branch test above
             // still reads the old state.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else
         {
@@ -112,7 +112,7 @@ public class SonyaMovesFragment extends Fragment {
 
             // Facing right pairs with the Left-named Special Forces list, Covert Ops, and throws
             // towards, matching refreshMoves and onCreateView.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
     /**
@@ -1647,7 +1647,7 @@ public class SonyaMovesFragment extends Fragment {
 
         // Facing right shows the Left-named Special Forces list, Covert Ops, and throws towards,
         // the same pairing used in onCreateView.
-        if(DisplayMoves.keepScreenOn)
+        if(DisplayMoves.facingRight)
         {
             if(variation == 0)
             {
@@ -1761,7 +1761,7 @@ public class SonyaMovesFragment extends Fragment {
             case 0: //special forces / sf
                 getActivity().setTitle("Sonya (Special Forces)");
 
-                if(DisplayMoves.keepScreenOn == true) {
+                if(DisplayMoves.facingRight == true) {
                     ma = new MovesAdapter(getActivity(), getSpecialForcesLeftMoves(), new int[]{4}, new int[]{}, new int[]{}, 15);
                     ma.addMoves(getJumpingMoves());
                     ma.addMoves(getThrowMovesTowards());
@@ -1775,7 +1775,7 @@ public class SonyaMovesFragment extends Fragment {
             case 1: // covert ops / co
                 getActivity().setTitle("Sonya (Covert Ops)");
 
-                if(DisplayMoves.keepScreenOn == true) {
+                if(DisplayMoves.facingRight == true) {
                     ma = new MovesAdapter(getActivity(), getCovertOpsMoves(), new int[]{}, new int[]{}, new int[]{}, 15);
                     ma.addMoves(getJumpingMoves());
                     ma.addMoves(getThrowMovesTowards());
@@ -1791,7 +1791,7 @@ public class SonyaMovesFragment extends Fragment {
             default: // demolition / demo
                 getActivity().setTitle("Sonya (Demolition)");
 
-                if(DisplayMoves.keepScreenOn == true) {
+                if(DisplayMoves.facingRight == true) {
                     ma = new MovesAdapter(getActivity(), getCovertOpsMoves(), new int[]{}, new int[]{}, new int[]{}, 15);
                     ma.addMoves(getJumpingMoves());
                     ma.addMoves(getThrowMovesTowards());

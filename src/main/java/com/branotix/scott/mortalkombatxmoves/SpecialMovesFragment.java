@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Move list for one of three variations, chosen by the "requestVariation" Intent extra. Rows are
  * built from string data and icon indices, and the X-Ray row is always appended last. The facing
- * direction lives in the shared DisplayMoves.keepScreenOn flag, so it carries across fragments.
+ * direction lives in the shared DisplayMoves.facingRight flag, so it carries across fragments.
  */
 public class SpecialMovesFragment extends Fragment {
 
@@ -1161,7 +1161,7 @@ public class SpecialMovesFragment extends Fragment {
      * DisplayMoves.
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight){
-        if(!DisplayMoves.keepScreenOn) {
+        if(!DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -1182,7 +1182,7 @@ public class SpecialMovesFragment extends Fragment {
     private void switchFacing (TextView facingLeft, TextView facingRight, RecyclerView moves){
         MoveAdapter3 ma;
 
-        if(DisplayMoves.keepScreenOn == false) {
+        if(DisplayMoves.facingRight == false) {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
@@ -1206,7 +1206,7 @@ public class SpecialMovesFragment extends Fragment {
             // onCreateView uses setAdapter.
             moves.swapAdapter(ma, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         } else {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -1224,13 +1224,13 @@ public class SpecialMovesFragment extends Fragment {
 
             moves.swapAdapter(ma, false);
 
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
     }
 
     /**
      * Rebuilds the list for the current facing when the page becomes visible, since another page
-     * may have flipped DisplayMoves.keepScreenOn. A call before onCreateView has created
+     * may have flipped DisplayMoves.facingRight. A call before onCreateView has created
      * movesList is skipped, because onCreateView builds the first adapter itself. Every call
      * after that rebuilds.
      */
@@ -1238,7 +1238,7 @@ public class SpecialMovesFragment extends Fragment {
         MoveAdapter3 ma;
         if(movesList != null) {
 
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     ma = new MoveAdapter3(getActivity(), getRavenousMovesFacingRight(), new int[]{3, 6}, new int[]{}, new int[]{4, 5, 7, 8}, 9);
                 } else if (variation == 1) {
@@ -1383,7 +1383,7 @@ public class SpecialMovesFragment extends Fragment {
         if( variation == 0 ) {
             getActivity().setTitle( "Mileena (Ravenous)" );
 
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 ma = new MoveAdapter3( getActivity(), getRavenousMovesFacingRight(), new int[]{3, 6}, new int[]{}, new int[]{4, 5, 7, 8}, 9 );
             else
                 ma = new MoveAdapter3( getActivity(), getRavenousMovesFacingLeft(), new int[]{3, 6}, new int[]{}, new int[]{4, 5, 7, 8}, 9 );
@@ -1391,7 +1391,7 @@ public class SpecialMovesFragment extends Fragment {
         } else if( variation == 1 ) {
             getActivity().setTitle( "Mileena (Piercing)" );
 
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 ma = new MoveAdapter3( getActivity(), getPiercingMovesFacingRight(), new int[]{3}, 4 );
             else
                 ma = new MoveAdapter3( getActivity(), getPiercingMovesFacingLeft(), new int[]{3}, 4 );
@@ -1399,7 +1399,7 @@ public class SpecialMovesFragment extends Fragment {
         } else {
             getActivity().setTitle( "Mileena (Ethereal)" );
 
-            if(DisplayMoves.keepScreenOn)
+            if(DisplayMoves.facingRight)
                 ma = new MoveAdapter3( getActivity(), getEtherealMovesFacingRight(), new int[]{3, 5, 7}, new int[]{}, new int[]{4, 6, 8}, 9 );
             else
                 ma = new MoveAdapter3( getActivity(), getEtherealMovesFacingLeft(), new int[]{3, 5, 7}, new int[]{}, new int[]{4, 6, 8}, 9 );

@@ -36,14 +36,14 @@ public class SpecialMovesFragment7 extends Fragment {
     // the following method checks the variable and swaps the adapter if necessary
     private void refreshMoves() {
         // Calls made before the list view exists are skipped. Other calls rebuild the list because
-        // DisplayMoves.keepScreenOn is shared and may have been flipped while another page was showing.
+        // DisplayMoves.facingRight is shared and may have been flipped while another page was showing.
         if (movesList != null) {
             // this block only gets called if the view is re-drawn (unless it's first load)
             // need to check which facing is selected and load that instead
             MoveAdapter3 adapter;
             // The adapter choice in this method must match the choice in onCreateView and
             // toggleFacing, or the list will change when the user swipes back.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     // The trailing numbers are positions in the Ronin list, which has 20 entries.
                     // Position 4 is Enhance, the third array holds the entries that carry a marker
@@ -232,7 +232,7 @@ public class SpecialMovesFragment7 extends Fragment {
             // The title is set on the shared activity, so whichever page last created its view
             // decides the title.
             getActivity().setTitle("Takeda (Ronin)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // This choice must stay in step with refreshMoves and toggleFacing.
                 adapter = new MoveAdapter3(getActivity(), getRoninMirroredMoves(), new int[]{5, 9, 13, 17, 18, 19}, new int[]{4}, new int[]{6, 7, 8, 10, 11, 12, 14, 15, 16}, 20);
             } else {
@@ -240,7 +240,7 @@ public class SpecialMovesFragment7 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Takeda (Shirai Ryu)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getShiraiRyuMirroredMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
             } else {
                 adapter = new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[]{8, 11, 12, 13}, new int[]{7}, new int[]{9, 10}, 14);
@@ -250,7 +250,7 @@ public class SpecialMovesFragment7 extends Fragment {
             // other two variations, and it is repeated the same way in every place the adapter is
             // chosen.
             getActivity().setTitle("Takeda (Lasher)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), getLasherMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
             } else {
                 adapter = new MoveAdapter3(getActivity(), getLasherMirroredMoves(), new int[]{6, 7, 9}, new int[]{}, new int[]{8}, 10);
@@ -269,7 +269,7 @@ public class SpecialMovesFragment7 extends Fragment {
     // helper method to toggle the facing value
     private void toggleFacing(TextView left, TextView right, RecyclerView recyclerView) {
         // The code tests the current facing and switches to the opposite one.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             //change the icons and settings for left facing
             left.setTextColor(Color.WHITE);
             // This muted colour is also used in updateFacingButtons for the unselected label, so
@@ -293,7 +293,7 @@ public class SpecialMovesFragment7 extends Fragment {
             recyclerView.swapAdapter(adapter, false);
             // This static value is shared with the other move pages, so they pick it up in
             // refreshMoves.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             //change the icons and settings for right facing
             left.setTextColor(Color.parseColor("#303031"));
@@ -313,14 +313,14 @@ public class SpecialMovesFragment7 extends Fragment {
             }
             adapter.addItems(getXRayMoves());
             recyclerView.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
     // helper function to update UI on first load
     private void updateFacingButtons(TextView left, TextView right) {
         // check left or right facing
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             left.setBackgroundResource(R.drawable.facing_selector_color);

@@ -27,13 +27,13 @@ public class SubZeroMovesFragment extends Fragment {
     RecyclerView movesList;
 
     /**
-     * Flips DisplayMoves.keepScreenOn and rebuilds the list for the new side. The branch tests
+     * Flips DisplayMoves.facingRight and rebuilds the list for the new side. The branch tests
      * the flag's old value and then loads the opposite side's list. When the flag is true, the
      * left label is highlighted and the non-Alt list is shown, and the flag becomes false. The
      * flag is static on DisplayMoves, so every fragment reading it sees the change.
      */
     private void updateFacing(TextView facingLeft, TextView facingRight, RecyclerView rv, int variation){
-        if(DisplayMoves.keepScreenOn){
+        if(DisplayMoves.facingRight){
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -66,7 +66,7 @@ public class SubZeroMovesFragment extends Fragment {
             // The flag is flipped only after the adapter is swapped, so the branch above still
             // chose the list from the old value. Moving this assignment earlier would load the
             // same side again.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -86,13 +86,13 @@ public class SubZeroMovesFragment extends Fragment {
             rv.swapAdapter(adapter, false);
             // Mirrors the other branch. The next call, reloadMoves or onCreateView, will pick the
             // Alt lists because the flag is now true.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
     }
 
     /**
-     * Cryomancer moves for the side chosen when DisplayMoves.keepScreenOn is true. Each row
+     * Cryomancer moves for the side chosen when DisplayMoves.facingRight is true. Each row
      * mirrors cryomancerMoves and differs only in the directional icons: buttonIcons[3] and
      * buttonIcons[4] are swapped. Frame and damage data must stay identical to the non-Alt list,
      * row for row, so both sides list the same moves in the same order.
@@ -885,7 +885,7 @@ public class SubZeroMovesFragment extends Fragment {
     private void reloadMoves(){
         MoveAdapter3 adapter;
 
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             if (variation == 0){
                 adapter = new MoveAdapter3(getActivity(), grandmasterMovesAlt(), new int[]{3}, new int[]{7, 8}, new int[]{4, 5}, 6);
             } else if (variation == 1) {
@@ -1059,21 +1059,21 @@ public class SubZeroMovesFragment extends Fragment {
         MoveAdapter3 adapter;
         if (variation == 0){
             getActivity().setTitle("Sub-Zero (Grandmaster)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), grandmasterMovesAlt(), new int[]{3}, new int[]{7, 8}, new int[]{4, 5}, 6);
             } else {
                 adapter = new MoveAdapter3(getActivity(), grandmasterMoves(), new int[]{3}, new int[]{7, 8}, new int[]{4, 5}, 6);
             }
         } else if (variation == 1) {
             getActivity().setTitle("Sub-Zero (Cryomancer)");
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), cryomancerMovesAlt(), new int[]{1, 4}, new int[]{6, 7}, new int[]{}, 5);
             } else {
                 adapter = new MoveAdapter3(getActivity(), cryomancerMoves(), new int[]{1, 4}, new int[]{6, 7}, new int[]{}, 5);
             }
         } else {
             getActivity().setTitle("Sub-Zero (Unbreakable)");
-            if (DisplayMoves.keepScreenOn){
+            if (DisplayMoves.facingRight){
                 adapter = new MoveAdapter3(getActivity(), unbreakableMovesAlt(), new int[]{3, 4}, new int[]{6, 7}, new int[]{}, 5);
             } else {
                 adapter = new MoveAdapter3(getActivity(), unbreakableMoves(), new int[]{3, 4}, new int[]{6, 7}, new int[]{}, 5);

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows Sub-Zero's fatalities, brutalities, variation move and faction kills. Each list comes in
  * two forms, one for facing right and one mirrored for facing left, chosen by the shared
- * DisplayMoves.keepScreenOn flag.
+ * DisplayMoves.facingRight flag.
  */
 public class SubZeroMovesFragment2 extends Fragment {
 
@@ -181,7 +181,7 @@ public class SubZeroMovesFragment2 extends Fragment {
         // appear under its own heading.
         final MoveAdapter adapter;
         List<MoveData> moveData;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MoveAdapter(getActivity(), getFatalityMoves(), 4, 8, 16);
         } else {
             adapter = new MoveAdapter(getActivity(), getFatalityMirroredMoves(), 4, 8, 16);
@@ -191,7 +191,7 @@ public class SubZeroMovesFragment2 extends Fragment {
         // brutalities use the same list for both facings.
         if (variation == 0) {
             getActivity().setTitle("Sub-Zero (Grandmaster)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(getSplittingImageMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 moveData = getFactionMoves(faction);
@@ -202,7 +202,7 @@ public class SubZeroMovesFragment2 extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Sub-Zero (Cryomancer)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(getPickYourBrainMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 moveData = getFactionMoves(faction);
@@ -213,7 +213,7 @@ public class SubZeroMovesFragment2 extends Fragment {
             }
         } else {
             getActivity().setTitle("Sub-Zero (Unbreakable)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter.addMoves(getIceCubedMoves());
                 adapter.addMoves(getStageBrutalityMoves());
                 moveData = getFactionMoves(faction);
@@ -254,7 +254,7 @@ public class SubZeroMovesFragment2 extends Fragment {
         final MoveAdapter adapter;
         List<MoveData> moveData;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MoveAdapter(getActivity(), getFatalityMoves(), 4, 8, 16);
             if (variation == 0) {
                 adapter.addMoves(getSplittingImageMoves());
@@ -301,7 +301,7 @@ public class SubZeroMovesFragment2 extends Fragment {
 
         // This branch runs while the current facing is right, so it builds the mirrored lists and
         // marks left as active.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -319,7 +319,7 @@ public class SubZeroMovesFragment2 extends Fragment {
             moveData = getMirroredFactionMoves(faction);
             // The flag is flipped only after the new lists are built, so the branch test above
             // still refers to the old facing.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -337,7 +337,7 @@ public class SubZeroMovesFragment2 extends Fragment {
             adapter.addMoves(getStageBrutalityMoves());
 
             moveData = getFactionMoves(faction);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
 
         adapter.addMoves(moveData);

@@ -221,7 +221,7 @@ public class SubZeroMovesFragment3 extends Fragment {
     }
 
     /**
-     * Any tap on a row flips the facing. DisplayMoves.keepScreenOn is shared, so the other pages
+     * Any tap on a row flips the facing. DisplayMoves.facingRight is shared, so the other pages
      * follow it too when refreshMovesList runs.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String x) {
@@ -230,7 +230,7 @@ public class SubZeroMovesFragment3 extends Fragment {
 
         // The branch tests the current facing and loads the opposite list. The flag is updated
         // only after the new adapter is in place.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             // The side that is not selected gets dark text and no background.
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -240,7 +240,7 @@ public class SubZeroMovesFragment3 extends Fragment {
             // With false, RecyclerView keeps the old item views for reuse instead of discarding
             // them.
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -249,7 +249,7 @@ public class SubZeroMovesFragment3 extends Fragment {
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
             adapter = new KomboListAdapter(getActivity(), loadMoves(x), x);
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -271,7 +271,7 @@ public class SubZeroMovesFragment3 extends Fragment {
             else
                 x = "Unbreakablesco";
 
-            if (DisplayMoves.keepScreenOn)
+            if (DisplayMoves.facingRight)
                 adapter = new KomboListAdapter(getActivity(), loadMoves(x), x);
             else
                 adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(x), x);
@@ -493,7 +493,7 @@ public class SubZeroMovesFragment3 extends Fragment {
         KomboListAdapter adapter;
 
         // The first list matches the facing already chosen, whichever page set it.
-        if(DisplayMoves.keepScreenOn) {
+        if(DisplayMoves.facingRight) {
             adapter = new KomboListAdapter(getActivity(), loadMoves(x), x);
         }
         else {

@@ -30,7 +30,7 @@ public class SubZeroMovesFragment4 extends Fragment {
         // A true flag here means the current screen shows the "Left" lists. This branch switches
         // to the "Right" lists with throwMovesLeftAlt, which is the pairing refreshMoves uses when
         // the flag is false.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -75,7 +75,7 @@ public class SubZeroMovesFragment4 extends Fragment {
 
             // The flag is flipped only after the new adapter is in place, so the branch taken
             // above reflects the state before the toggle.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -113,7 +113,7 @@ public class SubZeroMovesFragment4 extends Fragment {
 
             movesList.swapAdapter(adapter, false);
 
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1626,7 +1626,7 @@ public class SubZeroMovesFragment4 extends Fragment {
     private void refreshMoves() {
         MovesAdapter adapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             switch (variation) {
                 case 0:
                     adapter = new MovesAdapter(getActivity(),
@@ -1800,7 +1800,7 @@ public class SubZeroMovesFragment4 extends Fragment {
                 getActivity().setTitle("Sub-Zero (Grandmaster)");
                 // This uses the same flag-to-list pairing as refreshMoves, so reopening the
                 // fragment keeps the facing chosen earlier through the static flag.
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MovesAdapter(getActivity(),
                             grandmasterMovesLeft(),
                             new int[]{},
@@ -1822,7 +1822,7 @@ public class SubZeroMovesFragment4 extends Fragment {
                 break;
             case 1:
                 getActivity().setTitle("Sub-Zero (Cryomancer)");
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MovesAdapter(getActivity(),
                             cryomancerMovesLeft(),
                             new int[]{6},
@@ -1846,7 +1846,7 @@ public class SubZeroMovesFragment4 extends Fragment {
                 // This title is shown for every variation other than 0 and 1, but the grandmaster
                 // move lists are still used.
                 getActivity().setTitle("Sub-Zero (Unbreakable)");
-                if (DisplayMoves.keepScreenOn) {
+                if (DisplayMoves.facingRight) {
                     adapter = new MovesAdapter(getActivity(),
                             grandmasterMovesLeft(),
                             new int[]{},

@@ -40,12 +40,12 @@ public class TakedaMovesFragment extends Fragment {
 
     /**
      * Flips between the facing-right and facing-left lists and updates the two header tabs to
-     * match. DisplayMoves.keepScreenOn is the facing flag here: true means the facing-right lists
+     * match. DisplayMoves.facingRight is the facing flag here: true means the facing-right lists
      * are showing. Each call inverts it, so two taps return to the starting state.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
         // Currently facing right, so this branch switches to facing left.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             // The inactive tab gets this dark grey text and no background. The active tab gets
             // white text over facing_selector_color.
@@ -67,7 +67,7 @@ public class TakedaMovesFragment extends Fragment {
             // Flip the flag only after the new adapter is in place. refreshAdapter and
             // onCreateView read it to rebuild whichever list should be showing, so it must always
             // match the list on screen.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -82,7 +82,7 @@ public class TakedaMovesFragment extends Fragment {
                     : new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[0]);
             movesList.swapAdapter(adapter, false);
             // The facing-right lists are showing from here on.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -2148,7 +2148,7 @@ public class TakedaMovesFragment extends Fragment {
      */
     private void refreshAdapter() {
         MoveAdapter3 adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             // Flag true means facing right. Non-zero variations both use getShiraiRyuMoves here.
             adapter = variation == 0
                     ? new MoveAdapter3(getActivity(), getRoninMovesFacingRight(), new int[]{2, 3, 7, 8, 9, 10})
@@ -2249,20 +2249,20 @@ public class TakedaMovesFragment extends Fragment {
         // flag, so it opens in whatever facing was last chosen.
         if (variation == 0) {
             getActivity().setTitle("Takeda (Ronin)");
-            adapter = DisplayMoves.keepScreenOn
+            adapter = DisplayMoves.facingRight
                     ? new MoveAdapter3(getActivity(), getRoninMovesFacingRight(), new int[]{2, 3, 7, 8, 9, 10})
                     : new MoveAdapter3(getActivity(), getRoninMovesFacingLeft(), new int[]{2, 3, 7, 8, 9, 10});
         } else if (variation == 1) {
             // Variation 1 and the fallback below pick identical adapters. Only the title tells
             // them apart.
             getActivity().setTitle("Takeda (Shirai Ryu)");
-            adapter = DisplayMoves.keepScreenOn
+            adapter = DisplayMoves.facingRight
                     ? new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[0])
                     : new MoveAdapter3(getActivity(), getLasherMoves(), new int[0]);
         } else {
             // Every variation other than 0 and 1 ends up here.
             getActivity().setTitle("Takeda (Lasher)");
-            adapter = DisplayMoves.keepScreenOn
+            adapter = DisplayMoves.facingRight
                     ? new MoveAdapter3(getActivity(), getShiraiRyuMoves(), new int[0])
                     : new MoveAdapter3(getActivity(), getLasherMoves(), new int[0]);
         }

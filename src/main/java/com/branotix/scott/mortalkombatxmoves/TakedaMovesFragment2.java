@@ -114,7 +114,7 @@ public class TakedaMovesFragment2 extends Fragment {
         // facingRight stands for the state before the click. When it is true, this branch switches
         // to the left-facing, mirrored list and then clears the flag, so each click flips the
         // facing once.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             faceLeft.setTextColor(Color.WHITE);
             // The unselected side is drawn in dark text with no background. The selected side gets
             // white text and the selector drawable.
@@ -125,7 +125,7 @@ public class TakedaMovesFragment2 extends Fragment {
             // swapAdapter with false drops the old list's recycled views, because the icons for
             // each row change when the list is mirrored.
             movesList.swapAdapter(moveAdapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
         else {
             faceLeft.setTextColor(Color.parseColor("#303031"));
@@ -134,7 +134,7 @@ public class TakedaMovesFragment2 extends Fragment {
             faceRight.setBackgroundResource(R.drawable.facing_selector_color);
             KomboListAdapter moveAdapter = new KomboListAdapter(getActivity(), loadMoves(s), s);
             movesList.swapAdapter(moveAdapter, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -273,7 +273,7 @@ public class TakedaMovesFragment2 extends Fragment {
 
             // The list is rebuilt in whatever facing the shared flag holds now, since another page
             // may have changed it while this one was hidden.
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 KomboListAdapter moveAdapter2 = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
                 movesList.swapAdapter(moveAdapter2, false);
             } else {
@@ -479,7 +479,7 @@ public class TakedaMovesFragment2 extends Fragment {
         KomboListAdapter moveAdapter2;
         // The first list follows the shared facing flag, so the facing the user last chose
         // persists on reopening.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             moveAdapter2 = new KomboListAdapter(getActivity(), loadMoves(fN), fN);
         } else {
             moveAdapter2 = new KomboListAdapter(getActivity(), loadMirroredMoves(fN), fN);

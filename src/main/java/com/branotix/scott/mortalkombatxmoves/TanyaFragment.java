@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Move list for one character, in one of three variations picked by the launching intent. Each
  * variation has an "A" and a "B" list that mirror each other, and the shared
- * DisplayMoves.keepScreenOn flag decides which one is shown.
+ * DisplayMoves.facingRight flag decides which one is shown.
  */
 public class TanyaFragment extends Fragment {
     RecyclerView movesList;
@@ -48,7 +48,7 @@ public class TanyaFragment extends Fragment {
      * chosen above depends on its old value.
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             // The inactive side is drawn in this dark grey, and its background is cleared with
             // resource 0.
@@ -72,7 +72,7 @@ public class TanyaFragment extends Fragment {
             // Passing false keeps the old adapter's views in the pool for reuse by the new
             // adapter.
             movesList.swapAdapter(adapter3, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(Color.WHITE);
@@ -88,7 +88,7 @@ public class TanyaFragment extends Fragment {
             }
             adapter3.addItems(buildXRayMoves());
             movesList.swapAdapter(adapter3, false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1461,7 +1461,7 @@ public class TanyaFragment extends Fragment {
         // Calls made before onCreateView has created movesList are skipped.
         if (movesList != null){
             MoveAdapter3 adapter3;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 if (variation == 0) {
                     adapter3 = new MoveAdapter3(getActivity(), buildPyromancerMovesA(), new int[]{4, 5, 6, 7, 8}, 9);
                 } else if (variation == 1) {
@@ -1623,7 +1623,7 @@ public class TanyaFragment extends Fragment {
         if (variation == 0) {
             getActivity().setTitle("Tanya (Pyromancer)");
             MoveAdapter3 adapter3;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter3 = new MoveAdapter3(getActivity(), buildPyromancerMovesA(), new int[]{4, 5, 6, 7, 8}, 9);
             } else {
                 adapter3 = new MoveAdapter3(getActivity(), buildPyromancerMovesB(), new int[]{4, 5, 6, 7, 8}, 9);
@@ -1636,7 +1636,7 @@ public class TanyaFragment extends Fragment {
         } else if (variation == 1) {
             getActivity().setTitle("Tanya (Kobu Jutsu)");
             MoveAdapter3 adapter3;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter3 = new MoveAdapter3(getActivity(), buildKobuJutsuMovesA(), new int[]{4, 5}, new int[]{}, new int[]{6, 7, 8}, 9);
             } else {
                 adapter3 = new MoveAdapter3(getActivity(), buildKobuJutsuMovesB(), new int[]{4, 5}, new int[]{}, new int[]{6, 7, 8}, 9);
@@ -1647,7 +1647,7 @@ public class TanyaFragment extends Fragment {
         } else {
             getActivity().setTitle("Tanya (Dragon Naginata)");
             MoveAdapter3 adapter3;
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 adapter3 = new MoveAdapter3(getActivity(), buildNaginataMovesA(), new int[]{4}, new int[]{}, new int[]{5, 6, 7, 8, 9, 10}, 11);
             } else {
                 adapter3 = new MoveAdapter3(getActivity(), buildNaginataMovesB(), new int[]{4}, new int[]{}, new int[]{5, 6, 7, 8, 9, 10}, 11);

@@ -1881,11 +1881,11 @@ public class TanyaMovesFragment extends Fragment {
     // Toggles the highlighted facing label and swaps in the matching move list.
     private void updateFacing(TextView left, TextView right, RecyclerView list) {
 
-        // DisplayMoves.keepScreenOn is used here as the facing state. True means the plain list is
+        // DisplayMoves.facingRight is used here as the facing state. True means the plain list is
         // showing with the right label highlighted, and false means the Alt list with the left
         // label highlighted. This branch moves from true to false, so it shows the Alt list and
         // highlights left.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             // The inactive label gets this dark grey and the active one white. The two labels
             // always get opposite colours and backgrounds.
@@ -1909,7 +1909,7 @@ public class TanyaMovesFragment extends Fragment {
             // onCreateView read it to rebuild the same facing, so the flag and the list shown must
             // stay in step. Because it is a static field, the value outlives this fragment and is
             // shared with every other instance of it.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             // Reverse case: the flag was false, so this switches to the plain list, highlights the
             // right label, and then sets the flag back to true.
@@ -1924,7 +1924,7 @@ public class TanyaMovesFragment extends Fragment {
             } else {
                 list.swapAdapter(new MoveAdapter3(getActivity(), getNaginataMoves(), new int[]{3, 11, 12}), false);
             }
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
@@ -1946,12 +1946,12 @@ public class TanyaMovesFragment extends Fragment {
 
     /**
      * Rebuilds the adapter for the current variation and facing without touching the labels. The
-     * mapping matches updateFacing: keepScreenOn true gives the plain list, false gives the Alt
+     * mapping matches updateFacing: facingRight true gives the plain list, false gives the Alt
      * list. Requires movesList and drawableIds to be set, which only happens in onCreateView.
      */
     private void refreshMoves() {
         MoveAdapter3 adapter;
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             if (variation == 0) {
                 adapter = new MoveAdapter3(getActivity(), getPyromancerMoves(), new int[]{8});
             } else if (variation == 1) {
@@ -2052,13 +2052,13 @@ public class TanyaMovesFragment extends Fragment {
             }
         }));
         MoveAdapter3 adapterMoves;
-        // The initial adapter follows the same flag mapping as refreshMoves: keepScreenOn true
+        // The initial adapter follows the same flag mapping as refreshMoves: facingRight true
         // gives the plain list, false gives the Alt list. Because the flag is static, a new
         // instance starts in whatever facing was last selected. The labels are not recoloured
         // here.
         if (variation == 0) {
             getActivity().setTitle("Tanya (Pyromancer)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // The int[] values are 0-based list positions. Here 8 is Dark Burst, the one
                 // Pyromancer-only move. The same array goes with both the plain and the Alt list,
                 // which have the same order.
@@ -2068,7 +2068,7 @@ public class TanyaMovesFragment extends Fragment {
             }
         } else if (variation == 1) {
             getActivity().setTitle("Tanya (Kobu Jutsu)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // 3, 4, 5, 9 and 10 are the positions of Dragon Teeth, Gut Rip, Back Stab, Light
                 // Concussion and Dark Edenian in both Kobu Jutsu lists.
                 adapterMoves = new MoveAdapter3(getActivity(), getKobuJutsuMoves(), new int[]{3, 4, 5, 9, 10});
@@ -2077,7 +2077,7 @@ public class TanyaMovesFragment extends Fragment {
             }
         } else {
             getActivity().setTitle("Tanya (Dragon Naginata)");
-            if (DisplayMoves.keepScreenOn) {
+            if (DisplayMoves.facingRight) {
                 // 3, 11 and 12 are the positions of Ankle Kutter, Spin Cycle and Slicing Wind in
                 // both Naginata lists.
                 adapterMoves = new MoveAdapter3(getActivity(), getNaginataMoves(), new int[]{3, 11, 12});

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Move list screen for one character. The standing and throw lists come in a left and a right
- * version, picked by the shared DisplayMoves.keepScreenOn flag. Tapping any row flips that flag and
+ * version, picked by the shared DisplayMoves.facingRight flag. Tapping any row flips that flag and
  * rebuilds the list.
  */
 public class TremorMovesFragment extends Fragment {
@@ -990,14 +990,14 @@ public class TremorMovesFragment extends Fragment {
 
     /**
      * Flips the facing. It recolours the two labels, rebuilds the list for the new facing, and
-     * writes the new value of DisplayMoves.keepScreenOn. The list built in each branch matches the
+     * writes the new value of DisplayMoves.facingRight. The list built in each branch matches the
      * flag value set at its end: false gives the right lists, true gives the left lists. This is
      * the same mapping refreshMoves and onCreateView use.
      */
     private void applyFacing(TextView left, TextView right, RecyclerView movesList) {
         // The branch tests the value before the flip. Being mirrored now means switching to the
         // right-facing data.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
             // The highlighted label gets the selector background and white text. The other label
@@ -1014,7 +1014,7 @@ public class TremorMovesFragment extends Fragment {
             movesList.swapAdapter(adapter,false);
             // The flag is written last, after the list has been built from the old facing. Moving
             // this line above the build would show the wrong side.
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         } else {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
@@ -1024,12 +1024,12 @@ public class TremorMovesFragment extends Fragment {
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesLeft());
             movesList.swapAdapter(adapter,false);
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
     }
 
     /**
-     * Rebuilds the list from the current DisplayMoves.keepScreenOn without changing it. The flag is
+     * Rebuilds the list from the current DisplayMoves.facingRight without changing it. The flag is
      * static on DisplayMoves, so it can be changed elsewhere while this fragment is off screen.
      */
     private void refreshMoves() {
@@ -1037,7 +1037,7 @@ public class TremorMovesFragment extends Fragment {
 
         // true maps to the left lists and false to the right lists. applyFacing must keep the same
         // mapping.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[0], new int[0], new int[0], 16);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesLeft());
@@ -1114,7 +1114,7 @@ public class TremorMovesFragment extends Fragment {
 
         MovesAdapter adapter;
         // Same mirrored-to-list mapping as refreshMoves, built inline for the first display.
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             adapter = new MovesAdapter(getActivity(), getStandingMovesLeft(), new int[0], new int[0], new int[0], 16);
             adapter.addMoves(getJumpMoves());
             adapter.addMoves(getThrowMovesLeft());

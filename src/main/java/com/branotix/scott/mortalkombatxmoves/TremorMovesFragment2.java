@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Tremor move list for one character page. It shows either a right-facing or a left-facing table,
- * chosen by the shared DisplayMoves.keepScreenOn flag.
+ * chosen by the shared DisplayMoves.facingRight flag.
  */
 public class TremorMovesFragment2 extends Fragment {
     /**
@@ -49,7 +49,7 @@ public class TremorMovesFragment2 extends Fragment {
 
         MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.keepScreenOn) {
+        if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             // The inactive label uses this dark grey and has no background. This gives only one
             // highlighted label at a time.
@@ -61,7 +61,7 @@ public class TremorMovesFragment2 extends Fragment {
             // swapAdapter with false discards old view holders. The new adapter is built from
             // fresh MoveData3 objects, so nothing is shared between the two tables.
             movesList.swapAdapter(movesAdapter, false);
-            DisplayMoves.keepScreenOn = false; // reset so next touch changes back
+            DisplayMoves.facingRight = false; // reset so next touch changes back
         }
         else{
             left.setTextColor(Color.parseColor("#303031"));
@@ -71,7 +71,7 @@ public class TremorMovesFragment2 extends Fragment {
 
             movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
             movesList.swapAdapter(movesAdapter, false);
-            DisplayMoves.keepScreenOn = true; // reset so next touch changes back
+            DisplayMoves.facingRight = true; // reset so next touch changes back
         }
     }
 
@@ -1066,7 +1066,7 @@ public class TremorMovesFragment2 extends Fragment {
 
         // The initial table follows the persisted flag, so returning to this page keeps the facing
         // that was last chosen.
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
         }
         else{
@@ -1110,7 +1110,7 @@ public class TremorMovesFragment2 extends Fragment {
 
         MoveAdapter3 movesAdapter;
 
-        if (DisplayMoves.keepScreenOn){
+        if (DisplayMoves.facingRight){
             movesAdapter = new MoveAdapter3(getActivity(), buildRightFacingMoves(), new int[0]);
 
         }

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows the move list for three variations, chosen by the "requestVariation" intent extra, with
  * one list for each facing direction and the X-Ray move appended last. Tapping any row flips the
- * facing direction for every fragment that reads DisplayMoves.keepScreenOn.
+ * facing direction for every fragment that reads DisplayMoves.facingRight.
  */
 public class VariantSpecialMovesFragment extends Fragment {
 
@@ -40,12 +40,12 @@ public class VariantSpecialMovesFragment extends Fragment {
     Boolean firstShow = true;
 
     /**
-     * Colours the two facing tabs to match the current DisplayMoves.keepScreenOn without changing
+     * Colours the two facing tabs to match the current DisplayMoves.facingRight without changing
      * it. switchFacing paints the same two states, swapped, because it paints the state it is
      * about to switch to.
      */
     private void highlightFacing(TextView facingLeft, TextView facingRight) {
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facingLeft.setTextColor(0xFFFFFFFF);
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
@@ -66,7 +66,7 @@ public class VariantSpecialMovesFragment extends Fragment {
      * chosen.
      */
     private void switchFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
-        if (!DisplayMoves.keepScreenOn) {
+        if (!DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.parseColor("#303031"));
             facingRight.setTextColor(0xFFFFFFFF);
             facingLeft.setBackgroundResource(0);
@@ -96,7 +96,7 @@ public class VariantSpecialMovesFragment extends Fragment {
             movesList.swapAdapter(adapter, false);
             // Written last, after the list for the new direction is in place; see the note at the
             // top of this method.
-            DisplayMoves.keepScreenOn = true;
+            DisplayMoves.facingRight = true;
         }
         else {
             facingLeft.setTextColor(0xFFFFFFFF);
@@ -115,7 +115,7 @@ public class VariantSpecialMovesFragment extends Fragment {
             }
             adapter.addItems(buildXRayMoves());
             movesList.swapAdapter(adapter, false);
-            DisplayMoves.keepScreenOn = false;
+            DisplayMoves.facingRight = false;
         }
     }
 
@@ -3298,7 +3298,7 @@ public class VariantSpecialMovesFragment extends Fragment {
             MoveAdapter3 adapter;
             // Branches on the flag as it stands now, unlike switchFacing, which builds for the
             // opposite value.
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 if(variation == 0) {
                     adapter = new MoveAdapter3(getActivity(), buildCrystallineMovesAlt(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
                 }
@@ -3418,7 +3418,7 @@ public class VariantSpecialMovesFragment extends Fragment {
         MoveAdapter3 adapter;
         if(variation == 0){
             getActivity().setTitle("Tremor (Crystalline)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildCrystallineMovesAlt(), new int[] {4,5,6,7,14,17}, new int[] {}, new int[] {8,9,10,11,12,13,15,16,18,19,20,21}, 22);
             }
             else {
@@ -3427,7 +3427,7 @@ public class VariantSpecialMovesFragment extends Fragment {
         }
         else if(variation == 1){
             getActivity().setTitle("Tremor (Aftershock)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildAftershockMovesAlt(), new int[]{4,5,6,7,8,9,10,13}, new int[]{}, new int[]{11,12,14,15,16,17}, 18);
             }
             else {
@@ -3436,7 +3436,7 @@ public class VariantSpecialMovesFragment extends Fragment {
         }
         else {
             getActivity().setTitle("Tremor (Metallic)");
-            if(DisplayMoves.keepScreenOn) {
+            if(DisplayMoves.facingRight) {
                 adapter = new MoveAdapter3(getActivity(), buildMetallicMovesAlt(), new int[] {4,5,6,7,10,15,16,17,18,19,20,21,24}, new int[] {}, new int[] {8,9,11,12,13,14,22,23,25,26,27,28}, 29);
             }
             else {

@@ -56,7 +56,7 @@ public class AppJourneyTest {
         SettingsFragment.prefsChanged = false;
         SettingsFragment.fontChanged = false;
         CreateKustomKombo.komboSaved = false;
-        DisplayMoves.keepScreenOn = true;
+        DisplayMoves.facingRight = true;
     }
 
     /** Taps the character at position on the list and returns the variation dialog's list. */
@@ -202,16 +202,16 @@ public class AppJourneyTest {
     @Test
     public void aFacingFlippedOnOneTabShowsOnANeighbourBuiltBeforeTheFlip() {
         MainActivity main = start();
-        DisplayMoves.keepScreenOn = false;
+        DisplayMoves.facingRight = false;
         List<Integer> exLeft = icons(openMoves(main, 21, 0), 3);
         List<Integer> specialLeft = icons(openMoves(main, 0, 0), 2);
 
-        DisplayMoves.keepScreenOn = true;
+        DisplayMoves.facingRight = true;
         DisplayMoves moves = openMoves(main, 21, 0);
         flip(moves);
         assertEquals(exLeft, icons(moves, 3));
 
-        DisplayMoves.keepScreenOn = true;
+        DisplayMoves.facingRight = true;
         CreateKustomKombo.komboSaved = true;
         moves = openMoves(main, 0, 0);
         swipeTo(moves.findViewById(R.id.pager), 3);
@@ -223,7 +223,7 @@ public class AppJourneyTest {
     public void doubleTapFlipsTheFacingAndLongPressShowsFrameData() {
         DisplayMoves moves = openMoves(start(), 0, 0);
         RecyclerView list = flip(moves);
-        assertFalse(DisplayMoves.keepScreenOn);
+        assertFalse(DisplayMoves.facingRight);
         assertNotNull(moves.findViewById(R.id.facing_left).getBackground());
         assertNull(moves.findViewById(R.id.facing_right).getBackground());
 

@@ -50,7 +50,7 @@ public class KustomKombosTest {
                 .putString("pref_console", "Playstation").putString("pref_faction", "Lin Kuei").commit();
         CreateKustomKombo.komboSaved = false;
         CreateKustomKombo.isEditing = false;
-        DisplayMoves.keepScreenOn = true;
+        DisplayMoves.facingRight = true;
     }
 
     private Intent editorIntent(int editPosition) {
