@@ -31,9 +31,9 @@ public class ErmacMovesFragment2 extends Fragment {
      * page is shown here as well.
      */
     @Override
-    public void setUserVisibleHint(final boolean b) {
-        super.setUserVisibleHint(b);
-        if (b) {
+    public void setUserVisibleHint(final boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser) {
             this.refreshMoves();
         }
     }

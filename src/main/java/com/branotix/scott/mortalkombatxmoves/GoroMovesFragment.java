@@ -115,9 +115,9 @@ public class GoroMovesFragment extends Fragment{
      * Refreshes the list whenever this page becomes the visible one.
      */
     @Override
-    public void setUserVisibleHint(boolean z){
-        super.setUserVisibleHint(z);
-        if (z){
+    public void setUserVisibleHint(boolean isVisibleToUser){
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser){
             updateMovesList();
         }
     }

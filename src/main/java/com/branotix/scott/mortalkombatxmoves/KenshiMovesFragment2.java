@@ -1799,12 +1799,12 @@ public class KenshiMovesFragment2 extends Fragment {
      * @param menuVisible Indicate whether the current tab is viewable
      */
     @Override
-    public void setUserVisibleHint(boolean menuVisible) {
-        super.setUserVisibleHint(menuVisible);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
 
         // Each time this tab becomes visible the list is rebuilt, so it reflects the shared facing
         // flag as it is now, including changes made while another tab was showing.
-        if (menuVisible) {
+        if (isVisibleToUser) {
             // Update the moves display based upon the current variation/faction
             updateMovesList();
         }

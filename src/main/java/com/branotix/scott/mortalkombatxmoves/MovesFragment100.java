@@ -1476,9 +1476,9 @@ public class MovesFragment100 extends Fragment {
      * page was showing is reflected. This path needs onCreateView to have already run.
      */
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
-        if (z) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser) {
             refreshMoves();
         }
     }

@@ -187,11 +187,11 @@ public class MovesFragment103 extends Fragment{
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // Refreshes only when the page becomes visible; a hidden page keeps its old list until it
         // is shown again.
-        if (z) {
+        if (isVisibleToUser) {
             refreshMovesAdapter();
         }
     }

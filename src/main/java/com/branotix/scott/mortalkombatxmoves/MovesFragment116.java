@@ -1190,13 +1190,13 @@ public class MovesFragment116 extends Fragment{
     }
 
     @Override
-    public void setUserVisibleHint(boolean v) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
         // Call super first so the fragment's own visibility state is updated before the list is
         // rebuilt.
-        super.setUserVisibleHint(v);
+        super.setUserVisibleHint(isVisibleToUser);
 
         // rebuild the list whenever the fragment becomes visible
-        if (v)
+        if (isVisibleToUser)
             refreshMoves();
     }
 }

@@ -1616,11 +1616,11 @@ public class MovesFragment77 extends Fragment{
 
     }
     @Override
-    public void setUserVisibleHint(boolean menuVisible) {
-        super.setUserVisibleHint(menuVisible);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // The list is rebuilt each time the page becomes visible, so a facing change made
         // elsewhere is shown.
-        if (menuVisible) {
+        if (isVisibleToUser) {
             // This can be called before onCreateView has assigned movesView and moveIcons, and
             // refreshMoves uses both.
             refreshMoves();
