@@ -556,8 +556,8 @@ public class AlienMovesFragment extends Fragment {
         // get components to set facing for left and right facing charcaters
         // -----------------------------------------------------------------
 
-        final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         // get the filename of the list to retrieve and assign it
         //--------------------------------------------------------

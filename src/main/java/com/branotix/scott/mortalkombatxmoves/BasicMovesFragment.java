@@ -66,15 +66,15 @@ public class BasicMovesFragment extends Fragment {
 
 
 		}
-		movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+		movesList = rootView.findViewById(R.id.movesList);
 		// The divider drawable goes between rows.
 		movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
 		RecyclerView.LayoutManager LM = new LinearLayoutManager(getActivity());
 		movesList.setLayoutManager(LM);
 
-		final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-		final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+		final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+		final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
 		// 0 is Necromancer, 1 is Imposter, and any other value is Bone Shaper.
 		final int requestVariation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -2928,7 +2928,7 @@ public class BasicMovesFragment7 extends Fragment
 
 
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // DividerItemDecoration is this app's class, built from the divider drawable and two
         // flags.
         DividerItemDecoration itemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -2939,8 +2939,8 @@ public class BasicMovesFragment7 extends Fragment
 		MovesAdapter movesListAdapter;
 
 		//get left and right facing buttons
-		final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-		final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+		final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+		final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
 		//get variation details from intent
 		Bundle bundle = getActivity().getIntent().getExtras();

@@ -931,7 +931,7 @@ public class CharacterMovesFragment extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) v.findViewById(R.id.movesList);
+        movesList = v.findViewById(R.id.movesList);
         final Drawable divider = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         // The divider is added once, when the view is created. Adapter swaps keep the
         // RecyclerView, so the divider is not added again.
@@ -943,8 +943,8 @@ public class CharacterMovesFragment extends Fragment {
 
         // These views are looked up on the hosting activity, not on the inflated fragment view, so
         // the facing tabs must belong to the activity's own layout.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The activity must have been started with extras; this reads the "requestVariation" int
         // from them, and the value only chooses the title below.

@@ -1472,7 +1472,7 @@ public class DVorahMovesFragment extends Fragment {
                                     };
         }
 
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         RecyclerView.ItemDecoration dividerItemDecoration =
                 new DividerItemDecoration(
                         ContextCompat.getDrawable(getActivity(),R.drawable.divider), false, true);
@@ -1484,8 +1484,8 @@ public class DVorahMovesFragment extends Fragment {
         movesList.setLayoutManager(layoutManager);
 
         // The facing tabs live in the hosting activity's layout, not in this fragment's view.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // A missing "requestVariation" key yields 0, so the Venomous list is shown. Any value
         // other than 0 or 1 is treated as Swarm Queen.

@@ -94,7 +94,7 @@ public class DisplayMoves extends AppCompatActivity {
         getSupportActionBar().setTitle(fraction);
 
         // The layout must contain an AdView with this id, or loadAd throws on null.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         // Create an ad request
         AdRequest adRequest = new AdRequest.Builder()
@@ -138,7 +138,7 @@ public class DisplayMoves extends AppCompatActivity {
         pageAdapter32 = new MovesPagerAdapterSecond(getSupportFragmentManager());
 
         // Obtain a pointer to the ViewPager
-        pager = (ViewPager) this.findViewById(R.id.pager);
+        pager = this.findViewById(R.id.pager);
 
         // Load the passed bundle and obtain the requestCode
         Bundle extras = getIntent().getExtras();
@@ -192,7 +192,7 @@ public class DisplayMoves extends AppCompatActivity {
         else pager.setCurrentItem(2);
 
         // Set color, size and indicator for the fragment title tab
-        PagerTabStrip tSlide = (PagerTabStrip) findViewById(R.id.title);
+        PagerTabStrip tSlide = findViewById(R.id.title);
         tSlide.setTextColor(Color.WHITE);
         tSlide.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
         // Spacing is in pixels between the current title and its neighbours in the strip.

@@ -709,7 +709,7 @@ public class DvorahMovesFragment extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         Drawable dr = ContextCompat.getDrawable(getActivity(),R.drawable.divider);
         final DividerItemDecoration divider = new DividerItemDecoration(dr,false,true);
         movesList.addItemDecoration(divider);
@@ -720,8 +720,8 @@ public class DvorahMovesFragment extends Fragment {
         movesList.setLayoutManager(mLayoutManager);
 
         // Initialize textviews to hold correct facing
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         //-- Get the extra value from the calling intent to determine variation
         Bundle extras = getActivity().getIntent().getExtras();

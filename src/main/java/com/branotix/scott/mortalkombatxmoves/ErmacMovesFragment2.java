@@ -64,15 +64,15 @@ public class ErmacMovesFragment2 extends Fragment {
                 break;
             }
         }
-        this.movesList = (RecyclerView)inflate.findViewById(R.id.movesList);
+        this.movesList = inflate.findViewById(R.id.movesList);
         // The divider icon for each row comes from the app's drawables.
         this.movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this.getActivity(), R.drawable.divider), false, true));
         this.movesList.setHasFixedSize(true);
         this.movesList.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         // The two facing labels belong to the host activity, not to this fragment's view, so they
         // are looked up through getActivity().
-        final TextView textViewById = (TextView)this.getActivity().findViewById(R.id.facing_left);
-        final TextView textViewById2 = (TextView)this.getActivity().findViewById(R.id.facing_right);
+        final TextView textViewById = this.getActivity().findViewById(R.id.facing_left);
+        final TextView textViewById2 = this.getActivity().findViewById(R.id.facing_right);
         // 0 selects Spectral, 1 selects Mystic, and any other value falls back to Master of Souls
         // in the title below.
         this.variation = this.getActivity().getIntent().getExtras().getInt("requestVariation");

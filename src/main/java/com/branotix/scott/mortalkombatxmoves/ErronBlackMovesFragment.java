@@ -829,7 +829,7 @@ public class ErronBlackMovesFragment extends Fragment {
             default:iconIds=new int[]{R.drawable.blank,R.drawable.up,R.drawable.down,R.drawable.left,R.drawable.right,R.drawable.arcade_fp,R.drawable.arcade_bp,R.drawable.arcade_bk,R.drawable.arcade_fk,R.drawable.arcade_tag,R.drawable.arcade_throw,R.drawable.arcade_flip_stance,R.drawable.arcade_bl, R.drawable.plus, R.drawable.hold, R.drawable.or, R.drawable.arcade_bl_comma, R.drawable.diamond,};break;
         }
         View rootView = inflater.inflate(R.layout.recycle_moves, container, false);
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The DividerItemDecoration and RecyclerItemClickListener classes are this app's own.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),false,true));
         movesList.setHasFixedSize(true);
@@ -837,8 +837,8 @@ public class ErronBlackMovesFragment extends Fragment {
 
         // The facing toggles are looked up in the host activity's layout, not in rootView, so the
         // activity must contain them.
-        final TextView left=(TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView right=(TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView left=getActivity().findViewById(R.id.facing_left);
+        final TextView right=getActivity().findViewById(R.id.facing_right);
         // The intent must carry extras. "requestVariation" 0 is Marksman, 1 is Gunslinger, and any
         // other value falls through to Outlaw.
         variation=getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -118,7 +118,7 @@ public class ExMovesFragmentV2 extends Fragment
         }
 
         // get the main view and set it up
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The decoration is added once per created view. onCreateView runs again when the view is
         // recreated, and that rebuilds the list from scratch.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -127,8 +127,8 @@ public class ExMovesFragmentV2 extends Fragment
 
         // These views are looked up in the hosting activity, not in rootView. So the activity
         // layout must contain facing_left and facing_right.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // get the variation from the launching intent
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -1306,7 +1306,7 @@ public class FerraTorrMovesFragment extends Fragment {
         }
 
         // Set layout features.
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         // The divider drawable is loaded through ContextCompat.getDrawable with the activity as context; the two
         // booleans are passed to DividerItemDecoration as given and their effect lives in that
         // class.
@@ -1315,8 +1315,8 @@ public class FerraTorrMovesFragment extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Flip Facing & Background Color
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // This throws if the launching intent has no extras. Any value other than 0 or 1 is shown
         // as the third variation.

@@ -63,7 +63,7 @@ public class FerraTorrMovesFragment2 extends Fragment {
                 break;
         }
 
-        movesRecycler = (RecyclerView) v.findViewById(R.id.movesList);
+        movesRecycler = v.findViewById(R.id.movesList);
         // The divider drawable is loaded from the activity's context, so this needs the fragment
         // to be attached.
         DividerItemDecoration decor = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -74,8 +74,8 @@ public class FerraTorrMovesFragment2 extends Fragment {
 
         // These labels are looked up in the activity's layout, not in this fragment's view. The
         // toggle below recolors them directly.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Read the requested variation from the intent extras
         Bundle extras = getActivity().getIntent().getExtras();

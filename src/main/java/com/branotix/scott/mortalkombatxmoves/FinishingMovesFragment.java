@@ -861,7 +861,7 @@ public class FinishingMovesFragment extends Fragment {
             buttonIcons = arr;
         }
 
-        movesList = ((RecyclerView)rootView.findViewById(R.id.movesList) );
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),
                 false, true));
         // This only fixes the RecyclerView's own size. The number of rows still changes whenever a
@@ -872,8 +872,8 @@ public class FinishingMovesFragment extends Fragment {
 
         // These labels are looked up in the host activity, not in rootView, so the activity's
         // layout must contain both ids.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent myIntent = getActivity().getIntent();
         // The launching intent must carry extras. getExtras() returns null when there are none,

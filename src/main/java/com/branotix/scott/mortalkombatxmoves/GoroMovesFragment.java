@@ -141,14 +141,14 @@ public class GoroMovesFragment extends Fragment{
             default:
                 inputIcons3 = new int[]{R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right, R.drawable.arcade_fp, R.drawable.arcade_bp, R.drawable.arcade_bk, R.drawable.arcade_fk, R.drawable.arcade_tag, R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.arcade_fp_comma, R.drawable.arcade_bp_comma, R.drawable.arcade_bk_comma, R.drawable.arcade_fk_comma};
         }
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         // The facing labels are looked up in the host activity, not in this fragment's view, so
         // the activity layout must contain them.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        TextView facing_right = getActivity().findViewById(R.id.facing_right);
         // getInt returns 0 when the key is missing, which shows the first variation.
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");
         movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener(){

@@ -1562,7 +1562,7 @@ public class GoroMovesFragment2 extends Fragment {
 					R.drawable.diamond	};
 		}
 
-		movesList = (RecyclerView) view.findViewById(R.id.movesList);
+		movesList = view.findViewById(R.id.movesList);
         // The divider drawable is fetched from the activity, so this call requires the fragment to
         // be attached.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1571,8 +1571,8 @@ public class GoroMovesFragment2 extends Fragment {
 
 		// These views belong to the activity, not this fragment's layout, so they must already
 		// exist in the activity when this view is created.
-		final TextView left = (TextView) getActivity().findViewById(R.id.facing_left);
-		final TextView right = (TextView) getActivity().findViewById(R.id.facing_right);
+		final TextView left = getActivity().findViewById(R.id.facing_left);
+		final TextView right = getActivity().findViewById(R.id.facing_right);
 		// Throws if the launching intent carries no extras. A missing key reads as 0, so the
 		// Tigrar Fury variation is shown. Any value other than 0 or 1 falls to Dragon Fangs in
 		// every switch.

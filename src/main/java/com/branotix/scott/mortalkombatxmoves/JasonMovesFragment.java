@@ -1204,7 +1204,7 @@ public class JasonMovesFragment extends Fragment{
                 };
         }
 
-        movesList = (RecyclerView) jasonView.findViewById(R.id.movesList);
+        movesList = jasonView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(
                 ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Fixed size is allowed because only whole adapters are swapped; items are never added to
@@ -1213,8 +1213,8 @@ public class JasonMovesFragment extends Fragment{
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The facing labels are looked up in the activity's layout, not in this fragment's view,
         // so the hosting activity must provide R.id.facing_left and R.id.facing_right.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // getExtras() can return null, and then the getInt call throws, so the launching intent
         // must carry the "requestVariation" extra; a missing key inside a present bundle reads as

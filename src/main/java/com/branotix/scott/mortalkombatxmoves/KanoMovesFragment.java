@@ -2074,7 +2074,7 @@ public class KanoMovesFragment extends Fragment {
 
         // The icon table must be loaded before any adapter is built below, because the builders
         // read iconIds.
-        movesList = (RecyclerView) move.findViewById(R.id.movesList);
+        movesList = move.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Fixed size is allowed because a content change always comes from swapping in a whole new
         // adapter.
@@ -2083,8 +2083,8 @@ public class KanoMovesFragment extends Fragment {
 
         // The facing labels live in the activity's layout, not this fragment's. This means the
         // lookup depends on the activity's view already being in place.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle extras = intent.getExtras();

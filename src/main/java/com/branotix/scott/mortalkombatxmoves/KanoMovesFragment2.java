@@ -509,7 +509,7 @@ public class KanoMovesFragment2 extends Fragment {
                     R.drawable.right_down_comma};
         }
 
-        movesRecycler = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesRecycler = rootView.findViewById(R.id.movesList);
         movesRecycler.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 
         // setHasFixedSize(true) tells RecyclerView that item changes do not change its size, so it
@@ -519,8 +519,8 @@ public class KanoMovesFragment2 extends Fragment {
 
         // These views belong to the host activity, not to rootView, so they must exist in the
         // activity's layout.
-        facingLeftText = (TextView) getActivity().findViewById(R.id.facing_left);
-        facingRightText = (TextView) getActivity().findViewById(R.id.facing_right);
+        facingLeftText = getActivity().findViewById(R.id.facing_left);
+        facingRightText = getActivity().findViewById(R.id.facing_right);
 
         // Throws NullPointerException if the intent has no extras. A missing key gives 0, which is
         // Commando.

@@ -3656,7 +3656,7 @@ public class KenshiMovesFragment extends Fragment {
                         R.drawable.arcade_bk_comma, R.drawable.arcade_fk_comma, R.drawable.diamond};
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         Drawable dividerDrawable = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         RecyclerView.ItemDecoration dividerItemDecoration = new DividerItemDecoration(dividerDrawable, false, true);
         movesList.addItemDecoration(dividerItemDecoration);
@@ -3667,8 +3667,8 @@ public class KenshiMovesFragment extends Fragment {
 
         // The facing labels belong to the activity layout, not to this fragment's view, so they
         // are looked up on the activity.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Bundle.getInt returns 0 when the key is missing, so a missing extra falls back to
         // Kenjutsu.

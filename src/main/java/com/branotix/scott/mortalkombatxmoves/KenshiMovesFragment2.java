@@ -1702,7 +1702,7 @@ public class KenshiMovesFragment2 extends Fragment {
             icons = new int[]{R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right, R.drawable.arcade_fp, R.drawable.arcade_bp, R.drawable.arcade_bk, R.drawable.arcade_fk, R.drawable.arcade_tag, R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.hold, R.drawable.or, R.drawable.arcade_bp_comma, R.drawable.arcade_flip_stance_comma};
         }
 
-        list = (RecyclerView) rootView.findViewById(R.id.movesList);
+        list = rootView.findViewById(R.id.movesList);
         // ContextCompat.getDrawable needs a non-null context, so this requires the fragment to be
         // attached when the view is created.
         list.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1712,8 +1712,8 @@ public class KenshiMovesFragment2 extends Fragment {
 
         // These facing tabs are looked up in the host activity's layout, not in rootView, because
         // they are not part of this fragment's inflated view.
-        final TextView tvButtonProxyLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView tvButtonProxyRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView tvButtonProxyLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView tvButtonProxyRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle b = getActivity().getIntent().getExtras();
         // The starting intent must carry extras. If getExtras() returns null, this line throws. If

@@ -1765,7 +1765,7 @@ public class KitanaMovesFragment extends Fragment {
 
         // movesList must be assigned before the click listener and adapter below use it, and
         // before refreshAdapter can run.
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
 
         // Passes the divider drawable plus two flags to DividerItemDecoration. Their meaning is
         // defined in that class.
@@ -1779,8 +1779,8 @@ public class KitanaMovesFragment extends Fragment {
 
         // The facing labels live in the host activity's layout, not in this fragment's view. The
         // activity must already have its content view set when this fragment is created.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
         // Assumes the launching intent carries extras. getExtras() returns null when there are
         // none, and the chained getInt would then throw. A present bundle without the key yields
         // 0, the Mournful variation.

@@ -114,14 +114,14 @@ public class KitanaMovesFragment2 extends Fragment{
                                 R.drawable.diamond};
         }
 
-        moves_list = (RecyclerView)rootView.findViewById(R.id.movesList);
+        moves_list = rootView.findViewById(R.id.movesList);
         moves_list.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false,
                 true));
         moves_list.setHasFixedSize(true);
         moves_list.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        final TextView left = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView right = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView left = getActivity().findViewById(R.id.facing_left);
+        final TextView right = getActivity().findViewById(R.id.facing_right);
 
         Intent i = getActivity().getIntent();
         Bundle b = i.getExtras();

@@ -70,7 +70,7 @@ public class KombosFragmentV4 extends Fragment {
                     break;
                     }
 
-            movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+            movesList = rootView.findViewById(R.id.movesList);
             // Decorations stack, so this line must stay in onCreateView, which builds a fresh view
             // each time, and not move to a method that may run more than once per view.
             movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -80,8 +80,8 @@ public class KombosFragmentV4 extends Fragment {
 
             // These live in the activity layout, not in this fragment's view, so they are shared
             // with the other move fragments and read through getActivity.
-            final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-            final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+            final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+            final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
             // Assumes the activity was started with extras; with none, getExtras returns null and
             // the next line throws. A missing key reads as 0, which selects Grandmaster.

@@ -1381,8 +1381,8 @@ public class KombosFragmentV5 extends Fragment {
 
         // These labels are looked up in the activity layout, not in this fragment's view. Every
         // fragment that shares the activity restyles the same two labels.
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
 
         // Get the intent data

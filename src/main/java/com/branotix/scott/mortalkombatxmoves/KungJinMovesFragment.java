@@ -1759,7 +1759,7 @@ public class KungJinMovesFragment extends Fragment {
         }
         // movesList must be assigned here, before the touch listener and before refreshMoves can
         // use it.
-        movesList=(RecyclerView)v.findViewById(R.id.movesList);
+        movesList=v.findViewById(R.id.movesList);
         // Add the divider lines between moves
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this.getActivity(),R.drawable.divider),false,true));
         // Improves performance by saying the view size is fixed
@@ -1767,10 +1767,10 @@ public class KungJinMovesFragment extends Fragment {
         // Define the layout manager for the recyclerview
         movesList.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         // Facing buttons of the parent activity, highlighted to match the facing of the move list
-        TextView facingLeft=(TextView)this.getActivity().findViewById(R.id.facing_left);
+        TextView facingLeft=this.getActivity().findViewById(R.id.facing_left);
         // These views belong to the parent activity's layout, not this fragment's inflated view,
         // so the activity must contain them by the time this runs.
-        TextView facingRight=(TextView)this.getActivity().findViewById(R.id.facing_right);
+        TextView facingRight=this.getActivity().findViewById(R.id.facing_right);
         // Grabs the variation value passed to the activity and toggles the facing when a move is tapped
         this.variation=this.getActivity().getIntent().getExtras().getInt("requestVariation");
         // Tapping any row, whatever the position, toggles facing; the position argument is

@@ -1874,7 +1874,7 @@ public class KungJinMovesFragment2 extends Fragment {
         }
 
         // RECYCLER
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // DividerItemDecoration here takes a drawable and two booleans. Its definition lives in
         // this app's package rather than the RecyclerView library.
         DividerItemDecoration itemDecorator = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -1885,8 +1885,8 @@ public class KungJinMovesFragment2 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager( getActivity()));
         // These labels are looked up on the activity, not on rootView, because they belong to the
         // activity's layout. They may be null if that layout lacks them.
-        final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         // Requires the intent to carry extras. A missing "requestVariation" key reads as 0, the
         // Shaolin variation.

@@ -68,7 +68,7 @@ KungJinMovesFragment3 extends Fragment {
             default: drawableIds = new int [] { R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right, R.drawable.arcade_fp, R.drawable.arcade_bp, R.drawable.arcade_bk, R.drawable.arcade_fk, R.drawable.arcade_tag, R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.hold, R.drawable.diamond }; break;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true)); // draw dividers between rows
 
@@ -80,8 +80,8 @@ KungJinMovesFragment3 extends Fragment {
 
         // These are looked up in the host activity's layout, not in rootView. The tap listener
         // below captures them so it can restyle them on every toggle.
-        TextView facingLeft  = (TextView) getActivity().findViewById(R.id.facing_left);
-        TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        TextView facingLeft  = getActivity().findViewById(R.id.facing_left);
+        TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Bundle.getInt returns 0 when the key is absent, so a missing "requestVariation" shows
         // Shaolin.

@@ -557,7 +557,7 @@ public class KungJinMovesFragment4 extends Fragment {
                     R.drawable.right_down_comma};
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         RecyclerView.ItemDecoration itemDecoration =
                 new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -572,8 +572,8 @@ public class KungJinMovesFragment4 extends Fragment {
 
         String moveSet;
         // The facing labels are looked up in the hosting activity, not in this fragment's view.
-        facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        facing_left = getActivity().findViewById(R.id.facing_left);
+        facing_right = getActivity().findViewById(R.id.facing_right);
 
         // The launching intent must carry extras; without them extras is null and this line
         // throws.

@@ -2638,7 +2638,7 @@ public class KungJinMovesFragment5 extends  Fragment {
                         R.drawable.arcade_fp, R.drawable.arcade_bp, R.drawable.arcade_bk, R.drawable.arcade_fk,
                         R.drawable.arcade_tag, R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.hold, R.drawable.diamond};
         }
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -2646,8 +2646,8 @@ public class KungJinMovesFragment5 extends  Fragment {
         // These views are looked up in the activity, not in rootView, so the activity's layout
         // must already contain facing_left and facing_right. A missing id gives null, and
         // setFacingStyles then throws.
-        final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         // The starting intent must carry extras. A missing "requestVariation" key makes getInt
         // return 0, which selects Shaolin.

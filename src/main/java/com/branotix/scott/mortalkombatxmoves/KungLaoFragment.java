@@ -67,7 +67,7 @@ public class KungLaoFragment extends Fragment {
                     R.drawable.arcade_tag_comma, R.drawable.arcade_throw_comma, R.drawable.arcade_flip_stance_comma, R.drawable.arcade_bl_comma};
         }
 
-        movesList = (RecyclerView)rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         // The divider drawable and the two flags are passed to the DividerItemDecoration
         // constructor as given.
@@ -79,8 +79,8 @@ public class KungLaoFragment extends Fragment {
 
         // These labels are looked up in the host activity's layout, not in this fragment's view.
         // The host activity must therefore contain views with these ids before this method runs.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
         // The variation number comes from the extras of the intent that started the activity.
         final Bundle extras = getActivity().getIntent().getExtras();
 

@@ -482,7 +482,7 @@ public class KungLaoMovesFragment extends Fragment{
             };
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Each console table has 37 entries, so valid tokens run from 0 to 36. Index 0 is the
         // blank that ends a move in parseMove.
@@ -491,8 +491,8 @@ public class KungLaoMovesFragment extends Fragment{
 
         // These labels are looked up in the host activity, not in this fragment's view, so the
         // activity's layout must contain them.
-        TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        TextView facing_right = getActivity().findViewById(R.id.facing_right);
         String movesFile;
 
         // The activity intent must carry extras. Any value other than 0 or 1 falls through to Buzz

@@ -826,7 +826,7 @@ public class KungLaoMovesFragment2 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) v2.findViewById(R.id.movesList);
+        movesList = v2.findViewById(R.id.movesList);
 
 
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat
@@ -840,8 +840,8 @@ public class KungLaoMovesFragment2 extends Fragment {
 
         // These two labels are looked up in the hosting activity's layout, not in this fragment's
         // view. That activity layout must contain both ids.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
 
         Intent intent = getActivity().getIntent();

@@ -513,15 +513,15 @@ public class KustomKombosFragment2 extends Fragment {
 					R.drawable.right_down_comma };
 		}
 
-		movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+		movesList = rootView.findViewById(R.id.movesList);
 		movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 		movesList.setHasFixedSize(true);
 		RecyclerView.LayoutManager manager = new LinearLayoutManager(getActivity());
 		movesList.setLayoutManager(manager);
 
 		// The facing labels belong to the hosting activity's layout, not to this fragment's view.
-		final TextView left = (TextView) getActivity().findViewById(R.id.facing_left);
-		final TextView right = (TextView) getActivity().findViewById(R.id.facing_right);
+		final TextView left = getActivity().findViewById(R.id.facing_left);
+		final TextView right = getActivity().findViewById(R.id.facing_right);
 
 		KomboListAdapter adapter;
 		String variation = "";

@@ -1140,7 +1140,7 @@ public class LeatherfaceMovesFragment2 extends Fragment {
                         R.drawable.plus, R.drawable.diamond, R.drawable.arcade_fp_comma, R.drawable.arcade_bp_comma, R.drawable.arcade_bk_comma, R.drawable.arcade_fk_comma};
         }
 
-        movesList = (RecyclerView)rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The divider is looked up through the activity, so this needs the fragment to be
         // attached.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1152,8 +1152,8 @@ public class LeatherfaceMovesFragment2 extends Fragment {
         MoveAdapter3 ma;
         // The facing tabs are looked up in the activity layout, not in rootView. They belong to
         // the host screen.
-        TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Reads the variation from the launching intent. 0 is Pretty Lady, 1 is Killer, and any
         // other value, including an absent key, which reads as 0 only if extras exist, selects the

@@ -1562,7 +1562,7 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         }
 
         // VIEWS
-        movesRecycler = (RecyclerView) view.findViewById(R.id.movesList);
+        movesRecycler = view.findViewById(R.id.movesList);
 
         // divider between list items
         DividerItemDecoration divider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -1574,8 +1574,8 @@ public class LeatherfaceMovesFragment3 extends Fragment {
         movesRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // add listener
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle fromIntro = getActivity().getIntent().getExtras();
         // Must be read before the click listener can fire, because updateFacing branches on

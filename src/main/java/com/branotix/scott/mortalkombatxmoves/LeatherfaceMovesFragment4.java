@@ -399,7 +399,7 @@ public class LeatherfaceMovesFragment4 extends Fragment {
                     R.drawable.left_down_comma, R.drawable.right_down_comma};
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
 
@@ -408,8 +408,8 @@ public class LeatherfaceMovesFragment4 extends Fragment {
         movesList.setLayoutManager(layoutManager);
         // The facing labels belong to the host activity's layout, not this fragment's, so they
         // must exist in that activity.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         String btnText;
         Bundle extras = getActivity().getIntent().getExtras();

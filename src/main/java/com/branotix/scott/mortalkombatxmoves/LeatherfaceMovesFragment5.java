@@ -1668,7 +1668,7 @@ public class LeatherfaceMovesFragment5 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView)rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Fixed size is declared because swapping adapters does not change the RecyclerView's own
         // bounds.
@@ -1679,8 +1679,8 @@ public class LeatherfaceMovesFragment5 extends Fragment {
 
         // The facing tabs are looked up in the hosting activity's layout, not in this fragment's
         // view. They must already exist in the activity.
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent sentIntent  = getActivity().getIntent();
         Bundle varBundle = sentIntent.getExtras();

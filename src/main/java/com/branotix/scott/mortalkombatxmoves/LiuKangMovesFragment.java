@@ -1467,7 +1467,7 @@ public class LiuKangMovesFragment extends Fragment
         }
 
         // Store the moves list.
-        movesList = (RecyclerView)view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
 
         // Set up the divider between list items.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1481,10 +1481,10 @@ public class LiuKangMovesFragment extends Fragment
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Set up the facing toggles.
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
         // These toggles live in the activity layout, not this fragment's view, so they are looked
         // up on the activity.
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Store the variation passed in.
         Bundle extras = this.getActivity().getIntent().getExtras();

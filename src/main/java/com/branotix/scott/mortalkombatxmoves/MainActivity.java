@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
         }
 
-        final ListView lv = (ListView) findViewById(R.id.listView);
+        final ListView lv = findViewById(R.id.listView);
         lv.setBackgroundColor(Color.parseColor("#E6E7E8"));
         lv.setSelector(R.drawable.list_item_selector);
         lv.setAdapter(adapter);

@@ -1523,7 +1523,7 @@ public class MortalKombatMovesFragment extends Fragment {
             buttonIconIds[17] = R.drawable.arcade_flip_stance_comma;
         }
 
-        movesList = (RecyclerView) v.findViewById(R.id.movesList);
+        movesList = v.findViewById(R.id.movesList);
         // The divider drawable is wrapped in this project's DividerItemDecoration, not the
         // RecyclerView library class of the same name.
         final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(),
@@ -1533,8 +1533,8 @@ public class MortalKombatMovesFragment extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The facing tabs belong to the host activity, not to this fragment's view, so they are
         // looked up through getActivity().
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
         // Values other than 0 and 1 all select Brawler.
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");
         // A tap on any row toggles the facing. It does not open the tapped move.

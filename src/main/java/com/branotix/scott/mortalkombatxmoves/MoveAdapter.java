@@ -231,24 +231,24 @@ public class MoveAdapter extends RecyclerView.Adapter<MoveAdapter.MoveViewHolder
 
         public MoveViewHolder(View view) {
             super(view);
-            finishTypeText = (TextView) view.findViewById(R.id.finishType);
-            komboNameText = (TextView) view.findViewById(R.id.komboName);
-            bullet1 = (TextView) view.findViewById(R.id.bullet);
-            bullet2 = (TextView) view.findViewById(R.id.bullet2);
-            bullet3 = (TextView) view.findViewById(R.id.bullet3);
-            bullet4 = (TextView) view.findViewById(R.id.bullet4);
-            description1 = (TextView) view.findViewById(R.id.listDescription);
-            description2 = (TextView) view.findViewById(R.id.listDescription2);
-            description3 = (TextView) view.findViewById(R.id.listDescription3);
-            description4 = (TextView) view.findViewById(R.id.listDescription4);
-            icon1 = (ImageView) view.findViewById(R.id.listIcon1);
-            icon2 = (ImageView) view.findViewById(R.id.listIcon2);
-            icon3 = (ImageView) view.findViewById(R.id.listIcon3);
-            icon4 = (ImageView) view.findViewById(R.id.listIcon4);
-            icon5 = (ImageView) view.findViewById(R.id.listIcon5);
-            icon6 = (ImageView) view.findViewById(R.id.listIcon6);
-            icon7 = (ImageView) view.findViewById(R.id.listIcon7);
-            icon8 = (ImageView) view.findViewById(R.id.listIcon8);
+            finishTypeText = view.findViewById(R.id.finishType);
+            komboNameText = view.findViewById(R.id.komboName);
+            bullet1 = view.findViewById(R.id.bullet);
+            bullet2 = view.findViewById(R.id.bullet2);
+            bullet3 = view.findViewById(R.id.bullet3);
+            bullet4 = view.findViewById(R.id.bullet4);
+            description1 = view.findViewById(R.id.listDescription);
+            description2 = view.findViewById(R.id.listDescription2);
+            description3 = view.findViewById(R.id.listDescription3);
+            description4 = view.findViewById(R.id.listDescription4);
+            icon1 = view.findViewById(R.id.listIcon1);
+            icon2 = view.findViewById(R.id.listIcon2);
+            icon3 = view.findViewById(R.id.listIcon3);
+            icon4 = view.findViewById(R.id.listIcon4);
+            icon5 = view.findViewById(R.id.listIcon5);
+            icon6 = view.findViewById(R.id.listIcon6);
+            icon7 = view.findViewById(R.id.listIcon7);
+            icon8 = view.findViewById(R.id.listIcon8);
 
 
             // Text sizes follow the "pref_font_move" setting: Small gives 15 and 11, Large gives

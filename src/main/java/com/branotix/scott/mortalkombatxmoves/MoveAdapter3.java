@@ -217,16 +217,16 @@ public class MoveAdapter3 extends RecyclerView.Adapter<MoveAdapter3.MoveViewHold
                 View frameView = inflater.inflate(R.layout.frame_data, null);
                 builder.setView(frameView);
 
-                TextView frameName = (TextView) frameView.findViewById(R.id.title);
-                TextView moveType = (TextView) frameView.findViewById(R.id.type_amount);
-                TextView damage = (TextView) frameView.findViewById(R.id.damage_amount);
-                TextView blDamage = (TextView) frameView.findViewById(R.id.bl_damage_amount);
-                TextView startup = (TextView) frameView.findViewById(R.id.startup_amount);
-                TextView active = (TextView) frameView.findViewById(R.id.active_amount);
-                TextView recovery = (TextView) frameView.findViewById(R.id.recover_amount);
-                TextView blAdv = (TextView) frameView.findViewById(R.id.bl_adv_amount);
-                TextView hitAdv = (TextView) frameView.findViewById(R.id.hit_adv_amount);
-                TextView cancel = (TextView) frameView.findViewById(R.id.cancel_amount);
+                TextView frameName = frameView.findViewById(R.id.title);
+                TextView moveType = frameView.findViewById(R.id.type_amount);
+                TextView damage = frameView.findViewById(R.id.damage_amount);
+                TextView blDamage = frameView.findViewById(R.id.bl_damage_amount);
+                TextView startup = frameView.findViewById(R.id.startup_amount);
+                TextView active = frameView.findViewById(R.id.active_amount);
+                TextView recovery = frameView.findViewById(R.id.recover_amount);
+                TextView blAdv = frameView.findViewById(R.id.bl_adv_amount);
+                TextView hitAdv = frameView.findViewById(R.id.hit_adv_amount);
+                TextView cancel = frameView.findViewById(R.id.cancel_amount);
 
 
 
@@ -303,30 +303,30 @@ public class MoveAdapter3 extends RecyclerView.Adapter<MoveAdapter3.MoveViewHold
 
         public MoveViewHolder(View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.komboName);
-            finishView = (TextView) itemView.findViewById(R.id.finishType);
-            descriptionView = (TextView) itemView.findViewById(R.id.listDescription);
-            enhanceIcon = (ImageView) itemView.findViewById(R.id.enhance);
-            icon1 = (ImageView) itemView.findViewById(R.id.listIcon1);
-            icon2 = (ImageView) itemView.findViewById(R.id.listIcon2);
-            icon3 = (ImageView) itemView.findViewById(R.id.listIcon3);
-            icon4 = (ImageView) itemView.findViewById(R.id.listIcon4);
-            icon5 = (ImageView) itemView.findViewById(R.id.listIcon5);
-            icon6 = (ImageView) itemView.findViewById(R.id.listIcon6);
-            icon7 = (ImageView) itemView.findViewById(R.id.listIcon7);
-            icon8 = (ImageView) itemView.findViewById(R.id.listIcon8);
+            nameView = itemView.findViewById(R.id.komboName);
+            finishView = itemView.findViewById(R.id.finishType);
+            descriptionView = itemView.findViewById(R.id.listDescription);
+            enhanceIcon = itemView.findViewById(R.id.enhance);
+            icon1 = itemView.findViewById(R.id.listIcon1);
+            icon2 = itemView.findViewById(R.id.listIcon2);
+            icon3 = itemView.findViewById(R.id.listIcon3);
+            icon4 = itemView.findViewById(R.id.listIcon4);
+            icon5 = itemView.findViewById(R.id.listIcon5);
+            icon6 = itemView.findViewById(R.id.listIcon6);
+            icon7 = itemView.findViewById(R.id.listIcon7);
+            icon8 = itemView.findViewById(R.id.listIcon8);
 
 
             // These lookups are kept only in locals and are not used after the constructor.
-            TextView type = (TextView) itemView.findViewById(R.id.type_amount);
-            TextView damage = (TextView) itemView.findViewById(R.id.damage_amount);
-            TextView blDamage = (TextView) itemView.findViewById(R.id.bl_damage_amount);
-            TextView startup = (TextView) itemView.findViewById(R.id.startup_amount);
-            TextView active = (TextView) itemView.findViewById(R.id.active_amount);
-            TextView recover = (TextView) itemView.findViewById(R.id.recover_amount);
-            TextView blAdv = (TextView) itemView.findViewById(R.id.bl_adv_amount);
-            TextView hitAdv = (TextView) itemView.findViewById(R.id.hit_adv_amount);
-            TextView cancel = (TextView) itemView.findViewById(R.id.cancel_amount);
+            TextView type = itemView.findViewById(R.id.type_amount);
+            TextView damage = itemView.findViewById(R.id.damage_amount);
+            TextView blDamage = itemView.findViewById(R.id.bl_damage_amount);
+            TextView startup = itemView.findViewById(R.id.startup_amount);
+            TextView active = itemView.findViewById(R.id.active_amount);
+            TextView recover = itemView.findViewById(R.id.recover_amount);
+            TextView blAdv = itemView.findViewById(R.id.bl_adv_amount);
+            TextView hitAdv = itemView.findViewById(R.id.hit_adv_amount);
+            TextView cancel = itemView.findViewById(R.id.cancel_amount);
 
             // set up font size from shared prefs
             String fontPref = prefs.getString("pref_font_move", "");

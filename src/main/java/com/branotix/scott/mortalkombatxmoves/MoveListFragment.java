@@ -1557,7 +1557,7 @@ public class MoveListFragment extends Fragment {
 					R.drawable.arcade_fk_comma, R.drawable.arcade_bl_comma, R.drawable.arcade_flip_stance_comma};
 		}
 		
-		movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+		movesList = rootView.findViewById(R.id.movesList);
 		// The decoration is added once per view creation. Adding it again to the same RecyclerView
 		// would draw the dividers twice.
 		movesList.addItemDecoration(new DividerItemDecoration
@@ -1571,8 +1571,8 @@ public class MoveListFragment extends Fragment {
 		// These tabs live in the activity's layout, not in rootView, so they must exist there by
 		// the time onCreateView runs. If they are missing, the values are null and a tap throws
 		// when updateFacingTabs sets their colours.
-		TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-		TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+		TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+		TextView facingRight = getActivity().findViewById(R.id.facing_right);
 		// The intent must carry a "requestVariation" extra; 0 is Wrestler, 1 is Heavy Weapons, and
 		// any other value takes the Pumped Up list. getExtras() returns null when the intent has
 		// no extras, and this line then throws.

@@ -2168,14 +2168,14 @@ public class MoveListFragment2 extends Fragment {
         }
 
         // Find RecyclerView to populate
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         final DividerItemDecoration itemDecorator = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(itemDecorator);
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         // getInt returns 0 when the key is absent, and 0 loads Smoke. getExtras() itself must be
         // non-null here.

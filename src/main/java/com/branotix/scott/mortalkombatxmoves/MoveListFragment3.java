@@ -2289,7 +2289,7 @@ public class MoveListFragment3 extends Fragment {
                 };
                 break;
         }
-        moveList = (RecyclerView) view.findViewById(R.id.movesList);
+        moveList = view.findViewById(R.id.movesList);
         Drawable divider = ContextCompat.getDrawable(getActivity(),R.drawable.divider);
         moveList.addItemDecoration(new DividerItemDecoration(divider,false,true));
         // Only the adapter's contents change later, through swapAdapter. The RecyclerView's own
@@ -2301,8 +2301,8 @@ public class MoveListFragment3 extends Fragment {
 
         // These labels are looked up in the host activity, not in this fragment's view. So the
         // activity layout must contain both ids, or the highlight calls will fail.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle extras = getActivity().getIntent().getExtras();
         // getInt returns 0 when the key is absent, which selects Smoke. The extras Bundle itself

@@ -63,7 +63,7 @@ public class MoveListFragment4 extends Fragment {
                         R.drawable.plus, R.drawable.arcade_bl_comma, R.drawable.hold, R.drawable.diamond};
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The two booleans are passed straight to DividerItemDecoration as declared in this
         // program. Because the decoration is added once here, swapping adapters later keeps the
         // same dividers.
@@ -76,8 +76,8 @@ public class MoveListFragment4 extends Fragment {
         // These labels are looked up in the activity's layout, not in rootView, because the facing
         // header lives outside this fragment. They are final so the click listener can capture
         // them.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // If the intent has no extras, getExtras() returns null and this line throws. If the key
         // is absent, getInt gives 0, so the fragment falls back to Sun God. Any value other than 0

@@ -579,7 +579,7 @@ public class MoveListFragment5 extends Fragment
 
 
         //Initialise RecyclerView
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         //Add a divider decoration to the spacing between the items in the list
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -591,8 +591,8 @@ public class MoveListFragment5 extends Fragment
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         //Facing direction toggles from the host activity
-        final TextView leftView = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView rightView = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView leftView = getActivity().findViewById(R.id.facing_left);
+        final TextView rightView = getActivity().findViewById(R.id.facing_right);
 
         //Get integer extra from previous activity for loading correct moves into view
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -1607,7 +1607,7 @@ public class MoveListFragment6 extends Fragment {
 		View view = inflater.inflate(R.layout.recycle_moves, container, false);
 
         //instantiate recycle viewer
-		movesList = (RecyclerView) view.findViewById(R.id.movesList);
+		movesList = view.findViewById(R.id.movesList);
 		final TextView facingLeft, facingRight;
 		
 		//set item divider
@@ -1635,8 +1635,8 @@ public class MoveListFragment6 extends Fragment {
 		}
 		// The facing labels are looked up in the activity, not in this fragment's view, so they
 		// must be present in the hosting layout by the time this runs.
-		facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-	    facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+		facingLeft = getActivity().findViewById(R.id.facing_left);
+	    facingRight = getActivity().findViewById(R.id.facing_right);
 	    
 		// Read before the builders run, because variation chooses which list and title to use.
 		variation = this.getActivity().getIntent().getExtras().getInt("requestVariation"); // obtain variation from the launching intent

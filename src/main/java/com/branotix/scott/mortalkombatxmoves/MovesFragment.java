@@ -72,7 +72,7 @@ public class MovesFragment extends Fragment
 
         // buttonIcons must already be set at this point. Every adapter built below reads it
         // through the build methods.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 
@@ -85,8 +85,8 @@ public class MovesFragment extends Fragment
         // These labels live in the hosting activity's layout, not in recycle_moves, so the
         // activity must contain both ids. They are final so the anonymous click listener can
         // capture them.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // getExtras() returns null when the intent has no extras, and this call then throws. A
         // missing key only makes getInt return 0, which means the Wrestler variation.

@@ -3763,7 +3763,7 @@ public class MovesFragment10 extends Fragment {
         }
 
         //get resource for rv
-        movesRecyclerView = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesRecyclerView = rootView.findViewById(R.id.movesList);
         //add divider
         movesRecyclerView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(),R.drawable.divider), false, true));
         //This means the size of the list won't change unless the adapter changes
@@ -3772,8 +3772,8 @@ public class MovesFragment10 extends Fragment {
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         movesRecyclerView.setLayoutManager(mLayoutManager);
         //get the views for updating
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // getInt returns 0 when the key is absent, so a missing "requestVariation" shows Smoke. An
         // intent with no extras at all makes getExtras() return null, and the call chain throws

@@ -542,7 +542,7 @@ public class MovesFragment101 extends Fragment {
         }
 
         // Findviewbyid for RecycleView item
-        movesList = (RecyclerView) v.findViewById(R.id.movesList);
+        movesList = v.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Not much is going to change on the page
         movesList.setHasFixedSize(true);
@@ -550,10 +550,10 @@ public class MovesFragment101 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Here we set up the Textviews for the facing direction, and other references
-        TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
+        TextView facingLeft = getActivity().findViewById(R.id.facing_left);
         // These views are looked up on the activity, not the inflated layout, so they must exist
         // in the host activity's layout.
-        TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        TextView facingRight = getActivity().findViewById(R.id.facing_right);
         // This throws NullPointerException, and it is not caught, if the activity was started
         // without extras. Any value other than 0 or 1 loads the Ethereal list.
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -1508,7 +1508,7 @@ public class MovesFragment102 extends Fragment {
             icons = new int[]{R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right, R.drawable.arcade_fp, R.drawable.arcade_bp, R.drawable.arcade_bk, R.drawable.arcade_fk, R.drawable.arcade_tag, R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.hold, R.drawable.arcade_fp_comma, R.drawable.arcade_flip_stance_comma};
         }
 
-        movesList = (RecyclerView)view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         // The divider and fixed-size setup are done once here. Later refreshes replace only the
         // adapter.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1517,8 +1517,8 @@ public class MovesFragment102 extends Fragment {
 
         // The facing labels are looked up in the activity's layout, not in this fragment's view,
         // so the activity must already contain them.
-        final TextView text_left = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView text_right = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView text_left = getActivity().findViewById(R.id.facing_left);
+        final TextView text_right = getActivity().findViewById(R.id.facing_right);
 
         // getExtras() must be non-null. getInt returns 0 when the key is absent, which selects the
         // first variation.

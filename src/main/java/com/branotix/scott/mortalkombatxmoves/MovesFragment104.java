@@ -542,7 +542,7 @@ public class MovesFragment104 extends Fragment {
 
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         final Drawable divider = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
 
@@ -553,8 +553,8 @@ public class MovesFragment104 extends Fragment {
 
         // These views are looked up in the host activity, not this fragment's layout, so the
         // activity must already contain them.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent in = getActivity().getIntent();
         Bundle b = in.getExtras();

@@ -105,7 +105,7 @@ public class MovesFragment105 extends Fragment {
 
         // The list is set up before the adapter is attached. The decoration, fixed size and layout
         // manager all carry over when selectFacing or refreshAdapter swaps in a new adapter.
-        movesList = (RecyclerView)rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         RecyclerView.ItemDecoration itemDecoration =
                 new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -121,8 +121,8 @@ public class MovesFragment105 extends Fragment {
 
         // These views are looked up in the hosting activity, not in rootView. The activity layout
         // must contain both ids, or the click handler gets nulls.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // A missing "requestVariation" extra reads as 0 (Kenjutsu). Any value other than 0 or 1
         // falls through to Possessed.

@@ -1096,7 +1096,7 @@ public class MovesFragment106 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // Added once per view creation. Adding it again on the same RecyclerView would stack
         // dividers.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1108,8 +1108,8 @@ public class MovesFragment106 extends Fragment {
 
         // These views are looked up in the hosting activity, not in rootView. The activity's
         // layout must contain facing_left and facing_right.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle bBundle = getActivity().getIntent().getExtras();
         // The variation comes from the activity's launch intent and only picks the title below.

@@ -3901,7 +3901,7 @@ public class MovesFragment107 extends Fragment {
         }
 
         //Init RecyclerView and it's layout.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // DividerItemDecoration is not imported, so it resolves to a class in this package whose
         // constructor takes a drawable and two flags.
         DividerItemDecoration divider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -3914,8 +3914,8 @@ public class MovesFragment107 extends Fragment {
 
         // Looked up in the activity rather than in rootView because the tabs are outside this
         // fragment's layout. They are final so the click listener can capture them.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         //Read the selected variation from the intent.
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -1645,7 +1645,7 @@ public class MovesFragment109 extends Fragment
                     R.drawable.arcade_flip_stance_comma};
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         // The icon table must be assigned above before any list is built below, because every
         // builder indexes buttonIcons.
@@ -1655,8 +1655,8 @@ public class MovesFragment109 extends Fragment
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The facing labels live in the host activity's layout, not in this fragment's view.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent i = getActivity().getIntent();
         Bundle bun = i.getExtras();

@@ -1820,7 +1820,7 @@ public class MovesFragment11 extends Fragment {
 
 
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),false,true));
 
@@ -1831,8 +1831,8 @@ public class MovesFragment11 extends Fragment {
 
 
         //Toggle facing when a move in the list is clicked...
-        final TextView left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView left = getActivity().findViewById(R.id.facing_left);
+        final TextView right = getActivity().findViewById(R.id.facing_right);
 
         // 0 is Tarkatan and 1 is Acidic. Any other value, including the default 0 for a missing
         // key, follows the branches here: 0 gives Tarkatan and everything else gives Konjurer.

@@ -538,8 +538,8 @@ public class MovesFragment110 extends Fragment {
 
         // The facing labels belong to the host activity's layout, not to this fragment's view, so
         // the activity must already contain them.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         final KomboListAdapter comp;
         final String profileName;

@@ -1839,7 +1839,7 @@ public class MovesFragment111 extends Fragment {
                 buttonIcons = new int[]{R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right, R.drawable.arcade_fp, R.drawable.arcade_bp, R.drawable.arcade_bk, R.drawable.arcade_fk, R.drawable.arcade_tag, R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.arcade_fp_comma, R.drawable.hold, R.drawable.diamond};
                 break;
         }
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The divider drawable is fetched from the activity, so this needs the fragment to be
         // attached.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1847,8 +1847,8 @@ public class MovesFragment111 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The facing tabs belong to the activity layout, not this fragment's view, so they are
         // looked up on the activity.
-        TextView ll = (TextView) getActivity().findViewById(R.id.facing_left);
-        TextView rr = (TextView) getActivity().findViewById(R.id.facing_right);
+        TextView ll = getActivity().findViewById(R.id.facing_left);
+        TextView rr = getActivity().findViewById(R.id.facing_right);
         // The variation comes from the launching intent's extras. 0 and 1 select Hat Trick and
         // Tempest, and any other value selects Buzz Saw.
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -2212,7 +2212,7 @@ public class MovesFragment112 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) v.findViewById(R.id.movesList);
+        movesList = v.findViewById(R.id.movesList);
         
         // DividerItemDecoration here is the app's own class in this package, since no library
         // import brings it in.
@@ -2224,8 +2224,8 @@ public class MovesFragment112 extends Fragment {
         
         // The facing labels are looked up in the host activity's views, not in v, so they must be
         // part of the activity layout.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle extras = intent.getExtras();

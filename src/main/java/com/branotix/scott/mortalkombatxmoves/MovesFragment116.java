@@ -1147,8 +1147,8 @@ public class MovesFragment116 extends Fragment{
 
         // These labels belong to the host activity, not this fragment's layout, so they are looked
         // up from the activity.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Picks the title only. The move data below is the same for every variation.
         requestVariation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -59,7 +59,7 @@ public class MovesFragment117 extends Fragment {
 
 
 
-        movesList = (RecyclerView)rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 	movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 	movesList.setHasFixedSize(true);
 	movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -67,8 +67,8 @@ public class MovesFragment117 extends Fragment {
         // These views are looked up in the hosting activity, not in rootView, so the activity
         // layout must contain facing_left and facing_right. The click listener captures them for
         // toggleFacing.
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The launching intent must carry extras. Any value other than 0 or 1, including a missing
         // key that reads as 0, only changes the title below; the same move lists are built for

@@ -1791,7 +1791,7 @@ public class MovesFragment12 extends Fragment {
             };
         }
 
-        movesList = (RecyclerView) myView.findViewById(R.id.movesList);
+        movesList = myView.findViewById(R.id.movesList);
         // The divider is added once, here. Swapping adapters later keeps the same decoration.
         dividerItemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(dividerItemDecoration);
@@ -1803,8 +1803,8 @@ public class MovesFragment12 extends Fragment {
 
         // These labels are looked up in the hosting activity, not in this fragment's layout,
         // because the facing toggle lives outside the list.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle extras = intent.getExtras();

@@ -496,10 +496,10 @@ public class MovesFragment13 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Setup Facing buttons
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
         // These views are looked up in the activity layout, not the fragment's, so they must exist
         // in the hosting activity.
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
 
         // Get our variation. 0 = Venomous, 1 = Brood Mother, 2 = Swarm Queen.

@@ -534,7 +534,7 @@ public class MovesFragment14 extends Fragment {
             };
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The divider is drawn between rows. The two boolean flags are passed as they stand to
         // DividerItemDecoration.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -543,8 +543,8 @@ public class MovesFragment14 extends Fragment {
 
         // The facing tabs belong to the hosting activity's layout, not to this fragment's view, so
         // they are looked up through getActivity().
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle extras = getActivity().getIntent().getExtras();
         // variation is static, so the last created instance sets the value that updateAdapter

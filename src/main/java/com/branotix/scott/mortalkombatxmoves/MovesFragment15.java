@@ -1335,8 +1335,8 @@ public class MovesFragment15 extends Fragment {
         movesView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // These TextViews belong to the activity's layout, not this fragment's. The click listener
         // captures them and recolours them on every flip.
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
         MoveAdapter3 adapter = null;
 
         // The variation is read from the activity intent on every view creation. It throws if the

@@ -1656,7 +1656,7 @@ public class MovesFragment17 extends Fragment{
                 break;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The divider drawable comes from the activity, so this runs only while the fragment is
         // attached.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable( getActivity(), R.drawable.divider ), false, true));
@@ -1669,8 +1669,8 @@ public class MovesFragment17 extends Fragment{
         movesList.setLayoutManager(layoutManager);
         // The facing labels belong to the host activity's layout, not to rootView. If the activity
         // lacks these ids, these are null and the first tap fails inside applyFacing.
-        final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle extras = intent.getExtras();

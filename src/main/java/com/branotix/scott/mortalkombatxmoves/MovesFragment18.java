@@ -1818,7 +1818,7 @@ public class MovesFragment18 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         // The divider is added once here. Calling this again on the same RecyclerView would stack
         // a second decoration.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this.getActivity(), R.drawable.divider), false, true));
@@ -1830,8 +1830,8 @@ public class MovesFragment18 extends Fragment {
 
         // Both tabs are looked up in the host activity, not in this fragment's view. That means
         // the activity's layout must already hold them when this runs.
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The same "requestVariation" extra selects both the move list and the title below. 0 and
         // 1 give the standard list, and any other value gives Dragon Fangs.

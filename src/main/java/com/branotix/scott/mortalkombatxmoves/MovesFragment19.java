@@ -1657,7 +1657,7 @@ public class MovesFragment19 extends Fragment {
 
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         //add lines between moves
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1673,8 +1673,8 @@ public class MovesFragment19 extends Fragment {
         List<MoveData> listData;
 
         // These labels are looked up in the host activity rather than in this fragment's layout.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
 
         Bundle extras = getActivity().getIntent().getExtras();

@@ -1249,7 +1249,7 @@ public class MovesFragment2 extends Fragment {
 
         // The divider, fixed size and linear layout manager are set once here. Later adapter swaps
         // keep them.
-        movesView = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesView = rootView.findViewById(R.id.movesList);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesView.addItemDecoration(itemDecoration);
         movesView.setHasFixedSize(true);
@@ -1257,8 +1257,8 @@ public class MovesFragment2 extends Fragment {
 
         // The facing labels are looked up in the hosting activity's layout, not in rootView. The
         // activity must contain both ids before this fragment's view is created.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
         // Throws if the activity was started without extras. A missing "requestVariation" key
         // gives 0, which selects kenjutsu.
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

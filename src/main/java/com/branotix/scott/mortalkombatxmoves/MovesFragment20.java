@@ -68,7 +68,7 @@ public class MovesFragment20 extends Fragment {
                     R.drawable.arcade_flip_stance_comma, R.drawable.arcade_bl_comma, R.drawable.arcade_bp_comma, R.drawable.arcade_fk_comma};
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         // The divider drawable is loaded from the activity, so this fragment must be attached when
         // the view is created.
@@ -80,8 +80,8 @@ public class MovesFragment20 extends Fragment {
 
         // These views belong to the activity, not to this fragment's layout. The click handler
         // closes over them.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle extras = intent.getExtras();

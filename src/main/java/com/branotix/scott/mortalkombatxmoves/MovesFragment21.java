@@ -381,7 +381,7 @@ public class MovesFragment21 extends Fragment {
                         R.drawable.arcade_tag,R.drawable.arcade_throw,R.drawable.arcade_flip_stance,R.drawable.arcade_bl,R.drawable.plus,R.drawable.arcade_fp_comma,R.drawable.hold,R.drawable.or,R.drawable.diamond};
                 break;
         }
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // Divider drawn between rows. The two boolean flags belong to DividerItemDecoration and
         // are passed as they stand.
         RecyclerView.ItemDecoration decoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(),R.drawable.divider),false,true);
@@ -393,8 +393,8 @@ public class MovesFragment21 extends Fragment {
         // The facing labels belong to the activity layout, not this fragment's view. They must
         // already exist when this runs, because they are captured in final variables for the click
         // listener.
-        final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
         Intent intent = getActivity().getIntent();
         // Expects the launching intent to carry extras with "requestVariation". An absent int key
         // reads as 0, the Wrestler variation.

@@ -162,7 +162,7 @@ public class MovesFragment22 extends Fragment {
         }
 
         // The layout must contain a RecyclerView with this id, or the calls below fail.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         // The divider is drawn by the project's own decoration class, using the flags as given.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat
@@ -178,11 +178,11 @@ public class MovesFragment22 extends Fragment {
         movesList.setLayoutManager(llm);
 
         //Get Views for facing
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
         // The facing labels belong to the host activity's layout, not to this fragment's view.
         // They are looked up through getActivity(), so the activity's content must be set up
         // before this runs.
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The launching intent is expected to carry extras. The variation is read from them below.
         Bundle b = getActivity().getIntent().getExtras();

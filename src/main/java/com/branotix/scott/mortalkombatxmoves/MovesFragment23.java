@@ -53,14 +53,14 @@ public class MovesFragment23 extends Fragment {
                 break;
         }
 
-        movesList=(RecyclerView) v.findViewById(R.id.movesList);
+        movesList=v.findViewById(R.id.movesList);
 
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         RecyclerView.LayoutManager manager = new LinearLayoutManager(getActivity());
         movesList.setLayoutManager(manager);
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
 
         // Any value other than 0 or 1 falls through to the Hunter list in every branch below.

@@ -57,7 +57,7 @@ public class MovesFragment24 extends Fragment
         }
 
         // Create the grid and compartmentalise.
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
@@ -65,8 +65,8 @@ public class MovesFragment24 extends Fragment
 
         // These views are looked up in the hosting activity, not in this fragment's layout, so the
         // host must provide both ids.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent i = getActivity().getIntent();
         Bundle b = i.getExtras();

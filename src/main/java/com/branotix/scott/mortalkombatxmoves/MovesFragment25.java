@@ -1130,8 +1130,8 @@ public class MovesFragment25 extends Fragment {
 
 		// These views are looked up on the host activity, not in this fragment's layout, so the
 		// activity must already contain facing_left and facing_right when this runs.
-		final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-		final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+		final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+		final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
 	 	//Receive Intent via bundle
 	 	Bundle mBundle = getActivity().getIntent().getExtras();

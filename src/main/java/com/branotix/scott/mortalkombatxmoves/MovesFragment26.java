@@ -479,7 +479,7 @@ public class MovesFragment26 extends Fragment {
                     R.drawable.right_up_comma, R.drawable.left_down_comma, R.drawable.right_down_comma};
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // Dividers are drawn below the last row but not above the first one.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
@@ -487,8 +487,8 @@ public class MovesFragment26 extends Fragment {
 
         // The facing labels belong to the hosting activity's layout, not this fragment's, so they
         // are null if the activity lacks them.
-        final TextView facingLeft = (TextView)  getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle bundle = getActivity().getIntent().getExtras();
         // The extras must be present. A null bundle throws here, and a missing key reads as 0,

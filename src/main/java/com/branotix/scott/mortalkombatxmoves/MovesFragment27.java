@@ -1840,7 +1840,7 @@ public class MovesFragment27 extends Fragment {
                 break;
         }
 
-        movesRecycler = (RecyclerView)v.findViewById(R.id.movesList);
+        movesRecycler = v.findViewById(R.id.movesList);
         // add line separator to our list
         movesRecycler.addItemDecoration(new DividerItemDecoration(
                 ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1850,8 +1850,8 @@ public class MovesFragment27 extends Fragment {
         movesRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // references to facing buttons from view
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // check if different variation
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -147,7 +147,7 @@ public class MovesFragment28 extends Fragment
         }
         // movesList is a field because the touch callback, switchFacing and refreshMoves all reach
         // it after this method returns.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         //Row divider
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         //The RecyclerView's size doesn't depend on the adapter contents
@@ -158,9 +158,9 @@ public class MovesFragment28 extends Fragment
         // These two labels are looked up in the activity's layout, not in rootView. They must
         // exist there by the time this fragment's view is created, or the final references will be
         // null when a tap arrives.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
         // These are declared final so the anonymous click listener below can capture them.
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
         //Get the char selected variation so the appropriate list is loaded
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");
         //Tapping an item on the RecyclerView switches the facing direction of the moves

@@ -51,7 +51,7 @@ public class MovesFragment29 extends Fragment {
                 buttonIcons = new int[]{R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right, R.drawable.arcade_fp, R.drawable.arcade_bp, R.drawable.arcade_bk, R.drawable.arcade_fk, R.drawable.arcade_tag , R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.hold, R.drawable.or, R.drawable.arcade_tag_comma, R.drawable.diamond};
         }
 
-        movesRecycler = (RecyclerView) view.findViewById(R.id.movesList);
+        movesRecycler = view.findViewById(R.id.movesList);
 
         // add the dividers (for cards)
         movesRecycler.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -63,8 +63,8 @@ public class MovesFragment29 extends Fragment {
         movesRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // DEFINE VIEWS FOR SWITCH FACING LEFT/RIGHT BUTTONS
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // GET SELECTED VARIATION
         Bundle extras = getActivity().getIntent().getExtras();

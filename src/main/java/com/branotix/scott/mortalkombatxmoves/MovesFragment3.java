@@ -70,7 +70,7 @@ public class MovesFragment3 extends Fragment {
         }
 
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(itemDecoration);
         // Tells the RecyclerView that its own size does not depend on the adapter's contents, so
@@ -81,8 +81,8 @@ public class MovesFragment3 extends Fragment {
         // These labels are looked up in the host activity's layout, not in rootView, so the
         // activity's content view must already be inflated. They are final because the click
         // listener below captures them.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // getExtras() must return a bundle, so the activity has to be started with extras. A
         // bundle without "requestVariation" reads as 0 and shows Tarkatan.

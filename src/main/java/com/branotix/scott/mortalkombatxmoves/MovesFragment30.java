@@ -1653,17 +1653,17 @@ public class MovesFragment30 extends Fragment {
 
         // The divider comes from this package's DividerItemDecoration, built with the divider
         // drawable.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Fixed size lets RecyclerView skip remeasuring itself when the adapter is swapped.
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         //Get Facing Text Views
-        final TextView left = (TextView) getActivity().findViewById(R.id.facing_left);
+        final TextView left = getActivity().findViewById(R.id.facing_left);
         // The facing labels are looked up in the host activity, not in this fragment's layout, so
         // the activity layout must contain them.
-        final TextView right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView right = getActivity().findViewById(R.id.facing_right);
 
         //Get variation selection from intent
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -1549,7 +1549,7 @@ public class MovesFragment31 extends Fragment {
         }
 
         // Show move list for Goro
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // add a divider after each item for more clarity
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Fixed size tells the RecyclerView that adapter changes do not resize the list view
@@ -1559,8 +1559,8 @@ public class MovesFragment31 extends Fragment {
 
         // The facing toggles live in the hosting activity's layout, not in this fragment's view,
         // so they are looked up on the activity. Both stay null if the activity has no such views.
-        final TextView left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView left = getActivity().findViewById(R.id.facing_left);
+        final TextView right = getActivity().findViewById(R.id.facing_right);
 
         // create list of move objects based on if it is in faced left or right mode
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -492,7 +492,7 @@ public class MovesFragment33 extends Fragment {
         }
 
         // Get a reference to the RecyclerView
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
 
         // Add a decoration for splitting the sections in the recyclerview
         RecyclerView.ItemDecoration rcd =  new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -506,8 +506,8 @@ public class MovesFragment33 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Get references to the facing buttons
-        facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        facingLeft = getActivity().findViewById(R.id.facing_left);
+        facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Load the extras passed with the intent
         Intent intent = getActivity().getIntent();

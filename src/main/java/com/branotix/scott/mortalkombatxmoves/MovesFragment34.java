@@ -78,7 +78,7 @@ public class MovesFragment34 extends Fragment{
 
         // iconIds is filled above this point because every create*Moves method reads it. Building
         // an adapter before the controller switch would index a null array.
-        movesList = (RecyclerView) v.findViewById(R.id.movesList);
+        movesList = v.findViewById(R.id.movesList);
         // No import is shown for this class, so it resolves to DividerItemDecoration in this
         // package and is given R.drawable.divider.
         DividerItemDecoration decoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),false,true);
@@ -91,8 +91,8 @@ public class MovesFragment34 extends Fragment{
         // layout must hold both R.id.facing_left and R.id.facing_right, or the first tap reaches
         // highlightFacing with a null TextView. Both are final so the click listener below can
         // capture them.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
         // Every case of the switch below, including default, assigns this local, which Java
         // requires before setAdapter reads it.
         final MovesAdapter adapter;

@@ -479,14 +479,14 @@ public class MovesFragment35 extends Fragment {
             };
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         RecyclerView.ItemDecoration divider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(divider);
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Buttons for choosing which way the moves face
-        final TextView facing_left = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         // When the user is directed to this activity from the selection screen the variation number is sent over through the bundle
         Intent intent = getActivity().getIntent();

@@ -1099,7 +1099,7 @@ public class MovesFragment36 extends Fragment {
 				break;
 		}
 
-		movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+		movesList = rootView.findViewById(R.id.movesList);
 		movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 
 		movesList.setHasFixedSize(true);
@@ -1107,8 +1107,8 @@ public class MovesFragment36 extends Fragment {
 
 		// The facing labels are looked up on the host activity, not on this fragment's view, so
 		// the activity layout must contain facing_left and facing_right.
-		final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-		final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+		final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+		final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
 		// getExtras() returns null if the launching intent has no extras, and then this line
 		// throws. The variation key must be set by the caller.

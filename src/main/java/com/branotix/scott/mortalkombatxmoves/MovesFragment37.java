@@ -52,14 +52,14 @@ public class MovesFragment37 extends Fragment
 			default:
 				buttonIcons = new int[]{R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right, R.drawable.arcade_fp, R.drawable.arcade_bp, R.drawable.arcade_bk, R.drawable.arcade_fk, R.drawable.arcade_tag, R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.arcade_fp_comma};
 		}
-		movesList = (RecyclerView) v.findViewById(R.id.movesList);
+		movesList = v.findViewById(R.id.movesList);
 		// divider drawable loaded through the support library's static helper
 		movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 		movesList.setHasFixedSize(true);
 
 		movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
-		final TextView facingLeft =(TextView)getActivity().findViewById(R.id.facing_left);
-		final TextView facingRight =(TextView)getActivity().findViewById(R.id.facing_right);
+		final TextView facingLeft =getActivity().findViewById(R.id.facing_left);
+		final TextView facingRight =getActivity().findViewById(R.id.facing_right);
 		Bundle extras = getActivity().getIntent().getExtras();
 		// Throws if the launching intent carries no extras; a missing key yields 0, which selects
 		// the first variation.

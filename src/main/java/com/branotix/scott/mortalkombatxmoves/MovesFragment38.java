@@ -85,7 +85,7 @@ public class MovesFragment38 extends Fragment {
         }
 
 
-        movesList = (RecyclerView) view.findViewById(R.id.movesList); // Assigns the RecyclerView object to the XML
+        movesList = view.findViewById(R.id.movesList); // Assigns the RecyclerView object to the XML
 
         Drawable dividerDrawable = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(dividerDrawable, false, true);
@@ -99,8 +99,8 @@ public class MovesFragment38 extends Fragment {
 
         // These views belong to the activity layout, not this fragment's view, so they are looked
         // up through getActivity(). The click handler captures them as finals.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left); // Get the "Facing Left?" text from XML and store in variable
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right); // Get the "Facing Right?" text from XML and store in variable
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left); // Get the "Facing Left?" text from XML and store in variable
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right); // Get the "Facing Right?" text from XML and store in variable
 
         Bundle extra = getActivity().getIntent().getExtras(); // Extras of the intent that started the activity
         // This assumes the launching intent carried extras. If it did not, extra is null and this

@@ -3614,7 +3614,7 @@ public class MovesFragment39 extends Fragment
         break;
       }
     }
-    (this.movesList = (RecyclerView) inflate.findViewById(R.id.movesList)).addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this.getActivity(), R.drawable.divider), false, true));
+    (this.movesList = inflate.findViewById(R.id.movesList)).addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this.getActivity(), R.drawable.divider), false, true));
     // The decoration above is added to a freshly inflated RecyclerView, so it is attached once per
     // view. Fixed size tells the RecyclerView that its own bounds do not depend on adapter
     // contents, which suits the adapter swaps this fragment makes.
@@ -3622,8 +3622,8 @@ public class MovesFragment39 extends Fragment
     this.movesList.setLayoutManager(new LinearLayoutManager(this.getActivity()));
     // These labels are looked up in the activity's view hierarchy, not in the inflated fragment
     // layout. They must exist there, or toggleFacing dereferences null.
-    TextView facingLeft = (TextView) this.getActivity().findViewById(R.id.facing_left);
-    TextView facingRight = (TextView) this.getActivity().findViewById(R.id.facing_right);
+    TextView facingLeft = this.getActivity().findViewById(R.id.facing_left);
+    TextView facingRight = this.getActivity().findViewById(R.id.facing_right);
     // Intent.getExtras() returns null when the launching intent has no extras, and this call then
     // throws. A bundle without the key gives 0.
     this.variation = this.getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -112,7 +112,7 @@ public class MovesFragment40 extends Fragment{
                 };
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The divider drawable comes from app resources. The two boolean flags are passed straight
         // to DividerItemDecoration.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -123,8 +123,8 @@ public class MovesFragment40 extends Fragment{
 
         // These two labels belong to the hosting activity's layout, not to rootView. That is why
         // they are looked up through getActivity().
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight =  (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight =  getActivity().findViewById(R.id.facing_right);
 
         // Only 0 and 1 are matched by value. Any other integer, including the 0 that getInt
         // returns when the key is missing, is handled by the switches below. A missing key

@@ -85,7 +85,7 @@ public class MovesFragment41 extends Fragment {
                     R.drawable.arcade_fp_comma, R.drawable.arcade_bp_comma, R.drawable.arcade_flip_stance_comma, R.drawable.or};
         }
 
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         // The divider drawable is loaded through ContextCompat, so the same call works on every
         // API level.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -96,8 +96,8 @@ public class MovesFragment41 extends Fragment {
 
         // These two labels belong to the host activity's layout, not to this fragment's view. They
         // are looked up once and captured by the click listener.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         // The activity must be started with extras that carry "requestVariation". If the intent

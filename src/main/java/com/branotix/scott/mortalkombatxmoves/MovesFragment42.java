@@ -98,7 +98,7 @@ public class MovesFragment42 extends Fragment {
                 break;
         }
 
-        movesList  = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList  = view.findViewById(R.id.movesList);
         DividerItemDecoration decoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(decoration);
         // Rows are never added or removed while shown, because every change swaps in a whole new
@@ -108,8 +108,8 @@ public class MovesFragment42 extends Fragment {
 
         // The facing labels are looked up in the activity's layout, not in this fragment's view,
         // so the host activity must contain both ids.
-        final TextView leftFacing = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView rightFacing = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView leftFacing = getActivity().findViewById(R.id.facing_left);
+        final TextView rightFacing = getActivity().findViewById(R.id.facing_right);
 
         // The intent must carry extras. getInt returns 0 when "requestVariation" is absent, which
         // selects the first title.

@@ -1660,7 +1660,7 @@ public class MovesFragment43 extends Fragment {
                 break;
         }
 
-        movesView = (RecyclerView) view.findViewById(R.id.movesList);
+        movesView = view.findViewById(R.id.movesList);
         movesView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 
         movesView.setHasFixedSize(true);
@@ -1671,8 +1671,8 @@ public class MovesFragment43 extends Fragment {
         // The facing labels belong to the host activity's layout, not to this fragment's view.
         // These lookups rely on the activity's view already holding R.id.facing_left and
         // R.id.facing_right.
-        final TextView facingLeftView = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRightView = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeftView = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRightView = getActivity().findViewById(R.id.facing_right);
 
         Intent callingIntent = getActivity().getIntent();
         // getExtras returns null when the launching intent carries no extras, so the getInt call

@@ -99,7 +99,7 @@ public class MovesFragment44 extends Fragment {
 
         // The divider and layout manager are attached before the adapter, which is set at the end
         // of this method.
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         // Card dividers
         final Drawable dividerDrawable = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         // The adapter is replaced on every facing change, but the divider is added only once here
@@ -114,10 +114,10 @@ public class MovesFragment44 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Left/right facing indicators of the hosting activity
-        final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
         // Both indicators belong to the hosting activity's layout, not to this fragment's view.
         // They are captured as finals so the click listener can recolour them.
-        final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         // Read requestVariation from the activity's intent
         Intent intent = getActivity().getIntent();

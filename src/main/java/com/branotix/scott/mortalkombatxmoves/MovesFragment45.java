@@ -2160,7 +2160,7 @@ public class MovesFragment45 extends Fragment
                         R.drawable.hold, R.drawable.or};
         }
 
-        movesList = (RecyclerView)RecyclerViewLayout.findViewById(R.id.movesList);
+        movesList = RecyclerViewLayout.findViewById(R.id.movesList);
         // The divider drawable comes from resources through ContextCompat, so it resolves the same
         // way on every API level.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(),R.drawable.divider), false, true));
@@ -2170,8 +2170,8 @@ public class MovesFragment45 extends Fragment
         ((RecyclerView) movesList).setLayoutManager(new LinearLayoutManager(getActivity()));
         // These views belong to the host activity, not to this fragment's layout, so the activity
         // must contain R.id.facing_left and R.id.facing_right.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle extras = getActivity().getIntent().getExtras();
         // A missing key gives 0, so the Bartitsu list is shown by default.

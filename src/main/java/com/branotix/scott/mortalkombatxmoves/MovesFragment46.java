@@ -1523,7 +1523,7 @@ public class MovesFragment46 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) root.findViewById(R.id.movesList);
+        movesList = root.findViewById(R.id.movesList);
         // A divider drawable is drawn between rows. The two boolean arguments are passed to
         // DividerItemDecoration as shown.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));

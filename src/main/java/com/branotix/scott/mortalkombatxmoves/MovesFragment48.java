@@ -118,7 +118,7 @@ public class MovesFragment48 extends Fragment {
         }
 
         // Define list and an associated adapter to hold the particular moves for this character
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // Divider between rows, drawn from the divider drawable. The two flags are passed through
         // to DividerItemDecoration.
         RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(
@@ -131,8 +131,8 @@ public class MovesFragment48 extends Fragment {
 
         // These labels are looked up in the host activity, not in this fragment's view, so the
         // activity layout must contain facing_left and facing_right.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The variation comes from the host activity's intent extras under "requestVariation". It
         // only changes the title, because the move lists below are the same for every variation.

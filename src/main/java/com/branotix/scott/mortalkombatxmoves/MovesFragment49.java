@@ -451,7 +451,7 @@ public class MovesFragment49 extends Fragment {
         // arcade icons.
         String p = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("pref_console", "");
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         // The three arrays must stay the same length and order. Index 0 must stay blank, since it
         // ends a move and fills the placeholder.
@@ -468,8 +468,8 @@ public class MovesFragment49 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The facing buttons belong to the hosting activity's layout, not to this fragment's view.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Any value other than 0 or 1 falls through to the third variation.
         selectedVariation = getActivity().getIntent().getExtras().getInt("requestVariation");

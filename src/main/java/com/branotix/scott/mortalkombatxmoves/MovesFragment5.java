@@ -69,15 +69,15 @@ public class MovesFragment5 extends Fragment {
         }
 
         // The move row list lives in this fragment's own inflated layout.
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The facing toggles are looked up in the host activity's layout, not in this fragment's
         // view. They are captured here so the click listener can recolour them later.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // This expects the launching intent to carry extras; getExtras() returning null would fail
         // here. If the key is missing, getInt yields 0, so the title falls back to the first

@@ -126,7 +126,7 @@ public class MovesFragment50 extends Fragment {
         }
         
         
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         RecyclerView.ItemDecoration itemDecoration = new
         DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(itemDecoration);
@@ -139,8 +139,8 @@ public class MovesFragment50 extends Fragment {
         //We will have two TextViews that act as RadioButtons to select whether the player is
         //facing left or right (this is allow for moves that show two separate sets of inputs
         //based on which direction player is facing
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
         
         // The launching intent must carry extras. If "requestVariation" is missing, Bundle.getInt
         // returns 0, which selects Bartitsu.

@@ -189,7 +189,7 @@ public class MovesFragment51 extends Fragment {
 
         // The list is looked up in the inflated layout, while the facing labels are looked up in
         // the activity, so those two must exist in the host activity's layout.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // set the divider
         DividerItemDecoration itemDecoration = new
                 DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -199,8 +199,8 @@ public class MovesFragment51 extends Fragment {
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
 
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         movesList.setLayoutManager(layoutManager);
 

@@ -87,7 +87,7 @@ public class MovesFragment52 extends Fragment{
 
         // The list is wired before the adapter is built, so the divider, fixed size and layout
         // manager are in place when the first adapter is set.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(
                 ContextCompat.getDrawable(getActivity(), R.drawable.divider),
                 false, true));
@@ -98,8 +98,8 @@ public class MovesFragment52 extends Fragment{
 
         // These labels live in the host activity's layout, not in rootView, so they are looked up
         // through getActivity(). The click handler holds them as final captures.
-        final TextView facing_left = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         // getExtras() returns null when the launching intent has no extras. The next line then
         // throws, so the launching activity must always put requestVariation.

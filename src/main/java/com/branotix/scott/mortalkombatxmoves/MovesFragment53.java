@@ -1850,7 +1850,7 @@ public class MovesFragment53 extends Fragment
                         R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.arcade_fp_comma,
                         R.drawable.arcade_bp_comma, R.drawable.arcade_bk_comma, R.drawable.arcade_fk_comma};
         }
-        movesView = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesView = rootView.findViewById(R.id.movesList);
         // This must run before addItemDecoration because the decoration needs the drawable.
         Drawable divider  = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         movesView.addItemDecoration(new DividerItemDecoration(divider, false, true));
@@ -1862,8 +1862,8 @@ public class MovesFragment53 extends Fragment
 
         // These views belong to the activity's layout, not this fragment's layout, so they are
         // looked up from the activity.
-        final TextView facing_left = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
         Bundle extras = getActivity().getIntent().getExtras();
         // The extras must not be null here or this line throws a NullPointerException. getInt
         // returns 0 when the key is missing, which selects the Dualist list.

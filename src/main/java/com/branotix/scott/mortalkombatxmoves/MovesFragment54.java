@@ -2688,7 +2688,7 @@ public class MovesFragment54 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Declares that adapter changes never change the RecyclerView's own size, so swapping
         // lists does not relayout its parent.
@@ -2698,8 +2698,8 @@ public class MovesFragment54 extends Fragment {
 
         // Both labels are looked up in the activity's views, not in the inflated page. They are
         // passed to updateFacing on each tap.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle extras = intent.getExtras();

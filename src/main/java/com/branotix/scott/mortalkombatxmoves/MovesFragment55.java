@@ -1623,7 +1623,7 @@ public class MovesFragment55 extends Fragment {
         }
         // Set up before any adapter is created. toggleFacing and loadMovesIfNeeded later use this
         // field.
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Declares that the list's size does not depend on its contents.
         movesList.setHasFixedSize(true);
@@ -1631,8 +1631,8 @@ public class MovesFragment55 extends Fragment {
         // The facing labels belong to the activity layout, not this fragment's view. They are
         // looked up through the activity, so they are shared with any other fragment in the same
         // activity.
-        TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        TextView facingRight = getActivity().findViewById(R.id.facing_right);
         // The activity's intent must carry extras containing "requestVariation". 0 and 1 select
         // those variations, and any other value selects the third. A missing key reads as 0.
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

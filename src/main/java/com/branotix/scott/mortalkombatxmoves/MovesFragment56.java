@@ -517,7 +517,7 @@ public class MovesFragment56 extends Fragment {
                     R.drawable.left_down_comma, R.drawable.right_down_comma};
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         String kollectionName;
 
@@ -527,8 +527,8 @@ public class MovesFragment56 extends Fragment {
 
         // These are looked up in the activity, not in rootView, because the facing labels belong
         // to the hosting activity's layout.
-        final TextView left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView left = getActivity().findViewById(R.id.facing_left);
+        final TextView right = getActivity().findViewById(R.id.facing_right);
 
         // Assumes the launching intent carries extras. With no extras, getExtras() returns null
         // and this line throws.

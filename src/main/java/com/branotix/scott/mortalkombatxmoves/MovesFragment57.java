@@ -49,7 +49,7 @@ public class MovesFragment57 extends Fragment {
                 iconIds = new int[]{R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right, R.drawable.arcade_fp, R.drawable.arcade_bp, R.drawable.arcade_bk, R.drawable.arcade_fk, R.drawable.arcade_tag, R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.hold, R.drawable.or, R.drawable.diamond};
                 break;
         }
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The touch listener and title depend on variation, which is read further down, so this
         // block only sets up layout and decoration.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -59,8 +59,8 @@ public class MovesFragment57 extends Fragment {
 
         // These views are looked up on the host activity, not on rootView, so the activity layout
         // must contain both ids; the click handler below captures them once.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
        // The activity must have been started with an extras bundle; getInt returns 0 when the key
        // is absent, which selects the Dualist branch.

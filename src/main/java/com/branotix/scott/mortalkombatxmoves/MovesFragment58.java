@@ -1998,7 +1998,7 @@ public class MovesFragment58 extends Fragment {
 
         // movesList is assigned only here, and refreshMovesList and toggleFacingAndReload both use
         // it afterwards.
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Tells RecyclerView that adapter changes do not alter its own size, so swapping adapters
         // does not resize the list view itself.
@@ -2007,8 +2007,8 @@ public class MovesFragment58 extends Fragment {
         // These labels are looked up in the activity's layout, not in this fragment's view, so
         // every hosting activity must contain them. They are final so the click listener can
         // capture them.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Bundle.getInt returns 0 for a missing key, so the Summoner rows are the default. Any
         // value other than 0 or 1 falls through to Warlock.

@@ -122,7 +122,7 @@ public class MovesFragment59 extends Fragment {
 
         // The item decoration and layout manager are attached once here. Later facing changes only
         // swap the adapter, so these settings persist.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),false,true));
         // Rows come from fixed lists and the view's size does not depend on its adapter contents,
         // so RecyclerView can skip re-measuring on adapter changes.
@@ -131,8 +131,8 @@ public class MovesFragment59 extends Fragment {
 
         // The facing labels are looked up in the host activity, not in rootView, so they must
         // exist in the activity's layout.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         //Get the bundle
         Bundle bundle = getActivity().getIntent().getExtras();

@@ -1222,7 +1222,7 @@ public class MovesFragment61 extends Fragment {
         }
 
         //initialise recyclerview and assign to adapter
-        movesList = (RecyclerView) v.findViewById(R.id.movesList);
+        movesList = v.findViewById(R.id.movesList);
         Drawable dividerDrawable = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         // The boolean flags are passed straight through to DividerItemDecoration.
         movesList.addItemDecoration(new DividerItemDecoration(dividerDrawable, false, true));
@@ -1232,8 +1232,8 @@ public class MovesFragment61 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The facing labels are looked up in the activity's layout rather than in this fragment's
         // view. They may be null if the activity layout lacks those ids.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         //get variation extra to determine which set of moves to show
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -1506,7 +1506,7 @@ public class MovesFragment62 extends Fragment {
 
         MovesAdapter adapter;
         // Insert moves into recyclerview
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         // The divider comes from the shown drawable. The two booleans are passed through to
         // DividerItemDecoration as they are.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1516,8 +1516,8 @@ public class MovesFragment62 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The "facing" selector text views, restyled whenever the facing is toggled.
-        final TextView facingLeft= (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight= (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft= getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight= getActivity().findViewById(R.id.facing_right);
 
         // Retrieves the extra element from previous activity with key "requestVariation" and uses that value
         // to determine which variation's moves populate the list.

@@ -1621,7 +1621,7 @@ public class MovesFragment63 extends Fragment {
             moveIcons = icons;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Fixed size is declared because swapping adapters does not change the RecyclerView's own
         // dimensions.
@@ -1629,8 +1629,8 @@ public class MovesFragment63 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         //left/right facing toggles shown by the host activity
-        final TextView facingLeft = (TextView) getActivity().findViewById((R.id.facing_left));
-        final TextView facingRight = (TextView) getActivity().findViewById((R.id.facing_right));
+        final TextView facingLeft = getActivity().findViewById((R.id.facing_left));
+        final TextView facingRight = getActivity().findViewById((R.id.facing_right));
 
         //get the selected variation and display the appropriate character name
         Intent intent = getActivity().getIntent();

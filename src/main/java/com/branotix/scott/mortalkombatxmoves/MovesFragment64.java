@@ -56,15 +56,15 @@ public class MovesFragment64 extends Fragment {
 
         // The divider, fixed size and layout manager are set once here. Later refreshes only swap
         // the adapter, so these settings carry over.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The facing labels belong to the hosting activity's layout, not this fragment's. The
         // lookup therefore depends on the activity having inflated those ids first.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle bundle = intent.getExtras();

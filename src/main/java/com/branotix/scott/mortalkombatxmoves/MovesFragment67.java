@@ -154,7 +154,7 @@ public class MovesFragment67 extends Fragment{
             controllerIcons = new int[]{R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right, R.drawable.arcade_fp, R.drawable.arcade_bp, R.drawable.arcade_bk, R.drawable.arcade_fk, R.drawable.arcade_tag, R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.hold, R.drawable.arcade_fk_comma, R.drawable.arcade_bp_comma, R.drawable.arcade_flip_stance_comma};
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // Set up before an adapter is attached. A fixed size is declared because rows are only
         // replaced as a whole adapter, never inserted.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -162,8 +162,8 @@ public class MovesFragment67 extends Fragment{
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The facing tabs belong to the activity layout, not this fragment, so they are looked up
         // on the activity.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle b = getActivity().getIntent().getExtras();
         // The extras must be present; requestVariation defaults to 0 when the key is absent.

@@ -478,14 +478,14 @@ public class MovesFragment68 extends Fragment {
                     R.drawable.left_down_comma, R.drawable.right_down_comma};
         }
 
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),false,true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // These labels belong to the hosting activity's layout, not to this fragment's view.
-        final TextView leftFacing = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView rightFacing = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView leftFacing = getActivity().findViewById(R.id.facing_left);
+        final TextView rightFacing = getActivity().findViewById(R.id.facing_right);
 
         // The launching intent must carry extras with "requestVariation". Any value other than 0
         // or 1 selects the third variation.

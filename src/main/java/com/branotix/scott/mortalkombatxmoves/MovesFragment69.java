@@ -1095,7 +1095,7 @@ public class MovesFragment69 extends Fragment {
         }
 
         //set which recycler view will be used.
-        movesView = (RecyclerView) movesFragmentView.findViewById(R.id.movesList);
+        movesView = movesFragmentView.findViewById(R.id.movesList);
 
         //add divider to recycler view items
         movesView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1109,8 +1109,8 @@ public class MovesFragment69 extends Fragment {
 
         // These labels are looked up in the activity, not in this fragment's view. The host layout
         // must contain facing_left and facing_right, or the click handler receives nulls.
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle b = intent.getExtras();

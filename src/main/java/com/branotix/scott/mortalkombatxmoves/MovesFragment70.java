@@ -1496,15 +1496,15 @@ public class MovesFragment70 extends Fragment {
                     R.drawable.plus, R.drawable.hold, R.drawable.or, R.drawable.arcade_bp_comma, R.drawable.arcade_flip_stance_comma};
         }
 
-        movesList = (RecyclerView) v.findViewById(R.id.movesList);
+        movesList = v.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         MoveAdapter ma;
 
 //      Get references to the left/right facing buttons.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The variation is read from the launching activity's intent extras, so getExtras() must
         // not be null here; getInt falls back to 0 when "requestVariation" is absent, which

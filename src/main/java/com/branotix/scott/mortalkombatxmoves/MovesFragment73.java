@@ -96,7 +96,7 @@ public class MovesFragment73 extends Fragment {
         }
 
         /* The list-view */
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         /* Simple Dividers between list items */
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Item size never depends on adapter contents, so swapping adapters does not force the
@@ -105,8 +105,8 @@ public class MovesFragment73 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         /* Facing buttons (used to toggle list between Left/Right-facing sub-lists */
-        final TextView lefty = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView righty = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView lefty = getActivity().findViewById(R.id.facing_left);
+        final TextView righty = getActivity().findViewById(R.id.facing_right);
 
         // The launching intent must carry "requestVariation". firstShow is static, so every
         // instance of this fragment shares the last value read here, and loadAdapter relies on it.

@@ -1358,7 +1358,7 @@ public class MovesFragment74 extends Fragment {
         }
 
         //init the recyclerview
-        movesList = (RecyclerView) movesListView.findViewById(R.id.movesList);
+        movesList = movesListView.findViewById(R.id.movesList);
         // Decoration, fixed size and layout manager are set once here. Later adapter swaps reuse
         // this RecyclerView and keep these settings.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1369,8 +1369,8 @@ public class MovesFragment74 extends Fragment {
 
         // The facing labels are looked up in the host activity's layout, not in this fragment's
         // view, so that layout must contain these ids.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         //perform tasks based on the requested variation type (commando, cutthroat, or cyber) and then load the movesAdapter last
         Intent movesIntent = getActivity().getIntent();

@@ -1586,7 +1586,7 @@ public class MovesFragment75 extends Fragment {
             };
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The divider drawable is loaded from the activity's context. Both boolean arguments are
         // passed through to DividerItemDecoration as they stand.
         DividerItemDecoration divider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -1599,8 +1599,8 @@ public class MovesFragment75 extends Fragment {
 
         // The facing labels live in the host activity's layout, not in this fragment's view. They
         // are looked up through getActivity().
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The extras bundle must be present. A missing "requestVariation" key makes getInt return
         // 0, which selects Commando.

@@ -1290,7 +1290,7 @@ public class MovesFragment76 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         RecyclerView.ItemDecoration itemDecoration = new
                 DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(itemDecoration);
@@ -1301,8 +1301,8 @@ public class MovesFragment76 extends Fragment {
         movesList.setLayoutManager(layoutManager);
         // These labels are looked up in the activity's layout, not in this fragment's rootView.
         // The activity must contain both ids.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle bundle = intent.getExtras();

@@ -1515,15 +1515,15 @@ public class MovesFragment77 extends Fragment{
             };
         }
 
-        movesView = (RecyclerView)rootView.findViewById(R.id.movesList);
+        movesView = rootView.findViewById(R.id.movesList);
         movesView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesView.setHasFixedSize(true);
         movesView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // These views are looked up on the activity, not on rootView, so they must exist in the
         // activity layout by the time this runs.
-        final TextView facing_left = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         // This throws if the starting intent has no extras. A missing key gives 0, which selects
         // the first variation.

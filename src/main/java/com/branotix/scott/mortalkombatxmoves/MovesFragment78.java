@@ -901,7 +901,7 @@ public class MovesFragment78 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Fixed size is declared because item changes come only from swapping whole adapters,
         // never from resizing the list in place.
@@ -910,8 +910,8 @@ public class MovesFragment78 extends Fragment {
 
         // These labels belong to the hosting activity's layout, not this fragment's view, so they
         // are looked up through getActivity().
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Throws if the launching intent carries no extras bundle. A bundle without the key yields
         // 0, which selects Spec Ops.

@@ -2287,7 +2287,7 @@ public class MovesFragment8 extends Fragment {
         }
 
         // The list view comes from recycle_moves, inflated above.
-        movesRecycler = (RecyclerView) view.findViewById(R.id.movesList);
+        movesRecycler = view.findViewById(R.id.movesList);
 
 
         movesRecycler.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -2300,8 +2300,8 @@ public class MovesFragment8 extends Fragment {
 
         // The facing labels belong to the hosting activity's layout, not recycle_moves, so they
         // are looked up on the activity, whose content must already be set.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // variation - 0 = hat trick, 1 = tempest, 2 = buzzsaw
         Intent intent = getActivity().getIntent();

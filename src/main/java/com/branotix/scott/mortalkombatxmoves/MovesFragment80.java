@@ -1651,7 +1651,7 @@ public class MovesFragment80 extends Fragment {
         }
         // The list is looked up in this fragment's own layout, while the facing labels below are
         // looked up in the host activity.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         DividerItemDecoration itemDecoration = new
                 DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         movesList.addItemDecoration(itemDecoration);
@@ -1662,8 +1662,8 @@ public class MovesFragment80 extends Fragment {
 
         // These labels belong to the activity. A tap on any row flips the facing for every move
         // list that reads DisplayMoves.facingRight.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         //Get the requested variation passed in with the intent
         Intent mIntent = getActivity().getIntent();

@@ -89,15 +89,15 @@ public class MovesFragment81 extends Fragment {
 
         // The divider and fixed-size settings are applied once here; adapter swaps later keep
         // them.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // These labels belong to the hosting activity's layout, not this fragment's. Their colors
         // are flipped by selectFacing.
-        facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        facingLeft = getActivity().findViewById(R.id.facing_left);
+        facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Reads the variation chosen by the caller. The intent is expected to carry extras with
         // this key.

@@ -1303,7 +1303,7 @@ public class MovesFragment82 extends Fragment{
         }
 
         //Setup List Views
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         // Divider between rows. The two boolean flags are passed through to DividerItemDecoration.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(
                 ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true
@@ -1316,10 +1316,10 @@ public class MovesFragment82 extends Fragment{
         movesList.setLayoutManager(llm);
 
         //Find the facing labels; tapping a move switches the facing
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
         // The facing labels belong to the activity's layout, not this fragment's view, so they are
         // looked up on the activity.
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         //Variation selects the action bar's title and the move set
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

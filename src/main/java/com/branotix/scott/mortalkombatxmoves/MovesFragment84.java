@@ -369,7 +369,7 @@ public class MovesFragment84 extends Fragment {
                     R.drawable.left_down_comma, R.drawable.right_down_comma};
         }
 
-        movesView = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesView = rootView.findViewById(R.id.movesList);
 
         // set the dividers for each item, see the class file for more info
         movesView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),
@@ -378,8 +378,8 @@ public class MovesFragment84 extends Fragment {
         movesView.setHasFixedSize(true);
         movesView.setLayoutManager(new LinearLayoutManager(getActivity())); // attach a linear layout manager
 
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         final String variationName;
         // handle the title and the initial variation based on what the user clicked

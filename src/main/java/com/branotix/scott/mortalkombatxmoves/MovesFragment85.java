@@ -558,8 +558,8 @@ public class MovesFragment85 extends Fragment {
         movesRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // references to 'facing left' and 'facing right' for switching sprite facing
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // getIntent the variation value
         Bundle extras = getActivity().getIntent().getExtras();

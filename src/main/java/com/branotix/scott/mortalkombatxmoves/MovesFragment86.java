@@ -1690,7 +1690,7 @@ public class MovesFragment86 extends Fragment
                 break;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The divider is fetched with the activity as context, so getActivity() must be non-null
         // here, which holds during onCreateView.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1706,8 +1706,8 @@ public class MovesFragment86 extends Fragment
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");
         // These views are looked up on the activity, not in rootView, so the activity layout must
         // already hold facing_left and facing_right when this fragment inflates its view.
-        final TextView facingLeft =(TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight=(TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft =getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight=getActivity().findViewById(R.id.facing_right);
         // Tapping any row flips the facing; the position is ignored, so a list row is also the
         // facing toggle.
         RecyclerItemClickListener listener = new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {

@@ -197,7 +197,7 @@ public class MovesFragment87 extends Fragment
 	    	iconIds[16] = R.drawable.arcade_flip_stance_comma;
     	}
     	
-    	movesList = (RecyclerView) view.findViewById(R.id.movesList);
+    	movesList = view.findViewById(R.id.movesList);
     	movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),false,true));
         movesList.setHasFixedSize(true);
     	LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
@@ -207,8 +207,8 @@ public class MovesFragment87 extends Fragment
     	
     	// These views are looked up in the host activity, not in this fragment's layout, so the
     	// activity must contain them.
-    	final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-    	final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+    	final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+    	final TextView facingRight = getActivity().findViewById(R.id.facing_right);
     	
     	// If the intent has no extras, getExtras returns null and the next line throws. If the key
     	// is absent, getInt yields 0, which selects the Shaolin variation.

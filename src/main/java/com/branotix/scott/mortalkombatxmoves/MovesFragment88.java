@@ -3390,7 +3390,7 @@ public class MovesFragment88 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // setHasFixedSize(true) lets RecyclerView skip measuring itself again when adapter
         // contents change. This holds only while its size does not depend on how many rows the
@@ -3401,8 +3401,8 @@ public class MovesFragment88 extends Fragment {
         // Looked up in the activity, not in rootView, because the facing labels belong to the host
         // activity's layout, which must provide both ids. They are final so the click listener
         // below can capture them.
-        final TextView left = ((TextView) getActivity().findViewById(R.id.facing_left));
-        final TextView right = ((TextView) getActivity().findViewById(R.id.facing_right));
+        final TextView left = getActivity().findViewById(R.id.facing_left);
+        final TextView right = getActivity().findViewById(R.id.facing_right);
 
         MoveAdapter3 adapter;
         // Bundle.getInt returns 0 when the key is absent, so a missing "requestVariation" shows

@@ -478,7 +478,7 @@ public class MovesFragment89 extends Fragment {
                     R.drawable.left_up_comma, R.drawable.right_up_comma, R.drawable.left_down_comma, R.drawable.right_down_comma};
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         //Dividers
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider),false,true));
         // Fixed size is declared because the list's own bounds do not depend on its contents.
@@ -486,8 +486,8 @@ public class MovesFragment89 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The facing labels belong to the host activity's layout, not this fragment's view.
-        final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Get data stored in intents
         Intent intent = getActivity().getIntent();

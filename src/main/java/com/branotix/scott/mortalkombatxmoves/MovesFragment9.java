@@ -1999,7 +1999,7 @@ public class MovesFragment9 extends Fragment {
 
         }
 
-        movesRecycler = (RecyclerView) view.findViewById(R.id.movesList);
+        movesRecycler = view.findViewById(R.id.movesList);
 
         movesRecycler.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(),
                 R.drawable.divider), false, true));
@@ -2009,8 +2009,8 @@ public class MovesFragment9 extends Fragment {
         // The facing labels belong to the activity layout rather than this fragment's view, so
         // they are looked up through getActivity(). The fragment must therefore already be
         // attached at this point.
-        final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         // A missing key makes getInt return 0, which selects Noxious. Every branch here treats any
         // value other than 0 or 1 as Nimble.

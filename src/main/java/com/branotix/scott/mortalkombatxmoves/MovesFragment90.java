@@ -1428,7 +1428,7 @@ public class MovesFragment90 extends Fragment {
 
         // The list layout and decorations are set once here. Later facing changes only swap the
         // adapter.
-        movesList = (RecyclerView) result.findViewById(R.id.movesList);
+        movesList = result.findViewById(R.id.movesList);
 
         DividerItemDecoration divider = new DividerItemDecoration( ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true );
         movesList.addItemDecoration(divider);
@@ -1437,8 +1437,8 @@ public class MovesFragment90 extends Fragment {
 
         // These labels are looked up in the hosting activity, not in this fragment's layout, so
         // the activity's view must already contain them when this runs.
-        final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle extras = intent.getExtras();

@@ -1159,14 +1159,14 @@ public class MovesFragment91 extends Fragment {
 
         // The list is set up before any adapter is built. The click listener and the adapter both
         // use movesView.
-        movesView = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesView = rootView.findViewById(R.id.movesList);
         movesView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesView.setHasFixedSize(true);
         movesView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The facing labels belong to the host activity's layout, not to this fragment's view.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The extras bundle is expected to exist. The value selects the title and the builder set
         // below.

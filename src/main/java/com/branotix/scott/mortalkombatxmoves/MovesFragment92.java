@@ -93,7 +93,7 @@ public class MovesFragment92 extends Fragment{
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.recycle_moves, container, false);
 
-        movesView = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesView = rootView.findViewById(R.id.movesList);
         // DividerItemDecoration is not imported, so this resolves to the class in this package,
         // not the androidx one. It takes a drawable and two flags, not a context and an
         // orientation.
@@ -109,8 +109,8 @@ public class MovesFragment92 extends Fragment{
         // These views are looked up in the activity's layout, not in this fragment's. Every page
         // the activity hosts toggles the same two labels, and the ids must exist in the activity's
         // layout by the time this runs.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Get the variation passed in the activity's intent
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

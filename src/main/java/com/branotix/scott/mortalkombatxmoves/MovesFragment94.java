@@ -576,7 +576,7 @@ public class MovesFragment94 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) recycleViewLayout.findViewById(R.id.movesList);
+        movesList = recycleViewLayout.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // use this setting to improve performance if you know that changes in content do not change the layout size of the RecyclerView
         movesList.setHasFixedSize(true);
@@ -584,8 +584,8 @@ public class MovesFragment94 extends Fragment {
 
         // The facing labels are looked up in the hosting activity's layout, not in this fragment's
         // inflated view, so the activity must already contain them when this runs.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle bundle = getActivity().getIntent().getExtras();
         // getInt returns 0 when the key is absent, so a missing extra shows Marksman. Any value

@@ -2242,14 +2242,14 @@ public class MovesFragment96 extends Fragment {
 
         // setHasFixedSize is allowed here because the list's own size does not depend on how many
         // rows the adapter holds.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The facing buttons belong to the host activity's layout, not to this fragment's view.
         // They are looked up through getActivity().
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle bundle = getActivity().getIntent().getExtras();
         // getExtras() returns null when the intent carries no extras, so the launching intent is

@@ -1535,7 +1535,7 @@ public class MovesFragment97 extends Fragment {
         }
 
         // movesRecycler must be set before the click listener or refreshMoves can use it.
-        movesRecycler = (RecyclerView) v.findViewById(R.id.movesList);
+        movesRecycler = v.findViewById(R.id.movesList);
         movesRecycler.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 
         movesRecycler.setHasFixedSize(true);
@@ -1546,8 +1546,8 @@ public class MovesFragment97 extends Fragment {
 
         // The facing labels are looked up in the host activity, not in this fragment's view, so
         // they are shared by every tab in that activity.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle extras = intent.getExtras();

@@ -1829,7 +1829,7 @@ public class MovesFragment98 extends Fragment {
 
         // Setup is done once per created view; reloadAdapter and switchFacing only swap the
         // adapter.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(
                 ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Rows are added only by replacing the whole adapter, so a change of adapter contents
@@ -1843,8 +1843,8 @@ public class MovesFragment98 extends Fragment {
         // These labels are looked up in the activity's layout rather than rootView. The fragment
         // must already be attached to an activity whose layout has both ids, or findViewById
         // returns null.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The launching intent must carry extras. A missing "requestVariation" key reads as 0 and
         // shows Master of Storms.

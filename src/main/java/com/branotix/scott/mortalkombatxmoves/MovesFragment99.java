@@ -1147,7 +1147,7 @@ public class MovesFragment99 extends Fragment {
                     R.drawable.arcade_bl, R.drawable.plus, R.drawable.arcade_fp_comma, R.drawable.diamond};
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
 
         // Set initial dividers
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -1156,8 +1156,8 @@ public class MovesFragment99 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Buttons for facing side
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Requires extras carrying "requestVariation". If the intent has no extras, getExtras
         // gives null and the next line throws. A missing key reads as 0, which selects Spec Ops.

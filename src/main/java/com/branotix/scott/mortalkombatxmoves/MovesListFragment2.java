@@ -537,7 +537,7 @@ public class MovesListFragment2 extends Fragment {
 
         // The adapter is set only after the icons are chosen, because building the lists reads
         // buttonIcons.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Tells the RecyclerView that item changes will not alter its own size, so it can skip
         // relayout of itself.
@@ -546,8 +546,8 @@ public class MovesListFragment2 extends Fragment {
 
         // These labels belong to the host activity's layout, not this fragment's, so they are
         // looked up through the activity.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle extras = intent.getExtras();

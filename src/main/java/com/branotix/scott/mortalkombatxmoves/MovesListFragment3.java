@@ -1255,7 +1255,7 @@ public class MovesListFragment3 extends Fragment {
                 buttonIcons = new int[]{R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right, R.drawable.arcade_fp, R.drawable.arcade_bp, R.drawable.arcade_bk, R.drawable.arcade_fk, R.drawable.arcade_tag, R.drawable.arcade_throw, R.drawable.arcade_flip_stance, R.drawable.arcade_bl, R.drawable.plus, R.drawable.or, R.drawable.arcade_tag_comma, R.drawable.diamond, R.drawable.arcade_bk_comma};
                 break;
         }
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // The list contents are replaced only through a new adapter, never by resizing the view,
         // which is what setHasFixedSize assumes.
@@ -1264,8 +1264,8 @@ public class MovesListFragment3 extends Fragment {
 
         // These views are looked up in the host activity, not in rootView, so the facing toggles
         // must exist in the activity layout before this fragment creates its view.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // getExtras() is read without a null check, so the launching intent must always carry
         // "requestVariation". A missing key yields 0 and shows the first title.

@@ -503,15 +503,15 @@ public class MovesListFragment4 extends Fragment {
         }
 
 
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // These views belong to the host activity, not to this fragment's layout, so the activity
         // layout must contain them.
-        final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         // Throws if the launching intent has no extras. A missing "requestVariation" reads as 0.
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

@@ -1667,8 +1667,8 @@ public class MovesListFragment5 extends Fragment {
         // The facing labels belong to the host activity's layout, not to rootView. They are looked
         // up through the activity and must already exist there. Otherwise switchFacing receives
         // null on the first tap.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The launching intent must carry extras. If the key is absent, getInt returns 0, which
         // selects the Lackey variation.

@@ -1265,15 +1265,15 @@ public class MovesListFragment6 extends Fragment {
         // setHasFixedSize is set on the assumption that the list's own size does not depend on its
         // contents. Swapping adapters in toggleFacing and reloadMovesIfVisible does not change
         // that.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesList.setHasFixedSize(true);
 
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The facing labels are looked up in the hosting activity, not in rootView, so the
         // activity's layout must already contain R.id.facing_left and R.id.facing_right.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // getExtras() must not be null here. If the key is absent, getInt returns 0, which selects
         // Unstoppable.

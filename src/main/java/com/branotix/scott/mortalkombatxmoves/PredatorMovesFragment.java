@@ -901,7 +901,7 @@ public class PredatorMovesFragment extends Fragment {
 
         }
         
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 
         // Fixed size is fine here because the number of rows in each list never changes after it
@@ -913,8 +913,8 @@ public class PredatorMovesFragment extends Fragment {
 
         // The facing labels belong to the host activity's layout, not to this fragment's view, so
         // they are looked up through the activity.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // getExtras() gives null when the intent has no extras, so the launching screen must
         // always supply "requestVariation". A missing key reads as 0.

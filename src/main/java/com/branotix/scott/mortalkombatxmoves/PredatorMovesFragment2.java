@@ -1663,7 +1663,7 @@ public class PredatorMovesFragment2 extends Fragment {
 
         // The adapter positions depend on this view showing the rows in list order, so it uses a
         // vertical LinearLayoutManager.
-        movesList = (RecyclerView)rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         Drawable dividerDrawable = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         movesList.addItemDecoration(new DividerItemDecoration(dividerDrawable, false, true));
         // Fixed size is declared because changing the list content is not meant to change the
@@ -1672,8 +1672,8 @@ public class PredatorMovesFragment2 extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The facing labels are looked up in the hosting activity's view tree, not in rootView.
-        final TextView leftFacing = (TextView)getActivity().findViewById(R.id.facing_left);
-        final TextView rightFacing = (TextView)getActivity().findViewById(R.id.facing_right);
+        final TextView leftFacing = getActivity().findViewById(R.id.facing_left);
+        final TextView rightFacing = getActivity().findViewById(R.id.facing_right);
 
         Intent i = getActivity().getIntent();
         final Bundle b = i.getExtras();

@@ -94,7 +94,7 @@ public class QuanChiMovesFragment extends Fragment {
         }
 
         // The list must be set up before the adapter is attached at the end of this method.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // Adding Dividers
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(),R.drawable.divider), false, true));
         // Fixed size is fine because every row set handed to this view is built once and replaced
@@ -103,8 +103,8 @@ public class QuanChiMovesFragment extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Tapping a move flips the facing direction
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The variation comes from the activity's launch intent under "requestVariation". getInt
         // returns 0 when the key is absent, which selects Summoner.

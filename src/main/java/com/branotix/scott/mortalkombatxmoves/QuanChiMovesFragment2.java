@@ -1433,7 +1433,7 @@ public class QuanChiMovesFragment2 extends Fragment {
         }
 
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // Divider between move rows, drawn with R.drawable.divider.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // Safe to declare here because the adapter is replaced as a whole rather than changing
@@ -1441,8 +1441,8 @@ public class QuanChiMovesFragment2 extends Fragment {
         movesList.setHasFixedSize( true );
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        final TextView facingLeft   = (TextView) getActivity().findViewById(R.id.facing_left  );
-        final TextView facingRight  = (TextView) getActivity().findViewById(R.id.facing_right );
+        final TextView facingLeft   = getActivity().findViewById(R.id.facing_left  );
+        final TextView facingRight  = getActivity().findViewById(R.id.facing_right );
         // A missing "requestVariation" extra reads as 0, which gives Summoner.
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");
 

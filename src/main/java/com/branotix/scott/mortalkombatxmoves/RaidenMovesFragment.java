@@ -2354,7 +2354,7 @@ public class RaidenMovesFragment extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView)rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The divider drawable comes from the activity's context, so the fragment must be attached
         // when this runs.
         DividerItemDecoration spaceDivider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -2365,8 +2365,8 @@ public class RaidenMovesFragment extends Fragment {
         // The facing toggles live in the activity's layout, not the fragment's, so they are looked
         // up through getActivity(). The lookup needs the activity's content view to exist already,
         // and the views are captured as finals for the click listener below.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         Bundle extras = intent.getExtras();

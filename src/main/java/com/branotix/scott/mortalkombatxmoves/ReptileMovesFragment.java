@@ -1142,7 +1142,7 @@ public class ReptileMovesFragment extends Fragment {
                     R.drawable.diamond};
             break;
     }
-    movesRecycler = (RecyclerView) rootView.findViewById(R.id.movesList);
+    movesRecycler = rootView.findViewById(R.id.movesList);
     DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
     movesRecycler.addItemDecoration(dividerItemDecoration);
     // Every row comes from the same adapter and its size changes only when the whole adapter is
@@ -1152,8 +1152,8 @@ public class ReptileMovesFragment extends Fragment {
     movesRecycler.setLayoutManager(linearLayoutManager);
     // These labels are looked up in the host activity, not in rootView, because the facing
     // controls belong to the activity layout.
-    final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-    final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+    final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+    final TextView facingRight = getActivity().findViewById(R.id.facing_right);
     Bundle mBundle = getActivity().getIntent().getExtras();
     // Variation 0 and 1 get their own titles. Every other value, including a missing extra read as
     // 0 by getInt, is handled by the switch below.

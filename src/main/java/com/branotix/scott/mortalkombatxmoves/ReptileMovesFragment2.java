@@ -920,7 +920,7 @@ public class ReptileMovesFragment2 extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         // add a dividing line between list items
         Drawable divider = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         // The divider decoration is added once per view creation. Adapter swaps keep the same
@@ -935,8 +935,8 @@ public class ReptileMovesFragment2 extends Fragment {
 
         // The facing buttons belong to the host activity's layout, not this fragment's view, so
         // they are looked up on the activity.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // getExtras returns null when the intent has no extras, and the next line would then
         // throw. The starting activity must supply "requestVariation".

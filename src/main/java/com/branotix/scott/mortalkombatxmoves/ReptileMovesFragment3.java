@@ -79,7 +79,7 @@ public class ReptileMovesFragment3 extends Fragment {
 				break;
 		}
 		//*********************************************************************************************
-		moveList = (RecyclerView) rootView.findViewById(R.id.movesList);
+		moveList = rootView.findViewById(R.id.movesList);
 		// The divider is drawn between rows. The two boolean flags are passed straight to
 		// DividerItemDecoration.
 		RecyclerView.ItemDecoration divider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
@@ -90,8 +90,8 @@ public class ReptileMovesFragment3 extends Fragment {
 		moveList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 		// Create variables to get the facing TextViews
-		final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-		final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+		final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+		final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 		Intent i = getActivity().getIntent();
 		Bundle extras = i.getExtras();
 		// getInt returns 0 when the key is absent, which selects Noxious. If the Intent carries no

@@ -124,7 +124,7 @@ public class ReptileMovesFragment4 extends Fragment {
 
 		// The divider decoration is added before the adapter is set, so the first layout already
 		// draws the dividers.
-		movesList = (RecyclerView) view.findViewById(R.id.movesList);
+		movesList = view.findViewById(R.id.movesList);
 		Drawable divider = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
 		movesList.addItemDecoration(new DividerItemDecoration(divider, false, true));
 
@@ -135,8 +135,8 @@ public class ReptileMovesFragment4 extends Fragment {
 		
 		// The facing labels belong to the host activity's layout, not to this fragment's view. The
 		// activity must have inflated them before this runs.
-		final TextView facingLeft = (TextView)getActivity().findViewById(R.id.facing_left);
-		final TextView facingRight = (TextView)getActivity().findViewById(R.id.facing_right);
+		final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+		final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 		// The variation selects the list: 0 is Noxious, 1 is Deceptive, and any other value,
 		// including a missing extra read as 0 only if the key exists, falls to Nimble. The extras
 		// bundle itself must be present.

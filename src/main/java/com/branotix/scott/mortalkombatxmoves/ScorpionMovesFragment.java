@@ -1137,7 +1137,7 @@ public class ScorpionMovesFragment extends Fragment {
                 };
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The divider is fetched through ContextCompat, so it resolves the same way on every API
         // level. getActivity() must be non-null at this point, which holds while the fragment is
         // being created.
@@ -1151,8 +1151,8 @@ public class ScorpionMovesFragment extends Fragment {
         // view. They will be null unless the activity's layout contains R.id.facing_left and
         // R.id.facing_right. The labels are captured as finals so the touch listener can recolour
         // them later.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // variation comes from the launching Intent's "requestVariation" extra. getExtras()
         // returns null when the Intent has no extras, so this line throws if the activity was

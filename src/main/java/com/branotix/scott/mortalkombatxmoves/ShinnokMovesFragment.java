@@ -76,7 +76,7 @@ public class ShinnokMovesFragment extends Fragment {
         }
 
         // Init the recycler view used to list the moves
-        movesView = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesView = rootView.findViewById(R.id.movesList);
 
         // The divider image is loaded from the host activity's context and passed to
         // DividerItemDecoration together with two flags.
@@ -86,10 +86,10 @@ public class ShinnokMovesFragment extends Fragment {
         movesView.setLayoutManager(new LinearLayoutManager(getActivity())); //specify layout (linear) and populate from top item
 
         // Facing buttons of the host activity
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
         // These views belong to the host activity, not to this fragment's layout. They exist only
         // if the activity's layout provides them.
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Determine which button is clicked to get here (0 Necromancer, 1 Imposter, else Bone Shaper)
         Intent intent = getActivity().getIntent();

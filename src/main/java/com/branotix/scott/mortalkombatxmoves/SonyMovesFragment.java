@@ -909,14 +909,14 @@ public class SonyMovesFragment extends Fragment {
 
 		// buttonIcons must be assigned above before any move list is built, because every builder
 		// reads it.
-		movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+		movesList = rootView.findViewById(R.id.movesList);
 		movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
 		movesList.setHasFixedSize(true);
 		movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
 		// The facing buttons belong to the host activity's layout, not to this fragment's view, so
 		// they are looked up through getActivity().
-		final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-		final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+		final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+		final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
 		Bundle extras = getActivity().getIntent().getExtras();
 		// getInt returns 0 when the key is absent, which selects Special Forces. The extras bundle

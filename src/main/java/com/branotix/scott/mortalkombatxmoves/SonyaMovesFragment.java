@@ -1721,15 +1721,15 @@ public class SonyaMovesFragment extends Fragment {
                 break;
         }
         // The icon table must be filled before any move builder runs below.
-        movesRecycler = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesRecycler = rootView.findViewById(R.id.movesList);
         movesRecycler.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         movesRecycler.setHasFixedSize(true);
         movesRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The facing labels belong to the activity layout, not this fragment's view, so they are
         // looked up on the activity.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The activity's intent must carry extras. A missing "requestVariation" key gives 0
         // (Special Forces).

@@ -1344,7 +1344,7 @@ public class SpecialMovesFragment extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // setHasFixedSize is safe here only because adapter changes replace the whole adapter
         // rather than resizing the RecyclerView itself.
         movesList.addItemDecoration( new DividerItemDecoration( ContextCompat.getDrawable( getActivity(), R.drawable.divider ), false, true ) );
@@ -1355,8 +1355,8 @@ public class SpecialMovesFragment extends Fragment {
 
         // The facing tabs belong to the host activity's layout, not this fragment's view. They are
         // final so the touch listener can capture them.
-        final TextView facingLeft = (TextView)getActivity().findViewById( R.id.facing_left );
-        final TextView facingRight = (TextView)getActivity().findViewById( R.id.facing_right );
+        final TextView facingLeft = getActivity().findViewById( R.id.facing_left );
+        final TextView facingRight = getActivity().findViewById( R.id.facing_right );
 
         Intent intent = getActivity().getIntent();
         // getInt returns 0 when the key is absent, which selects Ravenous. getExtras() itself must

@@ -190,7 +190,7 @@ public class SpecialMovesFragment7 extends Fragment {
         }
 
         // obtain the recyclerView from the layout
-        movesList = (RecyclerView) V.findViewById(R.id.movesList);
+        movesList = V.findViewById(R.id.movesList);
         // use a divider decoration
         DividerItemDecoration divider = new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true);
         // One decoration is added per view creation, so recreating the view does not stack
@@ -203,10 +203,10 @@ public class SpecialMovesFragment7 extends Fragment {
         // The list needs a layout manager before setAdapter, or nothing is laid out.
         movesList.setLayoutManager(mLayoutManager);
         // determine if it's the left or right facing icon
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
         // These views belong to the host activity, not to this fragment's layout, so they are null
         // if the activity has not inflated them.
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
         // determine which skin is selected
         Bundle extras = getActivity().getIntent().getExtras();
         // This assumes the launching intent always carries extras. A missing key reads as 0, which

@@ -1026,7 +1026,7 @@ public class SubZeroMovesFragment extends Fragment {
                         R.drawable.arcade_fp_comma, R.drawable.hold, R.drawable.or};
         }
 
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         // The divider drawable is taken from the activity context, so getActivity must be non-null
         // here.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1036,8 +1036,8 @@ public class SubZeroMovesFragment extends Fragment {
         // These labels are looked up in the activity's layout, not in the fragment's view. They
         // are null if the hosting activity lacks them, and updateFacing would then fail on the
         // first tap.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         //Get variation from intent
         Bundle extras = getActivity().getIntent().getExtras();

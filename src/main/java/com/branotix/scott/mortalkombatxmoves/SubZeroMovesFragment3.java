@@ -453,7 +453,7 @@ public class SubZeroMovesFragment3 extends Fragment {
                     R.drawable.right_down_comma};
         }
 
-        movesList = (RecyclerView)rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
         // The rows themselves never change size; swapping adapters only replaces their content.
         movesList.setHasFixedSize(true);
@@ -461,8 +461,8 @@ public class SubZeroMovesFragment3 extends Fragment {
 
         // The facing labels belong to the activity layout, not this fragment's view, so they are
         // looked up from the activity.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // The static field keeps this value for refreshMovesList. It is overwritten whenever a
         // view is created.

@@ -1771,7 +1771,7 @@ public class SubZeroMovesFragment4 extends Fragment {
                 break;
         }
         // The icon table is assigned above, before any move builder runs in this method.
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         Drawable dividerDrawable = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         RecyclerView.ItemDecoration dividerDecoration = new DividerItemDecoration(dividerDrawable, false, true);
         movesList.addItemDecoration(dividerDecoration);
@@ -1779,8 +1779,8 @@ public class SubZeroMovesFragment4 extends Fragment {
         // contents change.
         movesList.setHasFixedSize(true);
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        final TextView facingLeft = ((TextView) getActivity().findViewById(R.id.facing_left));
-        final TextView facingRight = ((TextView) getActivity().findViewById(R.id.facing_right));
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // Only 0 and 1 select a named variation. Any other value uses the grandmaster lists under
         // the "Unbreakable" title. A missing "requestVariation" key reads as 0.

@@ -2216,7 +2216,7 @@ public class TakedaMovesFragment extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The divider drawable is applied once per view creation. A new RecyclerView is inflated
         // each time, so decorations do not pile up.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -2227,8 +2227,8 @@ public class TakedaMovesFragment extends Fragment {
 
         // The facing tabs are looked up in the activity's layout, not in rootView, so they must
         // exist there when this runs.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         // getInt returns 0 when "requestVariation" is absent, so a missing value shows Ronin.
         Bundle bundle = getActivity().getIntent().getExtras();

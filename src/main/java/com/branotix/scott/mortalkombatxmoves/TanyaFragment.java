@@ -1593,7 +1593,7 @@ public class TanyaFragment extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) view.findViewById(R.id.movesList);
+        movesList = view.findViewById(R.id.movesList);
         // The decoration is added once here, each time the view is created. Adapter swaps later on
         // do not touch it.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -1603,8 +1603,8 @@ public class TanyaFragment extends Fragment {
 
         // The facing labels are looked up in the host activity, not in this fragment's view, so
         // the activity layout must contain both ids.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle bundle = getActivity().getIntent().getExtras();
         // getInt returns 0 when the key is absent, which selects the Pyromancer variation.

@@ -2029,7 +2029,7 @@ public class TanyaMovesFragment extends Fragment {
 
         // This must be assigned before the adapter is set below and before refreshMoves or
         // updateFacing can run.
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         movesList.addItemDecoration(
                 new DividerItemDecoration(
                         ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true));
@@ -2039,8 +2039,8 @@ public class TanyaMovesFragment extends Fragment {
         movesList.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The facing labels are looked up in the activity's view hierarchy, not in rootView, so
         // the hosting activity layout must contain R.id.facing_left and R.id.facing_right.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
         // The launching intent must carry extras. If the "requestVariation" key is missing, getInt
         // returns 0 and the Pyromancer moves are shown.
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");

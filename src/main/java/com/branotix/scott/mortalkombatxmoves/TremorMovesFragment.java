@@ -1083,7 +1083,7 @@ public class TremorMovesFragment extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) myView.findViewById(R.id.movesList);
+        movesList = myView.findViewById(R.id.movesList);
 
         // The divider drawable comes from resources. The two boolean flags are passed to
         // DividerItemDecoration unchanged.
@@ -1096,8 +1096,8 @@ public class TremorMovesFragment extends Fragment {
 
         // The facing labels are found in the host activity's layout, not in myView. They are final
         // so the click listener below can capture them.
-        final TextView left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView left = getActivity().findViewById(R.id.facing_left);
+        final TextView right = getActivity().findViewById(R.id.facing_right);
 
         final Activity activity = getActivity();
         Bundle bundle = activity.getIntent().getExtras();

@@ -1036,7 +1036,7 @@ public class TremorMovesFragment2 extends Fragment {
         }
 
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         // The two boolean arguments are passed through to DividerItemDecoration as they are.
         movesList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.divider), false, true)); // Add lines between rows
 
@@ -1047,8 +1047,8 @@ public class TremorMovesFragment2 extends Fragment {
 
         // The facing labels live in the host activity's layout, not in rootView, so they are
         // looked up through getActivity().
-        final TextView facing_left = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facing_right = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facing_left = getActivity().findViewById(R.id.facing_left);
+        final TextView facing_right = getActivity().findViewById(R.id.facing_right);
 
         Intent intent = getActivity().getIntent();
         // This assumes the Intent carries extras. getExtras() returns null otherwise, and this

@@ -3384,7 +3384,7 @@ public class VariantSpecialMovesFragment extends Fragment {
                 break;
         }
 
-        movesList = (RecyclerView) rootView.findViewById(R.id.movesList);
+        movesList = rootView.findViewById(R.id.movesList);
         Drawable movesDivider = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         movesList.addItemDecoration(new DividerItemDecoration(movesDivider, false, true));
         movesList.setHasFixedSize(true);
@@ -3392,8 +3392,8 @@ public class VariantSpecialMovesFragment extends Fragment {
 
         // These tabs are looked up in the activity's layout, not in rootView, because they sit
         // outside this fragment's view.
-        final TextView facingLeft = (TextView) getActivity().findViewById(R.id.facing_left);
-        final TextView facingRight = (TextView) getActivity().findViewById(R.id.facing_right);
+        final TextView facingLeft = getActivity().findViewById(R.id.facing_left);
+        final TextView facingRight = getActivity().findViewById(R.id.facing_right);
 
         Bundle extras = getActivity().getIntent().getExtras();
         // getInt returns 0 when the key is missing, which selects Crystalline. Any value other

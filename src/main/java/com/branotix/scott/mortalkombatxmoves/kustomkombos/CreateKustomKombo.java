@@ -285,10 +285,10 @@ public class CreateKustomKombo extends AppCompatActivity {
         Intent intent = getIntent();
         int requestCode = intent.getExtras().getInt("requestCode");
         int requestVariation = intent.getExtras().getInt("requestVariation");
-        variation1CheckBox = (CheckBox) view.findViewById(R.id.variation1ChkBox);
-        variation2CheckBox = (CheckBox) view.findViewById(R.id.variation2ChkBox);
-        variation3CheckBox = (CheckBox) view.findViewById(R.id.variation3ChkBox);
-        variation4CheckBox = (CheckBox) view.findViewById(R.id.variation4ChkBox);
+        variation1CheckBox = view.findViewById(R.id.variation1ChkBox);
+        variation2CheckBox = view.findViewById(R.id.variation2ChkBox);
+        variation3CheckBox = view.findViewById(R.id.variation3ChkBox);
+        variation4CheckBox = view.findViewById(R.id.variation4ChkBox);
         // Only requestCode 32 has a fourth variation, so the fourth box is hidden unless that
         // branch shows it again.
         variation4CheckBox.setVisibility(View.GONE);
@@ -976,130 +976,130 @@ public class CreateKustomKombo extends AppCompatActivity {
     private void selectCurrentIcon() {
         switch (moveCount){
             case 0:
-                currentIcon = (ImageView) findViewById(R.id.listIcon1);
+                currentIcon = findViewById(R.id.listIcon1);
                 break;
             case 1:
-                currentIcon = (ImageView) findViewById(R.id.listIcon2);
+                currentIcon = findViewById(R.id.listIcon2);
                 break;
             case 2:
-                currentIcon = (ImageView) findViewById(R.id.listIcon3);
+                currentIcon = findViewById(R.id.listIcon3);
                 break;
             case 3:
-                currentIcon = (ImageView) findViewById(R.id.listIcon4);
+                currentIcon = findViewById(R.id.listIcon4);
                 break;
             case 4:
-                currentIcon = (ImageView) findViewById(R.id.listIcon5);
+                currentIcon = findViewById(R.id.listIcon5);
                 break;
             case 5:
-                currentIcon = (ImageView) findViewById(R.id.listIcon6);
+                currentIcon = findViewById(R.id.listIcon6);
                 break;
             case 6:
-                currentIcon = (ImageView) findViewById(R.id.listIcon7);
+                currentIcon = findViewById(R.id.listIcon7);
                 break;
             case 7:
-                currentIcon = (ImageView) findViewById(R.id.listIcon8);
+                currentIcon = findViewById(R.id.listIcon8);
                 break;
             case 8:
-                currentIcon = (ImageView) findViewById(R.id.listIcon9);
+                currentIcon = findViewById(R.id.listIcon9);
                 break;
             case 9:
-                currentIcon = (ImageView) findViewById(R.id.listIcon10);
+                currentIcon = findViewById(R.id.listIcon10);
                 break;
             case 10:
-                currentIcon = (ImageView) findViewById(R.id.listIcon11);
+                currentIcon = findViewById(R.id.listIcon11);
                 break;
             case 11:
-                currentIcon = (ImageView) findViewById(R.id.listIcon12);
+                currentIcon = findViewById(R.id.listIcon12);
                 break;
             case 12:
-                currentIcon = (ImageView) findViewById(R.id.listIcon13);
+                currentIcon = findViewById(R.id.listIcon13);
                 break;
             case 13:
-                currentIcon = (ImageView) findViewById(R.id.listIcon14);
+                currentIcon = findViewById(R.id.listIcon14);
                 break;
             case 14:
-                currentIcon = (ImageView) findViewById(R.id.listIcon15);
+                currentIcon = findViewById(R.id.listIcon15);
                 break;
             case 15:
-                currentIcon = (ImageView) findViewById(R.id.listIcon16);
+                currentIcon = findViewById(R.id.listIcon16);
                 break;
             case 16:
-                currentIcon = (ImageView) findViewById(R.id.listIcon17);
+                currentIcon = findViewById(R.id.listIcon17);
                 break;
             case 17:
-                currentIcon = (ImageView) findViewById(R.id.listIcon18);
+                currentIcon = findViewById(R.id.listIcon18);
                 break;
             case 18:
-                currentIcon = (ImageView) findViewById(R.id.listIcon19);
+                currentIcon = findViewById(R.id.listIcon19);
                 break;
             case 19:
-                currentIcon = (ImageView) findViewById(R.id.listIcon20);
+                currentIcon = findViewById(R.id.listIcon20);
                 break;
             case 20:
-                currentIcon = (ImageView) findViewById(R.id.listIcon21);
+                currentIcon = findViewById(R.id.listIcon21);
                 break;
             case 21:
-                currentIcon = (ImageView) findViewById(R.id.listIcon22);
+                currentIcon = findViewById(R.id.listIcon22);
                 break;
             case 22:
-                currentIcon = (ImageView) findViewById(R.id.listIcon23);
+                currentIcon = findViewById(R.id.listIcon23);
                 break;
             case 23:
-                currentIcon = (ImageView) findViewById(R.id.listIcon24);
+                currentIcon = findViewById(R.id.listIcon24);
                 break;
             case 24:
-                currentIcon = (ImageView) findViewById(R.id.listIcon25);
+                currentIcon = findViewById(R.id.listIcon25);
                 break;
             case 25:
-                currentIcon = (ImageView) findViewById(R.id.listIcon26);
+                currentIcon = findViewById(R.id.listIcon26);
                 break;
             case 26:
-                currentIcon = (ImageView) findViewById(R.id.listIcon27);
+                currentIcon = findViewById(R.id.listIcon27);
                 break;
             case 27:
-                currentIcon = (ImageView) findViewById(R.id.listIcon28);
+                currentIcon = findViewById(R.id.listIcon28);
                 break;
             case 28:
-                currentIcon = (ImageView) findViewById(R.id.listIcon29);
+                currentIcon = findViewById(R.id.listIcon29);
                 break;
             case 29:
-                currentIcon = (ImageView) findViewById(R.id.listIcon30);
+                currentIcon = findViewById(R.id.listIcon30);
                 break;
             case 30:
-                currentIcon = (ImageView) findViewById(R.id.listIcon31);
+                currentIcon = findViewById(R.id.listIcon31);
                 break;
             case 31:
-                currentIcon = (ImageView) findViewById(R.id.listIcon32);
+                currentIcon = findViewById(R.id.listIcon32);
                 break;
             case 32:
-                currentIcon = (ImageView) findViewById(R.id.listIcon33);
+                currentIcon = findViewById(R.id.listIcon33);
                 break;
             case 33:
-                currentIcon = (ImageView) findViewById(R.id.listIcon34);
+                currentIcon = findViewById(R.id.listIcon34);
                 break;
             case 34:
-                currentIcon = (ImageView) findViewById(R.id.listIcon35);
+                currentIcon = findViewById(R.id.listIcon35);
                 break;
             case 35:
-                currentIcon = (ImageView) findViewById(R.id.listIcon36);
+                currentIcon = findViewById(R.id.listIcon36);
                 break;
             case 36:
-                currentIcon = (ImageView) findViewById(R.id.listIcon37);
+                currentIcon = findViewById(R.id.listIcon37);
                 break;
             case 37:
-                currentIcon = (ImageView) findViewById(R.id.listIcon38);
+                currentIcon = findViewById(R.id.listIcon38);
                 break;
             case 38:
-                currentIcon = (ImageView) findViewById(R.id.listIcon39);
+                currentIcon = findViewById(R.id.listIcon39);
                 break;
             case 39:
-                currentIcon = (ImageView) findViewById(R.id.listIcon40);
+                currentIcon = findViewById(R.id.listIcon40);
                 break;
             case 40:
-                currentIcon = (ImageView) findViewById(R.id.listIcon41);
+                currentIcon = findViewById(R.id.listIcon41);
                 break;
             case 41:
-                currentIcon = (ImageView) findViewById(R.id.listIcon42);
+                currentIcon = findViewById(R.id.listIcon42);
                 break;
         }
     }
@@ -1118,45 +1118,45 @@ public class CreateKustomKombo extends AppCompatActivity {
      * advances moveCount; the tag is what the comma and delete buttons read later.
      */
     public void bindViews() {
-        leftUpButton = (ImageView) findViewById(R.id.kustom_left_up);
-        upButton = (ImageView) findViewById(R.id.kustom_up);
-        rightUpButton = (ImageView) findViewById(R.id.kustom_right_up);
-        leftButton = (ImageView) findViewById(R.id.kustom_left);
-        rightButton = (ImageView) findViewById(R.id.kustom_right);
-        leftDownButton = (ImageView) findViewById(R.id.kustom_left_down);
-        downButton = (ImageView) findViewById(R.id.kustom_down);
-        rightDownButton = (ImageView) findViewById(R.id.kustom_right_down);
-        commaButton = (ImageView) findViewById(R.id.kustom_comma);
-        plusButton = (ImageView) findViewById(R.id.kustom_plus);
-        deleteButton = (ImageView) findViewById(R.id.kustom_delete);
-        doneButton = (ImageView) findViewById(R.id.kustom_done);
-        runButton = (ImageView) findViewById(R.id.kustom_run);
-        xrayButton = (ImageView) findViewById(R.id.kustom_xray);
-        holdButton = (ImageView) findViewById(R.id.kustom_hold);
-        l1Button = (ImageView) findViewById(R.id.kustom_l1);
-        l2Button = (ImageView) findViewById(R.id.kustom_l2);
-        r1Button = (ImageView) findViewById(R.id.kustom_r1);
-        r2Button = (ImageView) findViewById(R.id.kustom_r2);
-        squareButton = (ImageView) findViewById(R.id.kustom_square);
-        triangleButton = (ImageView) findViewById(R.id.kustom_triangle);
-        circleButton = (ImageView) findViewById(R.id.kustom_circle);
-        crossButton = (ImageView) findViewById(R.id.kustom_x);
-        lbButton = (ImageView) findViewById(R.id.kustom_lb);
-        ltButton = (ImageView) findViewById(R.id.kustom_lt);
-        rbButton = (ImageView) findViewById(R.id.kustom_rb);
-        rtButton = (ImageView) findViewById(R.id.kustom_rt);
-        xboxXButton = (ImageView) findViewById(R.id.kustom_xbox_x);
-        xboxYButton = (ImageView) findViewById(R.id.kustom_xbox_y);
-        xboxBButton = (ImageView) findViewById(R.id.kustom_xbox_b);
-        xboxAButton = (ImageView) findViewById(R.id.kustom_xbox_a);
-        envButton = (ImageView) findViewById(R.id.kustom_env);
-        flipButton = (ImageView) findViewById(R.id.kustom_flip);
-        throwButton = (ImageView) findViewById(R.id.kustom_throw);
-        blockButton = (ImageView) findViewById(R.id.kustom_block);
-        fp1Button = (ImageView) findViewById(R.id.kustom_fp1);
-        bp2Button = (ImageView) findViewById(R.id.kustom_bp2);
-        bk4Button = (ImageView) findViewById(R.id.kustom_bk4);
-        fk3Button = (ImageView) findViewById(R.id.kustom_fk3);
+        leftUpButton = findViewById(R.id.kustom_left_up);
+        upButton = findViewById(R.id.kustom_up);
+        rightUpButton = findViewById(R.id.kustom_right_up);
+        leftButton = findViewById(R.id.kustom_left);
+        rightButton = findViewById(R.id.kustom_right);
+        leftDownButton = findViewById(R.id.kustom_left_down);
+        downButton = findViewById(R.id.kustom_down);
+        rightDownButton = findViewById(R.id.kustom_right_down);
+        commaButton = findViewById(R.id.kustom_comma);
+        plusButton = findViewById(R.id.kustom_plus);
+        deleteButton = findViewById(R.id.kustom_delete);
+        doneButton = findViewById(R.id.kustom_done);
+        runButton = findViewById(R.id.kustom_run);
+        xrayButton = findViewById(R.id.kustom_xray);
+        holdButton = findViewById(R.id.kustom_hold);
+        l1Button = findViewById(R.id.kustom_l1);
+        l2Button = findViewById(R.id.kustom_l2);
+        r1Button = findViewById(R.id.kustom_r1);
+        r2Button = findViewById(R.id.kustom_r2);
+        squareButton = findViewById(R.id.kustom_square);
+        triangleButton = findViewById(R.id.kustom_triangle);
+        circleButton = findViewById(R.id.kustom_circle);
+        crossButton = findViewById(R.id.kustom_x);
+        lbButton = findViewById(R.id.kustom_lb);
+        ltButton = findViewById(R.id.kustom_lt);
+        rbButton = findViewById(R.id.kustom_rb);
+        rtButton = findViewById(R.id.kustom_rt);
+        xboxXButton = findViewById(R.id.kustom_xbox_x);
+        xboxYButton = findViewById(R.id.kustom_xbox_y);
+        xboxBButton = findViewById(R.id.kustom_xbox_b);
+        xboxAButton = findViewById(R.id.kustom_xbox_a);
+        envButton = findViewById(R.id.kustom_env);
+        flipButton = findViewById(R.id.kustom_flip);
+        throwButton = findViewById(R.id.kustom_throw);
+        blockButton = findViewById(R.id.kustom_block);
+        fp1Button = findViewById(R.id.kustom_fp1);
+        bp2Button = findViewById(R.id.kustom_bp2);
+        bk4Button = findViewById(R.id.kustom_bk4);
+        fk3Button = findViewById(R.id.kustom_fk3);
         // Each icon's tag must equal the code added to moves, or comma and delete will turn the
         // wrong move into its comma version.
         leftUpButton.setOnClickListener(new View.OnClickListener() {
@@ -2032,8 +2032,8 @@ public class CreateKustomKombo extends AppCompatActivity {
                 // Create an alert dialog
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(v.getContext());
                 View mView = getLayoutInflater().inflate(R.layout.custom_k_kombo_add_name, null);
-                final EditText komboNameField = (EditText) mView.findViewById(R.id.komboNameField);
-                final EditText damagePercentageField = (EditText) mView.findViewById(R.id.damagePercentageField);
+                final EditText komboNameField = mView.findViewById(R.id.komboNameField);
+                final EditText damagePercentageField = mView.findViewById(R.id.damagePercentageField);
                 // Prefill the fields when editing
                 if (isEditing) {
                     komboNameField.setText(komboName);
