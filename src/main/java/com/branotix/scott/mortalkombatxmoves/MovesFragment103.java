@@ -142,10 +142,9 @@ public class MovesFragment103 extends Fragment{
             textView2.setTextColor(-1);
             textView.setBackgroundResource(0);
             textView2.setBackgroundResource(R.drawable.facing_selector_color);
-            int i2 = variation;
-            if (i2 == 0) {
+            if (variation == 0) {
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildLackeyMovesFacingRight(), new int[]{2, 8, 9, 11, 12});
-            } else if (i2 != 1) {
+            } else if (variation != 1) {
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildRuthlessMovesFacingRight(), new int[0]);
             } else {
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildRuthlessMovesFacingRight(), new int[0]);
@@ -174,10 +173,9 @@ public class MovesFragment103 extends Fragment{
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildRuthlessMovesFacingRight(), new int[0]);
             }
         } else {
-            int i2 = variation;
-            if (i2 == 0) {
+            if (variation == 0) {
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildLackeyMovesFacingLeft(), new int[]{2, 8, 9, 11, 12});
-            } else if (i2 != 1) {
+            } else if (variation != 1) {
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildRuthlessMovesFacingLeft(), new int[0]);
             } else {
                 moveAdapter3 = new MoveAdapter3(getActivity(), buildRuthlessMovesFacingLeft(), new int[0]);

@@ -123,7 +123,7 @@ public class MovesFragment113 extends Fragment {
 
     //===========================================================================================
     private void toggleFacing(TextView left, TextView right, final RecyclerView recyclerView, String fileName) {
-        Boolean b00 = null;
+        Boolean newFacingRight = null;
         if (DisplayMoves.facingRight) {
             left.setTextColor(Color.WHITE);
             right.setTextColor(Color.parseColor("#303031"));
@@ -135,7 +135,7 @@ public class MovesFragment113 extends Fragment {
             // swapAdapter with false keeps the existing item views for reuse when the new adapter
             // is attached.
             recyclerView.swapAdapter(movesAdapter, false);
-            b00 = false;
+            newFacingRight = false;
         } else if (!DisplayMoves.facingRight) {
             left.setTextColor(Color.parseColor("#303031"));
             right.setTextColor(Color.WHITE);
@@ -143,9 +143,9 @@ public class MovesFragment113 extends Fragment {
             right.setBackgroundResource(R.drawable.facing_selector_color);
             KomboListAdapter movesAdapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             recyclerView.swapAdapter(movesAdapter, false);
-            b00 = true;
+            newFacingRight = true;
         }
-        DisplayMoves.facingRight = b00;
+        DisplayMoves.facingRight = newFacingRight;
     }
 
     //===========================================================================================

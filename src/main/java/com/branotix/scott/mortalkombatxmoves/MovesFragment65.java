@@ -70,7 +70,7 @@ public class MovesFragment65 extends Fragment {
      */
     private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList) {
         MoveAdapter3 sa;
-        boolean n;
+        boolean newFacingRight;
         if (DisplayMoves.facingRight) {
             facingLeft.setTextColor(Color.WHITE);
             facingRight.setTextColor(Color.parseColor("#303031"));
@@ -90,7 +90,7 @@ public class MovesFragment65 extends Fragment {
             // The flag is written only after the list is swapped. It sets
             // DisplayMoves.facingRight, which other screens that read the shared static will also
             // see.
-            n = false;
+            newFacingRight = false;
         }
         else {
             facingLeft.setTextColor(Color.parseColor("#303031"));
@@ -105,8 +105,8 @@ public class MovesFragment65 extends Fragment {
             else sa = new MoveAdapter3(getActivity(), buildDrunkenMasterMovesFlipped(), new int[]{4, 6, 7, 13, 14, 16, 18, 20, 21, 22}, new int[]{25, 26}, new int[]{5, 8, 9, 10, 11, 12, 15, 17, 19, 23}, 24);
             sa.addItems(buildCommonMoves());
             movesList.swapAdapter(sa, false);
-            n = true;
-        } DisplayMoves.facingRight = n;
+            newFacingRight = true;
+        } DisplayMoves.facingRight = newFacingRight;
     }
 
     /**

@@ -30,15 +30,15 @@ public class SubZeroMovesFragment3 extends Fragment {
      * indices. The index line must hold at least 42 integers, each from 0 to 36 so it fits every
      * buttonIcons table built in onCreateView.
      */
-    private MoveData2 parseMove(String x, String z, String y) {
-        String[] data = y.split("\\s+");
+    private MoveData2 parseMove(String name, String notes, String inputs) {
+        String[] data = inputs.split("\\s+");
         Boolean found = false;
         MoveData2 move = new MoveData2();
 
         try
         {
-            move.name = x;
-            move.notes = z;
+            move.name = name;
+            move.notes = notes;
             // Slot n of the move always shows buttonIcons[data[n]]. Index 0 is the blank icon, so
             // unused trailing slots are written as 0.
             move.icon0 = buttonIcons[Integer.parseInt(data[0])];
@@ -109,8 +109,8 @@ public class SubZeroMovesFragment3 extends Fragment {
      * Same input format as parseMove. The icon line is mirrored first, so moves read correctly for
      * the opposite facing.
      */
-    private MoveData2 parseFlippedMove(String x, String z, String y) {
-        String[] data = y.split("\\s+");
+    private MoveData2 parseFlippedMove(String name, String notes, String inputs) {
+        String[] data = inputs.split("\\s+");
         Boolean found = false;
         MoveData2 move = new MoveData2();
 
@@ -164,8 +164,8 @@ public class SubZeroMovesFragment3 extends Fragment {
                 }
             }
             // The icons are assigned only after the loop, so they read the swapped indices.
-            move.name = x;
-            move.notes = z;
+            move.name = name;
+            move.notes = notes;
             move.icon0 = buttonIcons[Integer.parseInt(data[0])];
             move.icon1 = buttonIcons[Integer.parseInt(data[1])];
             move.icon2 = buttonIcons[Integer.parseInt(data[2])];
@@ -224,7 +224,7 @@ public class SubZeroMovesFragment3 extends Fragment {
      * Any tap on a row flips the facing. DisplayMoves.facingRight is shared, so the other pages
      * follow it too when refreshMovesList runs.
      */
-    private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String x) {
+    private void toggleFacing(TextView facingLeft, TextView facingRight, RecyclerView movesList, String fileName) {
 
         KomboListAdapter adapter;
 
@@ -236,7 +236,7 @@ public class SubZeroMovesFragment3 extends Fragment {
             facingRight.setTextColor(Color.parseColor("#303031"));
             facingLeft.setBackgroundResource(R.drawable.facing_selector_color);
             facingRight.setBackgroundResource(0);
-            adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(x), x);
+            adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(fileName), fileName);
             // With false, RecyclerView keeps the old item views for reuse instead of discarding
             // them.
             movesList.swapAdapter(adapter, false);
@@ -247,7 +247,7 @@ public class SubZeroMovesFragment3 extends Fragment {
             facingRight.setTextColor(Color.WHITE);
             facingLeft.setBackgroundResource(0);
             facingRight.setBackgroundResource(R.drawable.facing_selector_color);
-            adapter = new KomboListAdapter(getActivity(), loadMoves(x), x);
+            adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             movesList.swapAdapter(adapter, false);
             DisplayMoves.facingRight = true;
         }
@@ -259,22 +259,22 @@ public class SubZeroMovesFragment3 extends Fragment {
      */
     private void refreshMovesList() {
         KomboListAdapter adapter;
-        String x;
+        String fileName;
         try {
 
             // These names must stay in step with the ones chosen in onCreateView, since both open
             // the same saved file.
             if (variation == 0)
-                x = "Grandmastersco";
+                fileName = "Grandmastersco";
             else if (variation == 1)
-                x = "Cryomancersco";
+                fileName = "Cryomancersco";
             else
-                x = "Unbreakablesco";
+                fileName = "Unbreakablesco";
 
             if (DisplayMoves.facingRight)
-                adapter = new KomboListAdapter(getActivity(), loadMoves(x), x);
+                adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
             else
-                adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(x), x);
+                adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(fileName), fileName);
 
             movesList.swapAdapter(adapter, false);
 
@@ -343,25 +343,25 @@ public class SubZeroMovesFragment3 extends Fragment {
      * The file is read in groups of three lines: name, notes, icons. A file that does not exist
      * yet ends in the IOException branch and yields the placeholder.
      */
-    public List<MoveData2> loadMoves(String x) {
+    public List<MoveData2> loadMoves(String fileName) {
         List<MoveData2> moveList = new ArrayList<>();
-        String z;
-        String y;
+        String name;
+        String inputs;
         FileInputStream inputStream;
         MoveData2 move;
         String line;
         int i = 0;
         try {
-            inputStream = getContext().openFileInput(x);
+            inputStream = getContext().openFileInput(fileName);
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
             // Only the first line of each group is checked for end of file. The notes and icon
             // lines are assumed to follow it.
             while((line = reader.readLine()) != null) {
-                z = line;
+                name = line;
                 line = reader.readLine();
-                y = reader.readLine();
+                inputs = reader.readLine();
 
-                move = parseMove(z,line,y);
+                move = parseMove(name,line,inputs);
                 moveList.add(move);
                 i++;
             }
@@ -382,24 +382,24 @@ public class SubZeroMovesFragment3 extends Fragment {
     /**
      * Same as loadMoves, but each move is mirrored through parseFlippedMove.
      */
-    public List<MoveData2> loadFlippedMoves(String x) {
+    public List<MoveData2> loadFlippedMoves(String fileName) {
         List<MoveData2> moveList = new ArrayList<>();
-        String z;
-        String y;
+        String name;
+        String inputs;
         FileInputStream inputStream;
         MoveData2 move;
         String line;
         int i = 0;
 
         try {
-            inputStream = getContext().openFileInput(x);
+            inputStream = getContext().openFileInput(fileName);
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
             while((line = reader.readLine()) != null) {
-                z = line;
+                name = line;
                 line = reader.readLine();
-                y = reader.readLine();
+                inputs = reader.readLine();
 
-                move = parseFlippedMove(z,line,y);
+                move = parseFlippedMove(name,line,inputs);
                 moveList.add(move);
                 i++;
             }
@@ -467,26 +467,26 @@ public class SubZeroMovesFragment3 extends Fragment {
         // The static field keeps this value for refreshMovesList. It is overwritten whenever a
         // view is created.
         variation = getActivity().getIntent().getExtras().getInt("requestVariation");
-        final String x;
+        final String fileName;
 
         // Any variation value other than 0 or 1 is treated as Unbreakable.
         if(variation == 0) {
             getActivity().setTitle("Sub-Zero (Grandmaster)");
-            x = "Grandmastersco";
+            fileName = "Grandmastersco";
         }
         else if(variation == 1) {
             getActivity().setTitle("Sub-Zero (Cryomancer)");
-            x = "Cryomancersco";
+            fileName = "Cryomancersco";
         }
         else {
             getActivity().setTitle("Sub-Zero (Unbreakable)");
-            x = "Unbreakablesco";
+            fileName = "Unbreakablesco";
         }
 
         movesList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override public void onItemClick(View view, int position) {
-                // x is final so the listener can capture the file name of this variation.
-                toggleFacing(facingLeft, facingRight, movesList, x);
+                // fileName is final so the listener can capture the file name of this variation.
+                toggleFacing(facingLeft, facingRight, movesList, fileName);
             }
         }));
 
@@ -494,10 +494,10 @@ public class SubZeroMovesFragment3 extends Fragment {
 
         // The first list matches the facing already chosen, whichever page set it.
         if(DisplayMoves.facingRight) {
-            adapter = new KomboListAdapter(getActivity(), loadMoves(x), x);
+            adapter = new KomboListAdapter(getActivity(), loadMoves(fileName), fileName);
         }
         else {
-            adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(x), x);
+            adapter = new KomboListAdapter(getActivity(), loadFlippedMoves(fileName), fileName);
         }
 
         movesList.setAdapter(adapter);
