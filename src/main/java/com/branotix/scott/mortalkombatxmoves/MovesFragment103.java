@@ -42,17 +42,17 @@ public class MovesFragment103 extends Fragment{
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.recycle_moves, viewGroup, false);
-        String str = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("pref_console", "");
+        String consoleType = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("pref_console", "");
         int console = -1;
         // The hash is compared first and equals() then confirms the match. Only the exact strings
         // "Playstation" and "XBOX" pick a console set. Any other value, including the "" default
         // when the preference is unset, falls through to the arcade set.
-        int hashCode = str.hashCode();
+        int hashCode = consoleType.hashCode();
         if (hashCode != 2687571) {
-            if (hashCode == 1824250720 && str.equals("Playstation")) {
+            if (hashCode == 1824250720 && consoleType.equals("Playstation")) {
                 console = 0;
             }
-        } else if (str.equals("XBOX")) {
+        } else if (consoleType.equals("XBOX")) {
             console = 1;
         }
         if (console == 0) {

@@ -37,16 +37,16 @@ public class MovesFragment108 extends Fragment {
      * case-sensitive. Any other value falls to the default list, including the empty string used
      * when no faction preference is set.
      */
-    private List<MoveData> getFactionMoves(String str) {
+    private List<MoveData> getFactionMoves(String faction) {
         List<MoveData> list;
 
-         if(str.equals("Black Dragon")){
+         if(faction.equals("Black Dragon")){
              list = getBlackDragonMoves();
-         }else if(str.equals("Lin Kuei")){
+         }else if(faction.equals("Lin Kuei")){
              list = getLinKueiMoves();
-         }else if(str.equals("Special Forces")){
+         }else if(faction.equals("Special Forces")){
              list = getSpecialForcesMoves();
-         }else if(str.equals("The Brotherhood of the Shadow")){
+         }else if(faction.equals("The Brotherhood of the Shadow")){
              list = getBrotherhoodMoves();
          }else{
              list = getDefaultFactionMoves();
@@ -171,16 +171,16 @@ public class MovesFragment108 extends Fragment {
      * Same name matching as getFactionMoves, returning the mirrored lists. Both methods must list
      * the same faction names, or one facing shows the default kills.
      */
-    private List<MoveData> getAltFactionMoves(String str) {
+    private List<MoveData> getAltFactionMoves(String faction) {
         List<MoveData> list;
 
-        if(str.equals("Black Dragon")){
+        if(faction.equals("Black Dragon")){
             list = getBlackDragonMovesMirrored();
-        }else if(str.equals("Lin Kuei")){
+        }else if(faction.equals("Lin Kuei")){
             list = getLinKueiMovesMirrored();
-        }else if(str.equals("Special Forces")){
+        }else if(faction.equals("Special Forces")){
             list = getSpecialForcesMovesMirrored();
-        }else if(str.equals("The Brotherhood of the Shadow")){
+        }else if(faction.equals("The Brotherhood of the Shadow")){
             list = getBrotherhoodMovesMirrored();
         }else{
             list = getDefaultFactionMovesMirrored();

@@ -479,7 +479,7 @@ public class MovesFragment115 extends Fragment {
     //Method for loading/generating all moves
     public List<MoveData2> loadMoves(String fileName) {
         int exists = 0;
-        String s1, s2, input;
+        String description, comments, input;
         List<MoveData2> allMoves = new ArrayList<MoveData2>();
 
         try {
@@ -487,10 +487,10 @@ public class MovesFragment115 extends Fragment {
             BufferedReader br = new BufferedReader(new InputStreamReader(fis));
 
             while ((input = br.readLine()) != null) {
-                s1 = input; //description
-                s2 = br.readLine(); //comments
+                description = input;
+                comments = br.readLine();
                 // A file that ends partway through a record passes null as the icon line.
-                allMoves.add(parseMove(s1, s2, br.readLine())); //icons
+                allMoves.add(parseMove(description, comments, br.readLine())); //icons
                 exists++;
             }
             // When an exception is thrown, the stream is not closed.
@@ -507,16 +507,16 @@ public class MovesFragment115 extends Fragment {
      */
     public List<MoveData2> loadMirroredMoves(String fileName) {
         int exists = 0;
-        String s1, s2, input;
+        String description, comments, input;
         List<MoveData2> allMoves = new ArrayList<MoveData2>();
         try {
             FileInputStream fis = getContext().openFileInput(fileName);
             BufferedReader br = new BufferedReader(new InputStreamReader(fis));
 
             while ((input = br.readLine()) != null) {
-                s1 = input; //description
-                s2 = br.readLine(); //comments
-                allMoves.add(parseMirroredMove(s1, s2, br.readLine())); //icons
+                description = input;
+                comments = br.readLine();
+                allMoves.add(parseMirroredMove(description, comments, br.readLine())); //icons
                 exists++;
             }
             fis.close();

@@ -1154,9 +1154,9 @@ public class MovesFragment95 extends Fragment {
         //Get location for right input images
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // A missing preference returns "", which falls through to the arcade icon set.
-        String str1 = sp.getString("pref_console", "");
+        String consoleType = sp.getString("pref_console", "");
         // Set the input icons depending on the console
-        switch (str1) {
+        switch (consoleType) {
             case "Playstation":
                 buttonIcons = new int[]{R.drawable.blank, R.drawable.up, R.drawable.down, R.drawable.left, R.drawable.right, R.drawable.ps4_s, R.drawable.ps4_t, R.drawable.ps4_o, R.drawable.ps4_x, R.drawable.l1, R.drawable.r1, R.drawable.l2, R.drawable.r2, R.drawable.plus, R.drawable.hold, R.drawable.r2_comma};
             break;
