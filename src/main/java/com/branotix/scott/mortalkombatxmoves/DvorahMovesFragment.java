@@ -22,7 +22,6 @@ public class DvorahMovesFragment extends Fragment {
     RecyclerView movesList;
     int variation;
     private static int[] buttonIcons;
-    Boolean firstLoad = true;
 
     /**
      * Flips the shared facing flag and rebuilds the list for the new side. The lists are built
@@ -130,8 +129,6 @@ public class DvorahMovesFragment extends Fragment {
 
             movesList.swapAdapter(adapter, false);
         }
-        // Set on every call.
-        firstLoad = false;
     }
 
     /**

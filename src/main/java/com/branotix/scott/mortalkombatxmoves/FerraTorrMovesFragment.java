@@ -20,7 +20,6 @@ public class FerraTorrMovesFragment extends Fragment {
     private static int[] moveIcons = null;
     RecyclerView movesList;
     int variation;
-    Boolean firstShow = true;
 
     /**
      * Sets the facing buttons to match the current DisplayMoves.facingRight without changing the
@@ -1391,7 +1390,7 @@ public class FerraTorrMovesFragment extends Fragment {
 
     /**
      * Runs each time the fragment becomes visible to the user. A call made before onCreateView
-     * has created the list only clears firstShow, because onCreateView sets an adapter. Other
+     * has created the list does nothing, because onCreateView sets an adapter. Other
      * calls rebuild the list so that a facing change made while another page was showing is picked
      * up here.
      */
@@ -1425,9 +1424,5 @@ public class FerraTorrMovesFragment extends Fragment {
             // can hold different icons for the same rows.
             movesList.swapAdapter(adapter, false);
         }
-
-        // The flag is cleared on every call. Only calls made before onCreateView has created the
-        // list skip the rebuild.
-        firstShow = false;
     }
 }

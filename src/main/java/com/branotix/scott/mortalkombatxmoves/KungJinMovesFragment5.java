@@ -27,12 +27,6 @@ import java.util.List;
 public class KungJinMovesFragment5 extends  Fragment {
 
     /**
-     * Only the first refreshAdapter call sees true, and that call clears the flag. This is an
-     * instance field, so a new instance of the fragment starts at true again.
-     */
-    Boolean firstVisit=true;
-
-    /**
      * This is static and written only in onCreateView, so every list getter needs onCreateView to
      * have run first; before that, the first index throws a NullPointerException. Because it is
      * static, the instance that last created its view decides the icon set for all instances. Slot
@@ -2566,7 +2560,7 @@ public class KungJinMovesFragment5 extends  Fragment {
     private void refreshAdapter() {
         // Rebuilds the list from the current flag each time the page becomes visible, so the list
         // follows DisplayMoves.facingRight even if it changed while this page was hidden. A
-        // call before onCreateView has created movesList only clears firstVisit, because
+        // call before onCreateView has created movesList does nothing, because
         // onCreateView builds the initial list. Such a call never reads movesList or iconIds.
         MoveAdapter3 myMoveAdapter;
         if (movesList != null) {
@@ -2596,8 +2590,6 @@ public class KungJinMovesFragment5 extends  Fragment {
             // one.
             movesList.swapAdapter(myMoveAdapter, false);
         }
-        // Cleared on every call. Calls before onCreateView has created movesList are skipped.
-        firstVisit = false;
     }
 
     /**

@@ -31,11 +31,6 @@ public class LiuKangMovesFragment extends Fragment
      */
     int variation;
     /**
-     * Cleared by the first reloadMoves call. The rebuild is skipped only before movesList exists.
-     */
-    Boolean initialLoad = true;
-
-    /**
      * Static and indexed by slot: 0 blank, 1 to 4 up/down/left/right, 5 to 8 the four attack
      * buttons, 9 to 12 the extra buttons, 13 plus, 14 hold, 15 or, 16 diamond. Every console table
      * must keep these 17 slots in this order, because all move builders index into it directly. It
@@ -1372,7 +1367,7 @@ public class LiuKangMovesFragment extends Fragment
     /**
      * Rebuilds the list whenever the fragment becomes visible. The facing flag is static and may
      * have changed while another page was shown. A call before onCreateView has created movesList
-     * only clears initialLoad, since onCreateView installs the first adapter itself.
+     * does nothing, since onCreateView installs the first adapter itself.
      */
     private void reloadMoves()
     {
@@ -1405,9 +1400,6 @@ public class LiuKangMovesFragment extends Fragment
             movesAdapter.addItems(sharedMoves());
             movesList.swapAdapter(movesAdapter, false);
         }
-
-        // Cleared on the first call. Only calls before movesList is created skip the rebuild.
-        initialLoad = false;
     }
 
     /**

@@ -26,7 +26,6 @@ import java.util.List;
 public class MoveListFragment2 extends Fragment {
 
     RecyclerView movesList;
-    Boolean firstLoad = true;
     int variation;
 
     /**
@@ -2299,9 +2298,6 @@ public class MoveListFragment2 extends Fragment {
                 movesList.swapAdapter(listAdapter, false);
             }
         }
-        // Cleared after every call.
-        firstLoad = false;
-
     }
 
     /**

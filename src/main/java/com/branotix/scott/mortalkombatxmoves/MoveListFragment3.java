@@ -20,11 +20,6 @@ import java.util.List;
 
 public class MoveListFragment3 extends Fragment {
 
-    /**
-     * This is cleared by the first reloadMoves call. reloadMoves skips calls made before
-     * onCreateView has created the list.
-     */
-    Boolean firstLoad = true;
     RecyclerView moveList;
     /**
      * This is static and filled in onCreateView from the console preference. Every move builder
@@ -2003,7 +1998,7 @@ public class MoveListFragment3 extends Fragment {
     /**
      * This runs each time the fragment becomes visible, and it rebuilds the list from the current
      * DisplayMoves.facingRight. That flag can be changed elsewhere while this page is hidden.
-     * A call made before onCreateView has created the list only clears firstLoad. Unlike
+     * A call made before onCreateView has created the list does nothing. Unlike
      * applyFacing, this leaves the flag and the labels unchanged.
      */
     private void reloadMoves(){
@@ -2048,8 +2043,6 @@ public class MoveListFragment3 extends Fragment {
                 }
             }
         }
-        // This is cleared on every call; calls before onCreateView created the list are skipped.
-        firstLoad = false;
     }
 
     /**

@@ -34,11 +34,6 @@ public class MoveListFragment6 extends Fragment {
      * onCreateView changes every move's input.
      */
     static private int iconIds[];
-    /**
-     * Starts true and is cleared by a loadMovesIfNeeded call made before onCreateView has created
-     * the list. Visible calls once the list exists rebuild it.
-     */
-    Boolean pendingSetup = true;
 	
 	/**
 	 * 0 is Sun God and 1 is Blood God. Any other value is treated as War God in every branch.
@@ -1570,10 +1565,8 @@ public class MoveListFragment6 extends Fragment {
 	
     private void loadMovesIfNeeded() {
         if (movesList == null) {
-            pendingSetup = false;
             return;
         }
-        pendingSetup = false;
         MoveAdapter3 adapter;
         // The check reads the shared DisplayMoves.facingRight, so a facing toggled on another page
         // is picked up here when this page is shown again.

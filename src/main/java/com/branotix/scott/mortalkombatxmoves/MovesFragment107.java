@@ -30,10 +30,6 @@ public class MovesFragment107 extends Fragment {
      */
     RecyclerView movesList;
     /**
-     * A boxed Boolean. It starts true and is cleared by the first visible call to reloadMoves.
-     */
-    Boolean initialLoad = true;
-    /**
      * Static, so one table serves every instance of this class, and any instance running
      * onCreateView replaces it. Every build method indexes into it, so it must be filled before
      * any of them runs. All three console tables must keep 21 entries, with each index meaning the
@@ -4036,8 +4032,6 @@ public class MovesFragment107 extends Fragment {
             // set them.
             movesList.swapAdapter(adapter,false);
         }
-        // Cleared after the first visible call whether or not a rebuild happened.
-        initialLoad = false;
     }
 
 }

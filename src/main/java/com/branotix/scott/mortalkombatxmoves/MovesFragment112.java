@@ -39,12 +39,6 @@ public class MovesFragment112 extends Fragment {
      * falls through to Demolition.
      */
     int variation;
-
-    /**
-     * Stays true until the first visible refresh. Refreshes made before onCreateView has created
-     * the list are skipped.
-     */
-    Boolean firstLoad = true;
     
     /**
      * Paints the facing labels to match the current flag without touching the list. The
@@ -2143,10 +2137,6 @@ public class MovesFragment112 extends Fragment {
             adapter.addItems(getXRayMoves());
             movesList.swapAdapter(adapter,false);
         }
-
-        // Cleared only on visible calls, since setUserVisibleHint calls this only when visible.
-        // Hidden calls therefore never clear it.
-        firstLoad = false;
 
     }
     

@@ -35,13 +35,6 @@ public class MovesFragment2 extends Fragment {
     int variation;
 
     /**
-     * Starts true and is cleared by the first refreshMoves call. refreshMoves skips calls made
-     * before onCreateView has created movesView, because onCreateView sets the first adapter
-     * itself. Later calls rebuild the list.
-     */
-    Boolean loaded = true;
-
-    /**
      * Only paints the two facing labels from the current DisplayMoves.facingRight. It does not
      * change the direction or the list.
      */
@@ -1139,8 +1132,6 @@ public class MovesFragment2 extends Fragment {
             // view to have been created.
             movesView.swapAdapter(mAdapter, false);
         }
-        // Cleared on every call. Calls before onCreateView has created movesView are skipped.
-        loaded = false;
     }
 
     /**

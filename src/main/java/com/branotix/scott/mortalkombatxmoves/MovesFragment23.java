@@ -26,7 +26,6 @@ public class MovesFragment23 extends Fragment {
     private static int[] moveIcons;
     RecyclerView movesList;
     int variation;
-    Boolean loadPending = true;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.recycle_moves, container, false);
@@ -961,7 +960,7 @@ public class MovesFragment23 extends Fragment {
         }
     }
 
-    // A call before onCreateView has created movesList only clears the flag; later calls rebuild
+    // A call before onCreateView has created movesList does nothing; later calls rebuild
     // the list for the current facing.
     private void loadAdapterIfPending(){
         if(movesList != null){
@@ -994,7 +993,6 @@ public class MovesFragment23 extends Fragment {
             movesAdapter.addItems(buildExtraMoves());
             movesList.swapAdapter(movesAdapter,false);
         }
-        loadPending = false;
     }
 
 

@@ -23,7 +23,6 @@ public class MovesFragment25 extends Fragment {
 	RecyclerView movesList;
 	int variation;
 
-	Boolean firstLoad = true;
 	/**
 	 * Static, so it is shared by every instance and rebuilt in each onCreateView; the move
 	 * builders read it, so they must not run before onCreateView has filled it for the current
@@ -937,12 +936,6 @@ public class MovesFragment25 extends Fragment {
 			adapter.addItems(getSharedMoves());
 
 			movesList.swapAdapter(adapter, false);
-		}
-		else
-		{
-			// Reached by calls made before onCreateView has created the list. This flag is only
-			// cleared here and never set back.
-			firstLoad = false;
 		}
 	}
 	 

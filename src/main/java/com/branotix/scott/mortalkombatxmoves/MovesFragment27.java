@@ -23,11 +23,6 @@ public class MovesFragment27 extends Fragment {
 
     // reference to different button icons
     private static int[] buttonIcons = null;
-    /**
-     * Stays true until the first visible call to loadAdapterOnVisible. Calls made before
-     * onCreateView has created movesRecycler skip the rebuild.
-     */
-    Boolean initialLoad = true;
 
     // updates the facing buttons for this character
     private void updateFacingButtons(TextView facing1, TextView facing2) {
@@ -1926,7 +1921,7 @@ public class MovesFragment27 extends Fragment {
     // rebuilds the list for the current facing when shown, skipped before the list exists
     private void loadAdapterOnVisible()
     {
-        // A call made before onCreateView has created movesRecycler only clears the flag, because
+        // A call made before onCreateView has created movesRecycler does nothing, because
         // onCreateView then sets a matching adapter.
         if (movesRecycler != null) {
             MoveAdapter3 adapter;
@@ -1961,8 +1956,6 @@ public class MovesFragment27 extends Fragment {
             adapter.addItems(buildSurvivalMoves());
             movesRecycler.swapAdapter(adapter, false);
         }
-        // Cleared on every call.
-        initialLoad = false;
     }
 
 }

@@ -25,8 +25,6 @@ public class MovesFragment43 extends Fragment {
     RecyclerView movesView;
     int variation;
 
-    Boolean firstRun = true;
-
     /**
      * Only colours the two facing labels to match the current value of DisplayMoves.facingRight.
      * It does not change the flag or the list. It must use the same colours and drawable as
@@ -1625,9 +1623,6 @@ public class MovesFragment43 extends Fragment {
             // means the old views are not recycled into the new adapter.
             movesView.swapAdapter(movesAdapter, false);
         }
-
-        // This records that the first call has been made.
-        firstRun = false;
     }
 
     /**

@@ -21,7 +21,6 @@ import java.util.List;
 public class MovesFragment46 extends Fragment {
 
     RecyclerView movesList;
-    Boolean firstLoad = true;
     int variation;
 
     private static int[] icons;
@@ -1457,8 +1456,6 @@ public class MovesFragment46 extends Fragment {
             adapter.addItems(getSpineAdjustmentMoves());
             movesList.swapAdapter(adapter, false);
         }
-        // The flag is cleared on every call.
-        firstLoad = false;
     }
 
     /**

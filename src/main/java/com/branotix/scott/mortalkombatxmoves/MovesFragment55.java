@@ -26,11 +26,6 @@ public class MovesFragment55 extends Fragment {
     RecyclerView movesList;
     int variation;
     /**
-     * Boxed Boolean. It starts true and is cleared by the first visible-hint call. Calls made
-     * before onCreateView has created the list skip the rebuild.
-     */
-    Boolean needsLoad = true;
-    /**
      * Static, so it is shared by every instance of this fragment and is replaced each time
      * onCreateView runs. Every list builder below reads it, so none of them can run before
      * onCreateView has filled it.
@@ -1471,12 +1466,11 @@ public class MovesFragment55 extends Fragment {
     
     /**
      * Called each time the fragment becomes visible. A call made before onCreateView has created
-     * the list, while movesList is still unset, only clears needsLoad. Other calls rebuild the
+     * the list, while movesList is still unset, does nothing. Other calls rebuild the
      * list, so a facing change made on another page shows here too.
      */
     private void loadMovesIfNeeded() {
         if (movesList == null) {
-            needsLoad = false;
             return;
         }
         MoveAdapter3 adapter;
@@ -1499,9 +1493,6 @@ public class MovesFragment55 extends Fragment {
         // Same ordering rule as in toggleFacing: the X-Ray entry goes last.
         adapter.addItems(getXRayMoves());
         movesList.swapAdapter(adapter, false);
-        // The first call can reach this point once movesList is set, so the flag is cleared here
-        // too.
-        needsLoad = false;
     }
     
     /**

@@ -31,11 +31,6 @@ public class MovesFragment58 extends Fragment {
      */
     private static int[] moveIcons;
     /**
-     * Cleared by the first refreshMovesList call. That method skips calls made before onCreateView
-     * has assigned movesList and filled moveIcons, as a visibility hint can arrive that early.
-     */
-    Boolean firstLoad = true;
-    /**
      * Set once in onCreateView from the activity intent, then read by every rebuild. It picks the
      * getter and its position arguments.
      */
@@ -1946,9 +1941,6 @@ public class MovesFragment58 extends Fragment {
             // Same reuse of existing row views as in toggleFacingAndReload.
             movesList.swapAdapter(mAdapter, false);
         }
-        // Cleared on every call. Calls before onCreateView has created movesList skip the
-        // rebuild.
-        firstLoad = false;
     }
 
     @Override

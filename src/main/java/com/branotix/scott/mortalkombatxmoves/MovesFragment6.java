@@ -33,10 +33,6 @@ public class MovesFragment6 extends Fragment {
     int variation; // 0 = Hish-Qu-Ten, 1 = Warrior, 2 = Hunter
     RecyclerView movesList;
     /**
-     * Stays true until the first time the page becomes visible; see reloadAdapter.
-     */
-    Boolean firstLoad = true;
-    /**
      * Static, so every instance of this class shares it, and onCreateView rebuilds it from the
      * console preference. Every move getter indexes into it, so none of them may run before
      * onCreateView has filled it. The three console tables must keep the same 17-slot order. Slot
@@ -2057,7 +2053,7 @@ public class MovesFragment6 extends Fragment {
 
     /**
      * Rebuilds the adapter from the current facing flag and variation. A call before onCreateView,
-     * when movesList and moveIconIds are still unset, only clears firstLoad, because onCreateView
+     * when movesList and moveIconIds are still unset, does nothing, because onCreateView
      * builds that first list itself.
      */
     private void reloadAdapter() {
@@ -2093,8 +2089,5 @@ public class MovesFragment6 extends Fragment {
             adapter.addItems(getCommonMoves());
             movesList.swapAdapter(adapter, false);
         }
-        // Cleared on the first visible call. Calls with false never reach this method and leave
-        // firstLoad true.
-        firstLoad = false;
     }
 }

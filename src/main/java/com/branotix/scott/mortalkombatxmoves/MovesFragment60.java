@@ -26,11 +26,6 @@ public class MovesFragment60 extends Fragment {
 
     RecyclerView movesList;
     /**
-     * Cleared by the first refreshAdapter call. Calls made before onCreateView has created the
-     * list are no-ops, because onCreateView sets up the adapter for the current facing.
-     */
-    Boolean firstLoad = true;
-    /**
      * Read once in onCreateView from the "requestVariation" extra. Every branch tests only 0 and
      * 1, so any other value selects Master of Souls.
      */
@@ -2248,8 +2243,6 @@ public class MovesFragment60 extends Fragment {
             // this line from running before onCreateView has created the list.
             movesList.swapAdapter(mAdapter, false);
         }
-        // Cleared whether or not a rebuild ran.
-        firstLoad = false;
     }
 
     /**

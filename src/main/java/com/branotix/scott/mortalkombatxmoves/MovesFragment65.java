@@ -38,11 +38,6 @@ public class MovesFragment65 extends Fragment {
      * value Drunken Master.
      */
     int variation;
-    /**
-     * Stays true until the first loadMoves call. A call made before onCreateView has created
-     * movesList only clears the flag, because onCreateView builds the first list itself.
-     */
-    Boolean firstLoad = true;
 
     /**
      * Paints the two facing labels to match DisplayMoves.facingRight without changing it. The
@@ -1762,8 +1757,6 @@ public class MovesFragment65 extends Fragment {
             sa.addItems(buildCommonMoves());
             movesList.swapAdapter(sa, false);
         }
-        // Cleared on every call, including visible calls that come before the view exists.
-        firstLoad = false;
     }
 
     /**

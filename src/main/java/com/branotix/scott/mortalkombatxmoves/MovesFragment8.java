@@ -31,10 +31,6 @@ public class MovesFragment8 extends Fragment {
      */
     RecyclerView movesRecycler;
     /**
-     * Stays true until the first loadMovesOnVisible call, which clears it.
-     */
-    Boolean firstLoad = true;
-    /**
      * Read from the activity intent in onCreateView. 0 selects hat trick and 1 tempest; every
      * other value, negatives included, falls through to buzz saw.
      */
@@ -1942,8 +1938,7 @@ public class MovesFragment8 extends Fragment {
      */
     private void loadMovesOnVisible() {
 
-        // Skips any call made before onCreateView has created the list. firstLoad
-        // is cleared below in either case.
+        // Skips any call made before onCreateView has created the list.
         if (movesRecycler != null) {
 
         // variation - 0 = hat trick, 1 = tempest, 2 = buzzsaw
@@ -2025,10 +2020,6 @@ public class MovesFragment8 extends Fragment {
         }
 
         }
-
-
-        // Cleared on every call.
-        firstLoad = false;
 
     }
 

@@ -37,11 +37,6 @@ public class MovesFragment80 extends Fragment {
      * address icons by position.
      */
     static private int[] iconResIds;
-    /**
-     * True until the first visible call to setUserVisibleHint. Calls made before onCreateView has
-     * created the list skip the reload, because onCreateView sets an adapter.
-     */
-    Boolean pendingLoad = true;
 
     /**
      * Only repaints the two facing labels to match DisplayMoves.facingRight. It does not change
@@ -1580,8 +1575,6 @@ public class MovesFragment80 extends Fragment {
                     }
                 }
             }
-            //Cleared on the first visible call
-            pendingLoad = false;
         }
     }
 

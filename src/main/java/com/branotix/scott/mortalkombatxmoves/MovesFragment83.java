@@ -26,7 +26,6 @@ public class MovesFragment83 extends Fragment {
      * run only after it has been assigned for the current theme.
      */
     private static int[] iconIds;
-    Boolean firstLoad = true;
 
     //show the selected facing style
     private void styleFacingButtons(TextView facingLeft, TextView facingRight) {
@@ -1585,9 +1584,7 @@ public class MovesFragment83 extends Fragment {
     private void loadMoves() {
         // A call before onCreateView is skipped, because onCreateView will then set an adapter
         // for the current facing; once the view exists, every visit rebuilds.
-        if (movesList == null)
-            firstLoad = false;
-        else {
+        if (movesList != null) {
             MoveAdapter3 adapter;
             if (DisplayMoves.facingRight) {
                 if (variation == 0)

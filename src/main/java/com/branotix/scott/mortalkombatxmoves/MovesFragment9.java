@@ -33,10 +33,6 @@ public class MovesFragment9 extends Fragment {
      * value is Nimble.
      */
     int variation;
-    /**
-     * This stays true until the first loadMoves call, which clears it.
-     */
-    Boolean firstLoad = true;
 
     /**
      * This paints the facing labels to match the current flag without changing it. Left is
@@ -1916,7 +1912,7 @@ public class MovesFragment9 extends Fragment {
     /**
      * This rebuilds the list from the current flag each time the page becomes visible, so a facing
      * changed while the page was hidden takes effect. A call made before onCreateView has created
-     * the list, while movesRecycler is still null, only clears firstLoad.
+     * the list, while movesRecycler is still null, does nothing.
      */
     private void loadMoves() {
 
@@ -1950,8 +1946,6 @@ public class MovesFragment9 extends Fragment {
             adapter.addItems(getCommonMoves());
             movesRecycler.swapAdapter(adapter,false);
         }
-
-        firstLoad = false;
     }
 
     @Override

@@ -25,7 +25,6 @@ public class MovesFragment90 extends Fragment {
 
     RecyclerView movesList;
     int variation;
-    Boolean initialLoad = true;
 
     /**
      * Highlights the label for the current DisplayMoves.facingRight value. Left is highlighted
@@ -1369,9 +1368,6 @@ public class MovesFragment90 extends Fragment {
             adapter.addItems(getXRayMoves());
             movesList.swapAdapter(adapter, false);
         }
-        // Cleared on the first visible call. Calls made before onCreateView has created the list
-        // skip the rebuild.
-        initialLoad = false;
     }
 
 

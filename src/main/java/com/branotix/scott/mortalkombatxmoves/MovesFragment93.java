@@ -36,12 +36,6 @@ public class MovesFragment93 extends Fragment {
     int variation;
 
     /**
-     * True until the page first becomes visible. rebuildAdapter skips calls made before
-     * onCreateView has created the list.
-     */
-    Boolean firstLoad = true;
-
-    /**
      * Colours the two facing labels to match the current DisplayMoves.facingRight, without
      * touching the list. The active side gets white text and the selector background; the other
      * gets dark text and no background.
@@ -2873,8 +2867,6 @@ public class MovesFragment93 extends Fragment {
             ma.addItems(getXRayMoves());
             movesList.swapAdapter(ma, false);
         }
-        // Cleared on every call; only calls before onCreateView created the list are skipped.
-        firstLoad = false;
     }
 
     /**

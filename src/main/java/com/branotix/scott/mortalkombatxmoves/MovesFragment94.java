@@ -27,8 +27,6 @@ public class MovesFragment94 extends Fragment {
      */
     private static int[] moveIcons;
 
-    Boolean firstShow = true;
-
     /**
      * This styles the facing labels for the facing currently stored in the shared flag: the active
      * side gets a white label and the selector background, and the other side has its background
@@ -664,7 +662,7 @@ public class MovesFragment94 extends Fragment {
         }
     }
     /**
-     * A visible call made before onCreateView only clears the flag, because onCreateView will build
+     * A visible call made before onCreateView does nothing, because onCreateView will build
      * the list. Once the list exists, every visible call rebuilds it so that a facing change made
      * on another page is shown here.
      */
@@ -695,7 +693,5 @@ public class MovesFragment94 extends Fragment {
             // movesList is set by onCreateView, so this runs only after the view has been built.
             movesList.swapAdapter(adapter, false);
         }
-        // The flag is cleared on every visible call.
-        firstShow = false;
     }
 }

@@ -34,11 +34,6 @@ public class MovesFragment95 extends Fragment {
      */
     private static int[] buttonIcons;
     RecyclerView mRv;
-    /**
-     * Cleared by the first loadAdapter call. loadAdapter skips calls made before onCreateView has
-     * created mRv, so such a call neither rebuilds the list nor touches mRv.
-     */
-    Boolean firstLoad=true;
 
     /**
      * The flag reads inverted here. When DisplayMoves.facingRight is true, onCreateView and
@@ -1110,8 +1105,6 @@ public class MovesFragment95 extends Fragment {
             // swapAdapter with false keeps the existing row views for the new adapter.
             mRv.swapAdapter(mAdapter, false);
         }
-        // Cleared after the first call whether or not a rebuild happened.
-        firstLoad=false;
     }
 
     /**

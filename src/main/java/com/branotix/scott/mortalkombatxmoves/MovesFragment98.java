@@ -34,11 +34,6 @@ public class MovesFragment98 extends Fragment {
      */
     int variation;
     /**
-     * Starts true and is cleared by the first call to reloadAdapter. After any call to
-     * reloadAdapter it stays false for the life of this instance.
-     */
-    Boolean initialLoad = true;
-    /**
      * Static, so all instances share one array, and each onCreateView replaces it. The move
      * builders read it when they run, so a list built later uses whichever console was read last.
      * Every console array must keep the same 19 slots in the same order: the builders index up to
@@ -1750,8 +1745,6 @@ public class MovesFragment98 extends Fragment {
             // had.
             movesList.swapAdapter(adapter, false);
         }
-        // Set on every call; the list check above decides whether to rebuild.
-        initialLoad = false;
     }
 
     /**

@@ -25,7 +25,6 @@ public class MovesFragment99 extends Fragment {
 
     // Variables
     RecyclerView movesList;
-    Boolean firstLoad = true;
     /**
      * Static, so every instance shares the icon set chosen in the latest onCreateView. Every move
      * getter reads it, so none may run before onCreateView has filled it.
@@ -1084,9 +1083,6 @@ public class MovesFragment99 extends Fragment {
             movesList.getAdapter().notifyItemRangeChanged(0, lastPosition);
             movesList.swapAdapter(move_adapter, false);
         }
-
-        // Cleared on every call, including the first.
-        firstLoad = false;
     }
 
     /**

@@ -27,7 +27,6 @@ public class SpecialMovesFragment extends Fragment {
 
     RecyclerView movesList;
     int variation;
-    boolean firstShow = true;
     /**
      * Static, so every instance shares one icon table. It is set in onCreateView, and each
      * get*Moves builder reads it. A builder called before the first onCreateView would index a
@@ -1258,9 +1257,6 @@ public class SpecialMovesFragment extends Fragment {
             ma.addItems(getXRayMoves());
             movesList.swapAdapter(ma, false);
         }
-
-        // Cleared even when nothing was rebuilt. Calls before movesList is created are skipped.
-        firstShow = false;
 
     }
 

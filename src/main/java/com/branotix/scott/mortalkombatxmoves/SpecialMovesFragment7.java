@@ -25,20 +25,17 @@ public class SpecialMovesFragment7 extends Fragment {
 
     // globally declare the recyclerView
     RecyclerView movesList;
-    // define whether this is the first time the fragment is loaded
-    // it is cleared by the first call to refreshMoves
-    Boolean firstLoad = true;
     // establish which skin is selected
     int variation;
     // an integer array of the input icons
     private static int[] iconIds;
 
-    // the following method checks the variable and swaps the adapter if necessary
+    // the following method swaps the adapter if necessary
     private void refreshMoves() {
         // Calls made before the list view exists are skipped. Other calls rebuild the list because
         // DisplayMoves.facingRight is shared and may have been flipped while another page was showing.
         if (movesList != null) {
-            // this block only gets called if the view is re-drawn (unless it's first load)
+            // this block only gets called if the view is re-drawn
             // need to check which facing is selected and load that instead
             MoveAdapter3 adapter;
             // The adapter choice in this method must match the choice in onCreateView and
@@ -75,8 +72,6 @@ public class SpecialMovesFragment7 extends Fragment {
             // new adapter.
             movesList.swapAdapter(adapter, false);
         }
-        // Cleared on every call.
-        firstLoad = false;
     }
 
     // the following method gets called when the fragment gets swiped to

@@ -31,11 +31,6 @@ public class TanyaFragment extends Fragment {
      */
     private static int[] icons;
     /**
-     * Starts true and is cleared by the first loadMoves call. loadMoves skips calls made before
-     * onCreateView has created movesList.
-     */
-    Boolean needsLoad = true;
-    /**
      * Read from the "requestVariation" intent extra. 0 and 1 select their own lists, and any other
      * value falls through to the Naginata lists.
      */
@@ -1483,8 +1478,6 @@ public class TanyaFragment extends Fragment {
             // views can be recycled.
             movesList.swapAdapter(adapter3, false);
         }
-        // Cleared after the check, on the first call.
-        needsLoad = false;
     }
 
     /**

@@ -33,11 +33,6 @@ public class VariantSpecialMovesFragment extends Fragment {
     private static int[] buttonIcons;
     RecyclerView movesList;
     int variation;
-    /**
-     * This starts true and the first refreshMoves call clears it. Calls made before onCreateView
-     * has created the list do nothing else; onCreateView builds the first adapter itself.
-     */
-    Boolean firstShow = true;
 
     /**
      * Colours the two facing tabs to match the current DisplayMoves.facingRight without changing
@@ -3290,8 +3285,8 @@ public class VariantSpecialMovesFragment extends Fragment {
 
     /**
      * Rebuilds the list each time the fragment becomes visible, so that a facing change made in
-     * another page shows here. A call made before onCreateView has created the list only clears
-     * firstShow, because onCreateView builds that first adapter itself.
+     * another page shows here. A call made before onCreateView has created the list does nothing,
+     * because onCreateView builds that first adapter itself.
      */
     private void refreshMoves() {
         if (movesList != null) {
@@ -3325,8 +3320,6 @@ public class VariantSpecialMovesFragment extends Fragment {
             adapter.addItems(buildXRayMoves());
             movesList.swapAdapter(adapter, false);
         }
-        // This is cleared on every call; calls before onCreateView created the list are skipped.
-        firstShow = false;
     }
 
     /**
