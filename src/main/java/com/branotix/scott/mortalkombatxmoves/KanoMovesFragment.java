@@ -880,7 +880,7 @@ public class KanoMovesFragment extends Fragment {
         gettingAhead.name = "Getting Ahead";
         gettingAhead.input1 = iconIds[5];
         gettingAhead.input2 = iconIds[17];
-        gettingAhead.input3 = iconIds[4];
+        gettingAhead.input3 = iconIds[3];
         gettingAhead.input4 = iconIds[0];
         gettingAhead.input5 = iconIds[0];
         gettingAhead.input6 = iconIds[0];
@@ -903,7 +903,7 @@ public class KanoMovesFragment extends Fragment {
         meanMachine.input1 = iconIds[6];
         meanMachine.input2 = iconIds[14];
         meanMachine.input3 = iconIds[17];
-        meanMachine.input4 = iconIds[4];
+        meanMachine.input4 = iconIds[3];
         meanMachine.input5 = iconIds[0];
         meanMachine.input6 = iconIds[0];
         meanMachine.input7 = iconIds[0];
@@ -924,7 +924,7 @@ public class KanoMovesFragment extends Fragment {
         noEscape.name = "No Escape";
         noEscape.input1 = iconIds[8];
         noEscape.input2 = iconIds[17];
-        noEscape.input3 = iconIds[3];
+        noEscape.input3 = iconIds[4];
         noEscape.input4 = iconIds[0];
         noEscape.input5 = iconIds[0];
         noEscape.input6 = iconIds[0];
@@ -1132,7 +1132,7 @@ public class KanoMovesFragment extends Fragment {
         gettingAhead.name = "Getting Ahead";
         gettingAhead.input1 = iconIds[5];
         gettingAhead.input2 = iconIds[17];
-        gettingAhead.input3 = iconIds[3];
+        gettingAhead.input3 = iconIds[4];
         gettingAhead.input4 = iconIds[0];
         gettingAhead.input5 = iconIds[0];
         gettingAhead.input6 = iconIds[0];
@@ -1155,7 +1155,7 @@ public class KanoMovesFragment extends Fragment {
         meanMachine.input1 = iconIds[6];
         meanMachine.input2 = iconIds[14];
         meanMachine.input3 = iconIds[17];
-        meanMachine.input4 = iconIds[3];
+        meanMachine.input4 = iconIds[4];
         meanMachine.input5 = iconIds[0];
         meanMachine.input6 = iconIds[0];
         meanMachine.input7 = iconIds[0];
@@ -1176,7 +1176,7 @@ public class KanoMovesFragment extends Fragment {
         noEscape.name = "No Escape";
         noEscape.input1 = iconIds[8];
         noEscape.input2 = iconIds[17];
-        noEscape.input3 = iconIds[4];
+        noEscape.input3 = iconIds[3];
         noEscape.input4 = iconIds[0];
         noEscape.input5 = iconIds[0];
         noEscape.input6 = iconIds[0];

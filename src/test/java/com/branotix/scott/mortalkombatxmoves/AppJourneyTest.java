@@ -219,6 +219,46 @@ public class AppJourneyTest {
         assertEquals(specialLeft, icons(moves, 2));
     }
 
+    /** The input icons of the row named name on the current tab, bound through the list's adapter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static List<Integer> rowIcons(DisplayMoves moves, String name) {
+        RecyclerView list = currentList(moves);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(holder, position);
+            TextView shown = holder.itemView.findViewById(R.id.komboName);
+            if (name.equals(shown.getText().toString())) {
+                List<Integer> icons = new ArrayList<>();
+                for (int id : new int[] {R.id.listIcon1, R.id.listIcon2, R.id.listIcon3, R.id.listIcon4}) {
+                    ImageView icon = holder.itemView.findViewById(id);
+                    icons.add(icon == null || icon.getDrawable() == null ? 0 : shadowOf(icon.getDrawable()).getCreatedFromResId());
+                }
+                return icons;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    @Test
+    public void aKomboEveryVariationSharesShowsTheSameInputsInEach() {
+        MainActivity main = start();
+        for (boolean facingRight : new boolean[] {true, false}) {
+            for (String kombo : new String[] {"Getting Ahead", "Mean Machine", "No Escape"}) {
+                List<List<Integer>> shown = new ArrayList<>();
+                for (int variation = 0; variation < 3; variation++) {
+                    DisplayMoves.facingRight = facingRight;
+                    DisplayMoves moves = openMoves(main, 12, variation);
+                    swipeTo(moves.findViewById(R.id.pager), 1);
+                    shown.add(rowIcons(moves, kombo));
+                    moves.finish();
+                }
+                assertEquals(kombo, shown.get(0), shown.get(1));
+                assertEquals(kombo, shown.get(0), shown.get(2));
+            }
+        }
+    }
+
     @Test
     public void doubleTapFlipsTheFacingAndLongPressShowsFrameData() {
         DisplayMoves moves = openMoves(start(), 0, 0);
