@@ -27,8 +27,8 @@ public class SettingsActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The fragment replaces android.R.id.content, the whole content area, so it sits in place
-        // of the inflated layout's views.
-        getFragmentManager().beginTransaction().replace(android.R.id.content, new SettingsFragment()).commit();
+        // The fragment goes in the layout's settings container, above the banner, so the two do
+        // not overlap.
+        getFragmentManager().beginTransaction().replace(R.id.settings, new SettingsFragment()).commit();
     }
 }

@@ -64,7 +64,12 @@ public class WelcomeAndSettingsTest {
     @Test
     public void changedPreferenceShowsItsSummaryAndRaisesTheFlags() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        PreferenceFragment fragment = (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
+        PreferenceFragment fragment = (PreferenceFragment) activity.getFragmentManager().findFragmentById(R.id.settings);
+        // The preferences take the screen above the banner, not the space under it.
+        int[] list = new int[2], banner = new int[2];
+        fragment.getView().getLocationInWindow(list);
+        activity.findViewById(R.id.adView).getLocationInWindow(banner);
+        assertTrue(list[1] + fragment.getView().getHeight() <= banner[1]);
 
         prefs.edit().putString("pref_console", "PC").commit();
         assertEquals("PC Selected!", fragment.findPreference("pref_console").getSummary().toString());
