@@ -389,9 +389,8 @@ public class KanoMovesFragment2 extends Fragment {
 
     /**
      * Reads the file as groups of three lines: the move name, the notes, then the codes. A missing
-     * file is an IOException, which is caught, so the list gets the placeholder. A file whose line
-     * count is not a multiple of three leaves the codes as null. parseMove catches that, and a
-     * move with no icons set is added.
+     * file is an IOException, which is caught, so the list gets the placeholder. Every writer
+     * stores whole three-line records, so the codes line is never null.
      */
     public List<MoveData2> loadMoves(String filename) {
         List<MoveData2> moves = new ArrayList<>();

@@ -356,8 +356,7 @@ public class MovesFragment104 extends Fragment {
 
             while ((mo_name = reader_s.readLine()) != null) {
                 mo_source = reader_s.readLine();
-                // A record cut short at end of file hands parseMove a null line, and the split
-                // then throws a NullPointerException that is caught.
+                // Every writer stores whole three-line records, so this line is never null.
                 mo_ints = reader_s.readLine();
                 moveDatas.add(parseMove(mo_name, mo_source, mo_ints));
                 placeholder = false;

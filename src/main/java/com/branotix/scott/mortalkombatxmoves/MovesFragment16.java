@@ -30,8 +30,8 @@ public class MovesFragment16 extends Fragment {
     /**
      * The line must hold at least 42 whitespace-separated integers, each a valid moveIcons index
      * (0 to 36). Fewer tokens, a non-number, or an index past 36 throws an unchecked exception
-     * that this catch does not handle. A null line is caught, leaving a move with only name and
-     * notes set.
+     * that this catch does not handle. The line is never null: every writer stores whole
+     * three-line records.
      */
     private MoveData2 parseMove(String moveName, String notes, String line) {
         boolean foundStart = false;

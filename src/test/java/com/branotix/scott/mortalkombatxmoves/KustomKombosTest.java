@@ -125,6 +125,19 @@ public class KustomKombosTest {
     }
 
     @Test
+    public void aLineBreakPastedInTheNameIsSavedAsASpaceAndTheListStillOpens() throws Exception {
+        CreateKustomKombo editor = Robolectric.buildActivity(CreateKustomKombo.class, editorIntent(0)).setup().get();
+        editor.findViewById(R.id.kustom_up).performClick();
+        save(editor, "Two\nLines", "25");
+        assertEquals("Two Lines\n25%\n1 0" + ZEROS_40, file("Acidicsco"));
+
+        DisplayMoves moves = Robolectric.buildActivity(DisplayMoves.class, acidicMoves()).setup().get();
+        AppJourneyTest.swipeTo(moves.findViewById(R.id.pager), 5);
+        RecyclerView list = AppJourneyTest.currentList(moves);
+        assertEquals("Two Lines", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.komboName)).getText().toString());
+    }
+
+    @Test
     public void editOpensTheKomboAndSavingReplacesIt() throws Exception {
         write("Acidicsco", "First\n10%\n1 0" + ZEROS_40 + "Second\n20%\n2 5" + ZEROS_40);
         CreateKustomKombo.isEditing = true;

@@ -2057,7 +2057,9 @@ public class CreateKustomKombo extends AppCompatActivity {
                               @Override
                               public void onClick(View v) {
 
-                                  String komboName = komboNameField.getText().toString();
+                                  // A pasted line break shows as a space in the field and is
+                                  // saved as one, as it would split the kombo's three-line record.
+                                  String komboName = komboNameField.getText().toString().replaceAll("[\r\n]", " ");
                                   // "%" is always appended, so an empty damage field reads as "%"
                                   // and that is what the checks below compare against.
                                   String damagePercentage = damagePercentageField.getText().toString() + "%";
