@@ -191,10 +191,17 @@ public class AppJourneyTest {
         RecyclerView list = currentList(moves);
         List<Integer> icons = new ArrayList<>();
         for (int row = 0; row < list.getChildCount(); row++) {
-            for (int id : new int[] {R.id.listIcon1, R.id.listIcon2, R.id.listIcon3, R.id.listIcon4}) {
-                ImageView icon = list.getChildAt(row).findViewById(id);
-                icons.add(icon == null || icon.getDrawable() == null ? 0 : shadowOf(icon.getDrawable()).getCreatedFromResId());
-            }
+            icons.addAll(inputs(list.getChildAt(row)));
+        }
+        return icons;
+    }
+
+    /** The first four input icons of a row. */
+    static List<Integer> inputs(View row) {
+        List<Integer> icons = new ArrayList<>();
+        for (int id : new int[] {R.id.listIcon1, R.id.listIcon2, R.id.listIcon3, R.id.listIcon4}) {
+            ImageView icon = row.findViewById(id);
+            icons.add(icon == null || icon.getDrawable() == null ? 0 : shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
         return icons;
     }
@@ -229,12 +236,7 @@ public class AppJourneyTest {
             adapter.bindViewHolder(holder, position);
             TextView shown = holder.itemView.findViewById(R.id.komboName);
             if (name.equals(shown.getText().toString())) {
-                List<Integer> icons = new ArrayList<>();
-                for (int id : new int[] {R.id.listIcon1, R.id.listIcon2, R.id.listIcon3, R.id.listIcon4}) {
-                    ImageView icon = holder.itemView.findViewById(id);
-                    icons.add(icon == null || icon.getDrawable() == null ? 0 : shadowOf(icon.getDrawable()).getCreatedFromResId());
-                }
-                return icons;
+                return inputs(holder.itemView);
             }
         }
         throw new AssertionError("no row " + name);
