@@ -245,18 +245,23 @@ public class AppJourneyTest {
     @Test
     public void aKomboEveryVariationSharesShowsTheSameInputsInEach() {
         MainActivity main = start();
+        String[] kombos = {"Getting Ahead", "Mean Machine", "No Escape"};
         for (boolean facingRight : new boolean[] {true, false}) {
-            for (String kombo : new String[] {"Getting Ahead", "Mean Machine", "No Escape"}) {
-                List<List<Integer>> shown = new ArrayList<>();
-                for (int variation = 0; variation < 3; variation++) {
-                    DisplayMoves.facingRight = facingRight;
-                    DisplayMoves moves = openMoves(main, 12, variation);
-                    swipeTo(moves.findViewById(R.id.pager), 1);
-                    shown.add(rowIcons(moves, kombo));
-                    moves.finish();
+            List<List<List<Integer>>> shown = new ArrayList<>();
+            for (int variation = 0; variation < 3; variation++) {
+                DisplayMoves.facingRight = facingRight;
+                DisplayMoves moves = openMoves(main, 12, variation);
+                swipeTo(moves.findViewById(R.id.pager), 1);
+                List<List<Integer>> rows = new ArrayList<>();
+                for (String kombo : kombos) {
+                    rows.add(rowIcons(moves, kombo));
                 }
-                assertEquals(kombo, shown.get(0), shown.get(1));
-                assertEquals(kombo, shown.get(0), shown.get(2));
+                shown.add(rows);
+                moves.finish();
+            }
+            for (int k = 0; k < kombos.length; k++) {
+                assertEquals(kombos[k], shown.get(0).get(k), shown.get(1).get(k));
+                assertEquals(kombos[k], shown.get(0).get(k), shown.get(2).get(k));
             }
         }
     }
